@@ -1,0 +1,92 @@
+package app.account;
+
+import android.os.Build;
+
+import androidx.appcompat.widget.d0_2;
+
+import app.data.BillingData;
+import collections.MapOps;
+import core.StateHolder;
+import runtime.Intrinsics;
+import store.DataWriter;
+import store.DocumentRef;
+import store.FieldValues;
+import store.QueryDocument;
+import transaction.DocumentTransaction;
+
+import java.util.List;
+import java.util.Map;
+
+public final class InactiveUserSyncWriter implements DataWriter {
+    
+    public final List androidIds;
+    public final String androidId;
+    public final List devices;
+    public final QueryDocument userData;
+    public final d0_2 host;
+    public final String initialAndroidId;
+    public final DocumentRef docRef;
+    
+    public InactiveUserSyncWriter(List androidIds, String androidId, List devices,
+                                  QueryDocument userData, d0_2 host, String initialAndroidId,
+                                  DocumentRef docRef) {
+        this.androidIds = androidIds;
+        this.androidId = androidId;
+        this.devices = devices;
+        this.userData = userData;
+        this.host = host;
+        this.initialAndroidId = initialAndroidId;
+        this.docRef = docRef;
+    }
+    
+    @Override
+    public final void write(DocumentTransaction transaction) {
+        
+        Intrinsics.checkNotNullParameter(this.androidIds, "$androidIdsInDB");
+        Intrinsics.checkNotNullParameter(this.devices, "$devicesInDB");
+        Intrinsics.checkNotNullParameter(this.host, "this$0");
+        Intrinsics.checkNotNullParameter(this.initialAndroidId, "$initialAndroidID");
+        Intrinsics.checkNotNullParameter(this.docRef, "$docRef");
+        
+        // 1. Check if the current Android ID is in the list
+        if (!this.androidIds.contains(androidId)) {
+            
+            // 1.1. Update with new device/AID list and set inactive status
+            Intrinsics.checkNotNullExpressionValue(androidId, "androidID");
+            androidIds.add(androidId);
+            
+            String deviceName = Build.DEVICE;
+            Intrinsics.checkNotNullExpressionValue(deviceName, "DEVICE");
+            devices.add(deviceName);
+            
+            DocumentRef userDocToSet = new DocumentRef(userData.collection, userData.document);
+            
+            Map userData = MapOps.mapOf(
+                    new StateHolder("devices", devices),
+                    new StateHolder("androidIDs", androidIds),
+                    new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null),
+                    new StateHolder("subscriptionActive", false),
+                    new StateHolder("lastSeen", FieldValues.SERVER_TIMESTAMP)
+            );
+            transaction.set(userDocToSet, userData);
+            
+        } else {
+            // 1.2. Android ID already recorded, set inactive status
+            
+            DocumentRef userDocToSet = new DocumentRef(userData.collection, userData.document);
+            
+            Map userData = MapOps.mapOf(
+                    new StateHolder("subscriptionActive", false),
+                    new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null),
+                    new StateHolder("lastSeen", FieldValues.SERVER_TIMESTAMP)
+            );
+            transaction.set(userDocToSet, userData);
+        }
+        // 2. Delete the initial ID record if it exists and is different from the current AID
+        
+        boolean shouldDeleteInitialId = initialAndroidId.length() > 0 && !Intrinsics.areEqual(initialAndroidId, androidId);
+        
+        if (shouldDeleteInitialId)
+            transaction.delete(docRef);
+    }
+}

@@ -1,0 +1,11 @@
+package app.account;
+
+public final class ProLargePlan extends ProductPlan {
+    
+    public final static ProLargePlan instance = new ProLargePlan();
+    
+    public ProLargePlan() {
+        
+        super("pro_large");
+    }
+}

@@ -1,0 +1,11 @@
+package app.account;
+
+public abstract class ProductPlan {
+    
+    public final String productId;
+
+    public ProductPlan(String productId) {
+        
+        this.productId = productId;
+    }
+}

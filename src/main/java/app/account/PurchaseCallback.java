@@ -1,0 +1,10 @@
+package app.account;
+
+public interface PurchaseCallback {
+    
+    void onSuccess();
+    
+    void onFailure();
+    
+    Boolean isActive();
+}

@@ -1,0 +1,14 @@
+package app.account
+
+import app.adapter.AdapterLambda
+
+suspend fun app.account.BillingManager.showPaywall() {
+    billingData?.let { billingData ->
+        val flow = billingData.flow
+        // A null flow shows nothing and the function returns.
+        if (flow != null) {
+            val collector = AdapterLambda(this, 2)
+            flow.collect(collector)
+        }
+    }
+}

@@ -1,0 +1,56 @@
+package app.chat2;
+
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
+
+/**
+ * Coroutine that triggers a purchase refresh only when settings report purchases as not yet
+ * loaded.
+ */
+public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
+    public final TortatiaSettingsActivity activity;
+
+    public ActivityCheckLambda(TortatiaSettingsActivity tortatiaSettingsActivity, ig.e_2 continuation) {
+        super(2, continuation);
+        this.activity = tortatiaSettingsActivity;
+    }
+
+    @Override
+    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+        return new ActivityCheckLambda(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ActivityCheckLambda checkLambda = (ActivityCheckLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
+        fg.p_2 unit = fg.p_2.a;
+        checkLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        ld.l1_2.T(obj);
+        TortatiaSettingsActivity tortatiaSettingsActivity = this.activity;
+        AcSettingsViewModel acSettingsViewModel = tortatiaSettingsActivity.settingsViewModel;
+        t6.SettingsState settings;
+        Boolean purchasesLoaded;
+        if (acSettingsViewModel != null && (settings = acSettingsViewModel.currentSettings()) != null) {
+            purchasesLoaded = settings.purchasesLoaded;
+        } else {
+            purchasesLoaded = null;
+        }
+        // A null value, caused by a missing view model or settings, never triggers a refresh. Only
+        // an explicit FALSE does.
+        if (gd.d_2.z(purchasesLoaded, Boolean.FALSE)) {
+            AcSettingsViewModel acSettingsViewModel2 = tortatiaSettingsActivity.settingsViewModel;
+            if (acSettingsViewModel2 != null) {
+                // The refresh is launched in the view model's scope, so it outlives this
+                // coroutine.
+                sg.h_2.J(tf.f0_2.y(acSettingsViewModel2), ch.j0_2.b, 0, new RefreshPurchasesCoroutine(acSettingsViewModel2, null), 2);
+            }
+        }
+        return fg.p_2.a;
+    }
+}

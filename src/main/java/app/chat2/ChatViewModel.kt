@@ -1,0 +1,284 @@
+package app.chat2
+
+import android.content.Context
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.billing.UserMetaData
+import app.chat.ChatCancelled
+import app.chat.ChatEmpty
+import app.chat.ChatFailed
+import app.chat.ChatIdle
+import app.chat.ChatItem
+import app.chat.ChatLoading
+import app.chat.ChatMode
+import app.chat.ChatNoCredits
+import app.chat.ChatOptions
+import app.chat.SubscriptionTier
+import app.db.UserMetaDataDao
+import app.prompt.PromptBuilder
+import app.storage.ChatDao
+import app.subscription.SubscriptionChecks
+import app.util.AppUtils
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Holds the chat panel state: mode, tier, history, pending prompt items and the user metadata
+ * mirrored from the database.
+ */
+class ChatViewModel(
+    dao: ChatDao,
+    val userMetaDataDao: UserMetaDataDao,
+) : ViewModel() {
+
+    /**
+     * Refers to the shared RecentItemsFormatter object, so the recent-items cache is shared by
+     * every instance of this view model.
+     */
+    val recentItems = RecentItemsFormatter
+
+    val userFlow = dao.observeAll()
+
+    /** Currently active subscription tier. */
+    val tierState = MutableStateFlow(SubscriptionTier.STARTER)
+
+    /** Lifecycle state for the chat panel UI. */
+    val loadState = MutableStateFlow<ChatCancelled>(ChatIdle)
+
+    /** Currently selected chat mode pill. Defaults to AI_REPLY. */
+    val chatModeState = MutableStateFlow(ChatMode.AI_REPLY)
+
+    /** Conversation history; cleared by [resetChat]. */
+    val history = SnapshotStateList<ChatItem>()
+
+    /** Current reply pill info. */
+    val pillState = MutableStateFlow(Triple("", "", false))
+
+    /** Prompt items of the current request; they key the recent-items cache. */
+    val pendingList = MutableStateFlow<List<ChatItem>?>(null)
+
+    /** Inline compose box draft text. */
+    val draftText = MutableStateFlow<String?>(null)
+
+    /**
+     * Reply text kept across requests; resetChat leaves it untouched.
+     */
+    var lastReply: String = ""
+
+    /** Latest user metadata. */
+    var userData: UserMetaData? = null
+
+    /**
+     * A plain counter with no synchronization, so it should only be changed from one thread.
+     */
+    var requestCount: Int = 0
+
+    /**
+     * Both collectors run on IO in viewModelScope and are cancelled when the view model is
+     * cleared.
+     */
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            loadChatJob(this@ChatViewModel)
+        }
+
+        viewModelScope.launch(Dispatchers.IO) {
+            observeUserJob(this@ChatViewModel)
+        }
+    }
+
+    /**
+     * Adds the item inside viewModelScope, which dispatches on Main, so the snapshot list is only
+     * mutated there; await makes the caller wait for the add.
+     */
+    private suspend fun addItem(item: ChatItem) = viewModelScope.async { history.add(item) }.await()
+
+    /** Updates the panel state and records it for the current prompt in the recent-items cache. */
+    fun setState(state: ChatCancelled) {
+        loadState.update { state }
+        // Nothing is cached before a prompt is pending. The previously cached items are kept and
+        // only the state beside them is replaced.
+        pendingList.value?.let { prompt ->
+            val key = recentItems.keyFor(prompt)
+            val existing = RecentItemsFormatter.cache.get(key)?.first ?: emptyList()
+            RecentItemsFormatter.cache.put(key, Pair(existing, state))
+        }
+    }
+
+    /** Starts an AI Reply request seeded with a random reply prompt. */
+    fun sendMessage() {
+        // The mode is set before the state and items change, so the later prompt build and
+        // REGENERATE see AI_REPLY.
+        chatModeState.update { ChatMode.AI_REPLY }
+        setState(ChatIdle)
+        val items = listOf(
+            ChatItem(false, ChatItem.replyPrompts.random(), ""),
+            PromptBuilder.build(ChatMode.AI_REPLY, tierState.value),
+        )
+        // pendingList is assigned in a launched coroutine, so the setState call above still keys
+        // the cache with the previous prompt.
+        viewModelScope.launch {
+            pendingList.value = items
+        }
+    }
+
+    /** Sends the current compose-box text as a Rewrite Text message. */
+    fun rewriteMessage() {
+        chatModeState.update { ChatMode.AI_REWRITE }
+        setState(ChatIdle)
+        // The draft is sent between the rewrite instruction and the built prompt; a null draft is
+        // sent as an empty string.
+        val items = listOf(
+            ChatItem(false, ChatItem.rewritePrompts.random(), ""),
+            ChatItem(false, draftText.value ?: "", ""),
+            PromptBuilder.build(ChatMode.AI_REWRITE, tierState.value),
+        )
+        viewModelScope.launch {
+            pendingList.value = items
+        }
+    }
+
+    /** Clears the compose box and history and returns to AI Reply mode. The tier is kept. */
+    fun resetChat() {
+        // The draft becomes "" rather than null. The tier and the recent-items cache are not
+        // touched.
+        draftText.update { "" }
+        loadState.update { ChatEmpty }
+        chatModeState.update { ChatMode.AI_REPLY }
+        history.clear()
+    }
+
+    /** Marks the panel as loading and starts a chat for the tapped pill. */
+    fun startPillChat(
+        context: Context,
+        pill: Triple<String, String, Boolean>,
+        deductCredits: Boolean,
+        chatMode: ChatMode,
+    ) {
+        // Only the loading state and the pill are recorded here; the context, the credit flag and
+        // the mode are not used.
+        loadState.update { ChatLoading }
+        viewModelScope.launch {
+            pillState.value = pill
+        }
+    }
+
+    /**
+     * Requests a reply for the current user.
+     *
+     * Paid plans past their expiry are refreshed first. Returns a no-credits reply when no tokens
+     * remain, and a fallback error when there is no user data or no reply.
+     */
+    suspend fun requestReply(
+        context: Context,
+        refresh: suspend (UserMetaData) -> UserMetaData,
+        request: suspend (String) -> Pair<List<ChatItem>, List<String>>?,
+    ): Pair<List<ChatItem>, List<String>> {
+        val current = userData
+        if (current != null) {
+            var meta: UserMetaData = current
+            // A refresh happens only for a Pro or Max plan whose expiry, in epoch milliseconds,
+            // has already passed. The first check reads current and the second reads meta; both
+            // hold the same object at this point.
+            if ((SubscriptionChecks.isProTier(current) || SubscriptionChecks.isMaxTier(meta)) &&
+                System.currentTimeMillis() > meta.subscriptionExpiry
+            ) {
+                withContext(Dispatchers.IO) {
+                    meta = refresh(meta)
+                }
+            }
+            // Zero or negative tokens give a canned reply without calling request, even right
+            // after a refresh.
+            val result = if (meta.tokensRemaining <= 0) {
+                setState(ChatNoCredits)
+                Pair(emptyList<ChatItem>(), listOf(ChatItem.noCreditsReplies.random()))
+            } else {
+                // Without an e-mail the device id identifies the user.
+                request(meta.email ?: AppUtils.deviceId(context))
+            }
+            // A null result from request falls through to the shared failure path below.
+            if (result != null) return result
+        }
+        // A missing userData and a null request result give the same failure pair, and the state
+        // records the current mode.
+        val failure = Pair(emptyList<ChatItem>(), listOf("Dev error 1!"))
+        setState(ChatFailed(chatModeState.value))
+        return failure
+    }
+
+    /** Re-sends in the current mode for [ChatMode.REGENERATE]; otherwise starts over with the starter prompt. */
+    fun dispatchChatMode(chatMode: ChatMode) {
+        when (chatMode) {
+            ChatMode.REGENERATE -> {
+                // Any mode other than AI_REPLY is re-sent as a rewrite.
+                if (chatModeState.value == ChatMode.AI_REPLY) sendMessage()
+                else rewriteMessage()
+            }
+            else -> {
+                // The starter prompt is built for the current mode, which is not changed here.
+                val items = listOf(
+                    ChatItem(false, ChatOptions.format(ChatOptions.starterPrompt), "starter.json"),
+                    PromptBuilder.build(chatModeState.value, tierState.value),
+                )
+                viewModelScope.launch {
+                    pendingList.value = items
+                }
+            }
+        }
+    }
+
+    /**
+     * Merges a remote snapshot into [userData].
+     *
+     * Returns the merged [UserMetaData] when the snapshot is newer than the in-memory copy,
+     * or null when nothing was merged (also when [userData] is null).
+     */
+    fun mergeUserData(remote: HashMap<String, Any>): UserMetaData? {
+        val ch = userData
+        // Only apply the remote snapshot when it is strictly newer than the in-memory copy.
+        val remoteUpdatedAt = remote["updatedAt"]
+        // updatedAt is cast with a hard cast, so a present value that is not a Long throws. With
+        // no userData the threshold is 0, but nothing is merged then anyway.
+        if (remoteUpdatedAt != null && remoteUpdatedAt as Long > (ch?.updatedAt ?: 0L)) {
+            val merged = if (ch != null) {
+                // Each field falls back to the local value when the key is missing or has another
+                // type, for example an Int where a Long is expected.
+                ch.copy(
+                    tier = remote["tier"] as? String ?: ch.tier,
+                    tokensRemaining = remote["tokensRemaining"] as? Int ?: ch.tokensRemaining,
+                    tokensUsed = remote["tokensUsed"] as? Int ?: ch.tokensUsed,
+                    tokensUsedAllTime = remote["tokensUsedAllTime"] as? Int ?: ch.tokensUsedAllTime,
+                    subscriptionExpiry = remote["subscriptionExpiry"] as? Long ?: ch.subscriptionExpiry,
+                    activeSubscription = remote["activeSubscription"] as? String ?: ch.activeSubscription,
+                    activeSubscriptionPurchaseToken = remote["activeSubscriptionPurchaseToken"] as? String
+                        ?: ch.activeSubscriptionPurchaseToken,
+                    adsWatched = remote["adsWatched"] as? Int ?: ch.adsWatched,
+                    updatedAt = remote["updatedAt"] as? Long ?: ch.updatedAt,
+                    email = remote["email"] as? String ?: ch.email,
+                    referralCode = remote["referralCode"] as? String ?: ch.referralCode,
+                    referralCodeValid = remote["referralCodeValid"] as? Boolean ?: ch.referralCodeValid,
+                    referralTokensGranted = remote["referralTokensGranted"] as? Int ?: ch.referralTokensGranted,
+                    referralCount = remote["referralCount"] as? Int ?: ch.referralCount,
+                    referralPurchaseCount = remote["referralPurchaseCount"] as? Int ?: ch.referralPurchaseCount,
+                    referralTokensEarned = remote["referralTokensEarned"] as? Int ?: ch.referralTokensEarned,
+                )
+            } else {
+                null
+            }
+            if (merged != null) {
+                // userData is assigned asynchronously, so for a moment after this returns it can
+                // still hold the older copy.
+                viewModelScope.launch(Dispatchers.IO) {
+                    userData = merged
+                }
+                return merged
+            }
+        }
+        return null
+    }
+}

@@ -1,0 +1,46 @@
+package app.chat2;
+
+import app.subscription.CurrentItem;
+import continuations.Continuation2;
+import core.Unit;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import utils.CollectionUtils;
+
+/**
+ * Receives each current item and keeps it in the item field until the body runs.
+ */
+public final class CurrentItemLoader extends SuspendLambda implements Function2 {
+    public Object item;
+    public final ChatViewModel viewModel;
+
+    public CurrentItemLoader(ChatViewModel chatViewModel, Continuation2 continuation) {
+        this.viewModel = chatViewModel;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // A fresh instance per call keeps each item separate from other runs.
+        CurrentItemLoader homeScreenViewModel$notifySubscription$1 = new CurrentItemLoader(viewModel, continuation);
+        homeScreenViewModel$notifySubscription$1.item = obj;
+        return homeScreenViewModel$notifySubscription$1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((CurrentItemLoader) create((CurrentItem) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Rethrows a failure result passed in on resume before the item is read.
+        CollectionUtils.throwOnFailure(obj);
+        CurrentItem subscription = (CurrentItem) item;
+        // Only a null check on the view model; the item itself is not used further.
+        viewModel.getClass();
+        return Unit.INSTANCE;
+    }
+}

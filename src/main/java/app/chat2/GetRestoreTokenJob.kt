@@ -1,0 +1,14 @@
+package app.chat2
+
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
+import kotlinx.coroutines.flow.first
+
+/**
+ * Returns null when the store or its user flow is absent, otherwise the first user's restore
+ * token.
+ */
+suspend fun getRestoreToken(activity: TortatiaSettingsActivity): String? {
+    val store = activity.userStore ?: return null
+    val users = store.userFlow ?: return null
+    return users.first()?.restoreToken
+}

@@ -1,0 +1,53 @@
+package app.chat2;
+
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
+import checks.Intrinsics;
+import continuations.Continuation2;
+import core.Unit;
+import coroutine.CoroutineScope;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import runtime.MutableState;
+import utils.CollectionUtils;
+
+/**
+ * A premium result sets the state to true; false or null opens the accessibility settings.
+ */
+public final class HandleSubscriptionResult extends SuspendLambda implements Function2 {
+    public final Boolean isPremium;
+    public final TortatiaSettingsActivity activity;
+    public final MutableState state;
+
+    public HandleSubscriptionResult(Boolean bool, TortatiaSettingsActivity apiBinding, MutableState mutableState, Continuation2 continuation) {
+        this.isPremium = bool;
+        this.activity = apiBinding;
+        this.state = mutableState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        TortatiaSettingsActivity apiBinding = this.activity;
+        MutableState state = this.state;
+        return new HandleSubscriptionResult(isPremium, apiBinding, state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((HandleSubscriptionResult) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CollectionUtils.throwOnFailure(obj);
+        // areEqual treats a null result as not premium.
+        if (Intrinsics.areEqual(isPremium, Boolean.TRUE)) {
+            SettingsStates.setBooleanState(state, true);
+        } else {
+            TortatiaSettingsActivity.openAccessibilitySettings(activity);
+        }
+        return Unit.INSTANCE;
+    }
+}

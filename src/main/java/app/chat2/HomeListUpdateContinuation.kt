@@ -1,0 +1,17 @@
+package app.chat2
+
+import apps.ijp.tortatia.ui.main.HomeScreenViewModel
+import app.data.ListRepositoryImpl
+import app.data.ListUpdateTask
+
+/**
+ * Stores the given list through the repository.
+ */
+suspend fun homeListUpdate(viewModel: HomeScreenViewModel, list: List<Any>) {
+    // The cast throws unless the repository is a ListRepositoryImpl.
+    val repo = viewModel.listRepository as ListRepositoryImpl
+    xa.a_2.s(
+            repo.dispatcher,
+            ListUpdateTask(repo, list, 1),
+    )
+}

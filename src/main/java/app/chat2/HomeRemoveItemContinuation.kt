@@ -1,0 +1,22 @@
+package app.chat2
+
+import apps.ijp.tortatia.ui.main.HomeScreenViewModel
+import app.data.ListRepositoryImpl
+import app.data.ListUpdateTask
+import app.util.collectValue
+
+/**
+ * Removes an entry from the current list and stores the updated list
+ * through the repository.
+ */
+suspend fun homeRemoveItem(viewModel: HomeScreenViewModel, removedItem: String) {
+    val items = collectValue(viewModel.itemsFlow)?.items?.toMutableList() ?: mutableListOf()
+    // Only the first matching entry is removed; a missing entry leaves the list unchanged.
+    items.remove(removedItem)
+    // The cast fails with ClassCastException if another repository implementation is supplied.
+    val repo = viewModel.listRepository as ListRepositoryImpl
+    xa.a_2.s(
+            repo.dispatcher,
+            ListUpdateTask(repo, items, 0),
+    )
+}

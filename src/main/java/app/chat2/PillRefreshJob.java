@@ -1,0 +1,45 @@
+package app.chat2;
+
+import continuations.Continuation2;
+import core.Unit;
+import coroutine.CoroutineScope;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.BuildersKt2;
+import app.dispatch3.ScrollState;
+import utils.CollectionUtils;
+
+/**
+ * Launches the scroll job in the captured scope and returns at once without waiting for it.
+ */
+public final class PillRefreshJob extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final ScrollState pillStore;
+
+    public PillRefreshJob(CoroutineScope coroutineScope, ScrollState scrollState, Continuation2 continuation) {
+        this.scope = coroutineScope;
+        this.pillStore = scrollState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // The incoming argument is ignored; the scope and store come from the captured fields.
+        return new PillRefreshJob(scope, pillStore, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PillRefreshJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CollectionUtils.throwOnFailure(obj);
+        // Passing 3 as the mask leaves the context and start arguments at their defaults.
+        BuildersKt2.launch(scope, null, 0, new PillScrollJob(pillStore, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.chat2;
+
+import continuations.Continuation2;
+import core.Unit;
+import coroutine.CoroutineScope;
+import coroutines.SuspendLambda;
+import dialogs.DialogSpec;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import jvm.BuildersKt2;
+import jvm.Ref;
+import utils.CollectionUtils;
+
+/**
+ * Starts the key-clearing job in the captured scope without waiting for it.
+ */
+public final class PillSyncJob extends SuspendLambda implements Function2 {
+    public final CoroutineScope scope;
+    public final Ref repository;
+    public final DialogSpec pillState;
+
+    public PillSyncJob(CoroutineScope coroutineScope, Ref ref, DialogSpec dialogSpec, Continuation2 continuation) {
+        this.scope = coroutineScope;
+        this.repository = ref;
+        this.pillState = dialogSpec;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        Ref ref = this.repository;
+        DialogSpec dialogSpec = this.pillState;
+        // Each run gets a new instance that shares the same reference and spec.
+        return new PillSyncJob(scope, ref, dialogSpec, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PillSyncJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CollectionUtils.throwOnFailure(obj);
+        DialogSpec dialogSpec = this.pillState;
+        Ref ref = this.repository;
+        // Mask 3 leaves context and start at their defaults, so the launch runs on the scope's own
+        // context.
+        BuildersKt2.launch(scope, null, 0, new ClearKeyJob(ref, dialogSpec, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
+
+class PremiumStateSync(
+    private val activity: TortatiaSettingsActivity,
+    private val premiumState: MutableState<Boolean>,
+    private val trialState: MutableState<Boolean>
+) {
+    suspend fun sync(): Unit {
+        // Premium is null when the settings view model or its current settings are missing.
+        val premium = activity.acSettingsViewModel?.currentSettings()?.isPremium
+        // The applier runs on the main dispatcher, as it writes Compose state.
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
+            PremiumStateApplier(premium, activity, premiumState, trialState).update()
+        }
+    }
+}

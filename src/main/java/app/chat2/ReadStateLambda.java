@@ -1,0 +1,50 @@
+package app.chat2;
+
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
+
+/**
+ * Coroutine that copies settings.promptAnswered into the state. It writes null when the view model
+ * or settings are absent.
+ */
+public final class ReadStateLambda extends kg.i_2 implements rg.e_2 {
+    public final TortatiaSettingsActivity activity;
+    public final q0.j1_2 state;
+
+    public ReadStateLambda(TortatiaSettingsActivity tortatiaSettingsActivity, q0.j1_2 mutableState, ig.e_2 continuation) {
+        super(2, continuation);
+        this.activity = tortatiaSettingsActivity;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+        return new ReadStateLambda(this.activity, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ReadStateLambda readLambda = (ReadStateLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
+        fg.p_2 unit = fg.p_2.a;
+        readLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        ld.l1_2.T(obj);
+        AcSettingsViewModel acSettingsViewModel = this.activity.settingsViewModel;
+        t6.SettingsState settings;
+        Boolean promptAnswered;
+        if (acSettingsViewModel != null && (settings = acSettingsViewModel.currentSettings()) != null) {
+            promptAnswered = settings.promptAnswered;
+        } else {
+            promptAnswered = null;
+        }
+        // Writing null here is meaningful: the screen treats null as not yet loaded and hides the
+        // prompt.
+        this.state.setValue(promptAnswered);
+        return fg.p_2.a;
+    }
+}

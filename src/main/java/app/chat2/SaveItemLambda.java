@@ -1,0 +1,41 @@
+package app.chat2;
+
+import app.billing.UserMetaData;
+
+/**
+ * Coroutine body that stores the given user metadata through the repository's data listener. It
+ * runs to completion without suspending.
+ */
+public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
+    public final ItemCollector repository;
+    public final UserMetaData item;
+
+    public SaveItemLambda(ItemCollector favoritesRepository, UserMetaData user, ig.e_2 continuation) {
+        super(2, continuation);
+        this.repository = favoritesRepository;
+        this.item = user;
+    }
+
+    @Override
+    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+        return new SaveItemLambda(this.repository, this.item, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SaveItemLambda saveLambda = (SaveItemLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
+        fg.p_2 unit = fg.p_2.a;
+        saveLambda.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        ld.l1_2.T(obj);
+        n6.UserDataListener userDataListener = this.repository.dataListener;
+        UserMetaData user = this.item;
+        ((n6.UserDataStore) userDataListener).save(user);
+        return fg.p_2.a;
+    }
+}

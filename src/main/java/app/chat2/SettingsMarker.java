@@ -1,0 +1,7 @@
+package app.chat2;
+
+/**
+ * Marker with no members.
+ */
+public interface SettingsMarker {
+}

@@ -1,0 +1,49 @@
+package app.chat2;
+
+import app.state.ListResponse;
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
+
+/**
+ * Coroutine step that stores each emitted list response on the settings view model and then
+ * notifies it.
+ */
+public final class SettingsStateCollector extends kg.i_2 implements rg.e_2 {
+
+    public Object state;
+    public final AcSettingsViewModel viewModel;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final jg.a_2 COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
+        final Object value = this.state;
+        // Rethrows if the resumed value carries a failure. Nothing below runs in that case.
+        ld.l1_2.T(obj);
+        final ListResponse state = (ListResponse) value;
+        this.viewModel.listResponse = state;
+        // The response is assigned before the callback, so the handler reads the new value.
+        this.viewModel.onResponse(null);
+        return fg.p_2.a;
+    }
+
+    public SettingsStateCollector(AcSettingsViewModel viewModel, ig.e_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+        // Each emission gets a fresh instance holding that emission's value.
+        final SettingsStateCollector settingsStateCollector = new SettingsStateCollector(this.viewModel, continuation);
+        settingsStateCollector.state = obj;
+        return settingsStateCollector;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        // Runs the body directly, with no suspension points, and returns Unit.
+        SettingsStateCollector instance = (SettingsStateCollector) create((ListResponse) obj, (ig.e_2) continuation);
+        fg.p_2 unit = fg.p_2.a;
+        instance.invokeSuspend(unit);
+        return unit;
+    }
+}

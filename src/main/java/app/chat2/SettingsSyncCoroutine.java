@@ -1,0 +1,39 @@
+package app.chat2;
+
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
+
+/**
+ * Coroutine that clears the activity's ad message state when launched.
+ */
+public final class SettingsSyncCoroutine extends kg.i_2 implements rg.e_2 {
+
+    public final TortatiaSettingsActivity activity;
+
+    public SettingsSyncCoroutine(TortatiaSettingsActivity activity, ig.e_2 continuation) {
+        super(2, continuation);
+        this.activity = activity;
+    }
+
+    @Override
+    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+        return new SettingsSyncCoroutine(this.activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        // The body never suspends, so it runs to completion inside this call.
+        SettingsSyncCoroutine settingsCoroutine = (SettingsSyncCoroutine) create((ch.a0_2) coroutineScope, (ig.e_2) continuation);
+        fg.p_2 unit = fg.p_2.a;
+        settingsCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        final jg.a_2 COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
+        ld.l1_2.T(obj);
+        // Setting null clears any pending message.
+        this.activity.adMessageState.k(null);
+        return fg.p_2.a;
+    }
+}

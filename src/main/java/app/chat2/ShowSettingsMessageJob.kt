@@ -1,0 +1,14 @@
+package app.chat2
+
+import androidx.lifecycle.lifecycleScope
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun showSettingsMessage(activity: TortatiaSettingsActivity) {
+    // The token is read on IO; the message bar is only touched afterwards, and nothing is shown if
+    // it is absent.
+    val token = withContext(Dispatchers.IO) { getRestoreToken(activity) }
+    val bar = activity.messageBar ?: return
+    bar.show(token, false, scope = activity.lifecycleScope, dismissible = true)
+}

@@ -1,0 +1,52 @@
+package app.chat2;
+
+import android.content.Context;
+import android.content.Intent;
+
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
+import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
+import continuations.Continuation2;
+import core.Unit;
+import coroutine.CoroutineScope;
+import coroutines.SuspendLambda;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import utils.CollectionUtils;
+
+/**
+ * Opens the premium screen only when the flag is set; otherwise it does nothing.
+ */
+public final class StartPremiumActivityIfNeeded extends SuspendLambda implements Function2 {
+    public final boolean shouldOpen;
+    public final TortatiaSettingsActivity activity;
+
+    public StartPremiumActivityIfNeeded(boolean z, TortatiaSettingsActivity apiBinding, Continuation2 continuation) {
+        this.shouldOpen = z;
+        this.activity = apiBinding;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        return new StartPremiumActivityIfNeeded(shouldOpen, activity, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((StartPremiumActivityIfNeeded) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CollectionUtils.throwOnFailure(obj);
+        if (shouldOpen) {
+            Context context = activity;
+            // Fails fast on a null activity before it is used as a context.
+            context.getClass();
+            // An explicit intent to a class in the same app, started from the activity context.
+            context.startActivity(new Intent(context, TortatiaPremiumActivity.class));
+        }
+        return Unit.INSTANCE;
+    }
+}

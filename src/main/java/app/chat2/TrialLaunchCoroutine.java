@@ -1,0 +1,54 @@
+package app.chat2;
+
+import app.dispatch3.ScrollState;
+import base.Unit;
+import collections.CollectionUtils;
+import continuations.Continuation2;
+import coroutineimpl.ContinuationImpl;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import lambdas.BoundsResolver;
+import suspension.CoroutineSingletons;
+
+/**
+ * This is a coroutine body that only launches a StartSyncJob on the given scope and returns at
+ * once. It never suspends.
+ */
+public final class TrialLaunchCoroutine extends ContinuationImpl implements Function2 {
+    public final CoroutineScope scope;
+    public final ScrollState state;
+
+    public TrialLaunchCoroutine(CoroutineScope coroutineScope, ScrollState scrollState, Continuation2 continuation) {
+        super(2, continuation);
+        this.scope = coroutineScope;
+        this.state = scrollState;
+    }
+
+    @Override
+    public final Continuation2 create(Object obj, Continuation2 continuation) {
+        // Each run gets a fresh instance bound to the same scope and state, with only the
+        // continuation replaced.
+        return new TrialLaunchCoroutine(this.scope, this.state, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TrialLaunchCoroutine trialLaunchCoroutine = (TrialLaunchCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
+        Unit unit = Unit.INSTANCE;
+        // The result of invokeSuspend is discarded, and Unit is returned whatever it holds.
+        trialLaunchCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resume value carries a failure, it is rethrown here before any work starts.
+        CollectionUtils.throwOnFailure(result);
+        StartSyncJob job = new StartSyncJob(this.state, null);
+        // The trailing 3 marks both the context and start arguments as defaults. The job runs as a
+        // separate child of the scope, so this coroutine does not wait for it.
+        BoundsResolver.launch(this.scope, null, 0, job, 3);
+        return Unit.INSTANCE;
+    }
+}

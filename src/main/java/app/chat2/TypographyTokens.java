@@ -1,0 +1,34 @@
+package app.chat2;
+
+import common.ContentLambdas;
+import lambdas.ComposeLambda;
+
+public abstract class TypographyTokens {
+   public static final y0.c_2 headlineStyle = new y0.c_2(2054932418, ComposeLambda.LogoImageContent, false);
+   public static final y0.c_2 bodyStyle = new y0.c_2(-836847024, ContentLambdas.lambda24, false);
+   public static final y0.c_2 labelStyle;
+   public static final y0.c_2 titleStyle;
+   public static final y0.c_2 captionStyle;
+   public static final y0.c_2 overlineStyle;
+   public static final y0.c_2 subtitleStyle;
+   public static final y0.c_2 primaryColor;
+   public static final y0.c_2 secondaryColor;
+   public static final y0.c_2 displayStyle;
+   public static final y0.c_2 smallLabelStyle;
+   public static final y0.c_2 largeTitleStyle;
+   public static final y0.c_2 footnoteStyle;
+
+   static {
+      labelStyle = new y0.c_2(-398268040, ContentLambdas.lambda25, false);
+      titleStyle = new y0.c_2(1342780902, ContentLambdas.lambda26, false);
+      captionStyle = new y0.c_2(98147403, ContentLambdas.lambda27, false);
+      overlineStyle = new y0.c_2(-437105982, ContentLambdas.lambda28, false);
+      subtitleStyle = new y0.c_2(843874419, ContentLambdas.lambda29, false);
+      primaryColor = new y0.c_2(-139630998, PromoButtonContent.outlinedButtonIconPrimary, false);
+      secondaryColor = new y0.c_2(-842226837, PromoButtonContent.outlinedButtonIconAlt, false);
+      displayStyle = new y0.c_2(302710320, ContentLambdas.lambda21, false);
+      smallLabelStyle = new y0.c_2(49853145, ContentLambdas.lambda22, false);
+      largeTitleStyle = new y0.c_2(245485706, ComposeLambda.SpacerContent, false);
+      footnoteStyle = new y0.c_2(86745287, ContentLambdas.lambda23, false);
+   }
+}

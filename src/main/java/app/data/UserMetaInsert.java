@@ -1,0 +1,59 @@
+package app.data;
+
+import app.billing.UserMetaData;
+
+import app.dao.UserMetaDao;
+
+import app.dao.UserMetaDaoImpl;
+
+import base.Unit;
+
+import continuation.Continuation2;
+
+import coroutines.CoroutineScope;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lambdas.ContinuationImpl;
+
+import utils.CollectionUtils;
+
+/**
+ * Coroutine body that saves the captured user metadata through the view model's DAO. The scope
+ * passed to create is ignored; each instance reuses the same captured data.
+ */
+public final class UserMetaInsert extends ContinuationImpl implements Function2 {
+    public final BillingData this_BillingViewModel;
+    public final UserMetaData userMetaData;
+
+    public UserMetaInsert(BillingData billingViewModel, UserMetaData userData, Continuation2 continuation) {
+        super(2, continuation);
+        this_BillingViewModel = billingViewModel;
+        userMetaData = userData;
+    }
+
+    @Override
+    public final Continuation2 create(Object value, Continuation2 continuation) {
+        return new UserMetaInsert(this_BillingViewModel, userMetaData, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object coroutineScope, Object continuation) {
+        UserMetaInsert insert = (UserMetaInsert)(create( (CoroutineScope)coroutineScope, (Continuation2)continuation));
+        Unit unit = Unit.INSTANCE;
+        insert.invokeSuspend((unit));
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CollectionUtils.throwOnFailure(object);
+        UserMetaDao userMetaDao = this_BillingViewModel.userMetaDao;
+        UserMetaData userData = userMetaData;
+        ((UserMetaDaoImpl) userMetaDao).save(userData);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ijp.billing_library.db;
+
+import d8.UriEncoder;
+
+import k5.RoomDatabase;
+
+import n6.UserMetaDataDao;
+
+import z5.DatabaseMigration;
+
+/**
+ * The local database for this application
+ */
+public abstract class BillingLibraryModuleDB extends RoomDatabase {
+
+    public abstract UserMetaDataDao userMetaDataDao();
+
+    /**
+     * Written from more than one thread, so volatile makes a published instance visible to other
+     * threads without locking.
+     */
+    public volatile static BillingLibraryModuleDB instance = null;
+
+    public final static UriEncoder uriEncoder = new UriEncoder();
+
+    public final static DatabaseMigration migration = new DatabaseMigration();
+
+}

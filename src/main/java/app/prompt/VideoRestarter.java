@@ -1,0 +1,42 @@
+package app.prompt;
+
+import android.widget.VideoView;
+
+import ld.l1_2;
+
+// Restarts the video from the beginning
+public final class VideoRestarter extends kg.i_2 implements rg.e_2 {
+  public final VideoView video;
+
+  public VideoRestarter(final VideoView video, final ig.e_2 continuation) {
+    super(2, continuation);
+    this.video = video;
+  }
+
+  @Override
+  public final ig.e_2 create(final Object value, final ig.e_2 continuation) {
+    return new VideoRestarter(video, continuation);
+  }
+
+  @Override
+  public final Object invoke(final Object object, final Object object2) {
+    // Builds a fresh instance bound to the given continuation and runs it at once; the result is
+    // discarded and Unit is always returned.
+    final VideoRestarter restarter = (VideoRestarter) create((ch.a0_2) object, (ig.e_2) object2);
+    final fg.p_2 unit = fg.p_2.a;
+    restarter.invokeSuspend(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object invokeSuspend(final Object result) {
+    // Rethrows a failure carried in the resumed result before touching the view.
+    l1_2.T(result);
+    final VideoView video = this.video;
+    // Seeking first makes start() replay from the beginning rather than resume at the last
+    // position.
+    video.seekTo(0);
+    video.start();
+    return fg.p_2.a;
+  }
+}

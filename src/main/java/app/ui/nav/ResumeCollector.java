@@ -1,0 +1,68 @@
+package app.ui.nav;
+
+import android.content.Context;
+
+import androidx.lifecycle.Lifecycle;
+
+import composer.MutableState;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import coroutines.CoroutineScope;
+
+import permissions.NavArgs;
+
+import suspension.CoroutineSingletons;
+
+import tasks.ContinuationImpl;
+
+import util.CollectionUtils;
+
+/**
+ * Coroutine step that, on resume, refreshes target from NavArgs.isEnabled.
+ */
+public final class ResumeCollector extends ContinuationImpl implements functions.Function2 {
+	public final Context context;
+	public final MutableState source;
+	public final MutableState target;
+
+	public ResumeCollector(Context context, MutableState mutableState, MutableState mutableState2, Continuation continuation2) {
+		super(2, continuation2);
+		this.context = context;
+		this.source = mutableState;
+		this.target = mutableState2;
+	}
+
+	@Override
+	public final Continuation create(Object obj, Continuation continuation2) {
+		return new ResumeCollector(this.context, this.source, this.target, continuation2);
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Runs the body on a fresh copy each call; the result is always Unit.
+		ResumeCollector HasResumeLifecycle = (ResumeCollector) create((CoroutineScope) obj, (Continuation) obj2);
+		Unit unit = Unit.INSTANCE;
+		HasResumeLifecycle.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		// Rethrows if the resumed value carries a failure.
+		CollectionUtils.throwOnFailure(obj);
+		Lifecycle.Event event = (Lifecycle.Event) this.source.getValue();
+		switch (event) {
+			// Only ON_RESUME updates the target; other lifecycle events are ignored.
+			case ON_RESUME:
+				this.target.setValue(NavArgs.isEnabled(this.context));
+				break;
+			default:
+				break;
+		}
+		return Unit.INSTANCE;
+	}
+}

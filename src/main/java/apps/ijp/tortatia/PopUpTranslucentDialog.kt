@@ -1,0 +1,25 @@
+package apps.ijp.tortatia
+
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.appcompat.app.AppCompatActivity
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel
+import app.tortatia.core.SettingsScreenContent
+
+class PopUpTranslucentDialog : AppCompatActivity() {
+    private lateinit var viewModel : AcSettingsViewModel
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+
+        val application = application as TortatiaApplication
+        val database = application.database
+        // The view model is built directly through its factory rather than through a
+        // ViewModelProvider, so it is not kept across configuration changes.
+        viewModel = AcSettingsViewModel.Factory(database.settingsDao())
+            .create(AcSettingsViewModel::class.java)
+
+        // The second argument is true here, which the full settings activity does not pass this
+        // way.
+        setContent { SettingsScreenContent(this.viewModel, true) }
+    }
+}
