@@ -36,10 +36,10 @@ public final class ClearAndNotifyAction extends Lambda implements Function0 {
     }
 
     public ClearAndNotifyAction(Function1 function1, ChatItem pillItem, IntState i, int i2) {
+        super(0);
         this.variant = i2;
         this.onSelected = function1;
         this.pill = pillItem;
         this.selectedIndex = i;
-        super(0);
     }
 }

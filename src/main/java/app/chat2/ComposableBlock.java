@@ -19,11 +19,11 @@ public final class ComposableBlock extends Lambda implements Function2 {
     public final int changed;
 
     public ComposableBlock(Function0 function0, Function0 function02, int i, int i2) {
+        super(2);
         this.variant = i2;
         this.content = function0;
         this.fallback = function02;
         this.changed = i;
-        super(2);
     }
 
     public final void invoke(ComposerHost composerHost, int i) {

@@ -18,11 +18,11 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
     public final int localeCode;
 
     public ComposableWrapper2(int i, int i2, Function0 function0) {
+        super(2);
         this.variant = i2;
         this.content = function0;
         // This value is passed on as the changed flags, with the low bit forced on.
         this.localeCode = i;
-        super(2);
     }
 
     public final void invoke(ComposerHost composerHost, int i) {

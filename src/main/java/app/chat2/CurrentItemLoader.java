@@ -16,8 +16,8 @@ public final class CurrentItemLoader extends SuspendLambda implements Function2 
     public final ChatViewModel viewModel;
 
     public CurrentItemLoader(ChatViewModel chatViewModel, Continuation2 continuation) {
-        this.viewModel = chatViewModel;
         super(2, continuation);
+        this.viewModel = chatViewModel;
     }
 
     @Override

@@ -23,9 +23,9 @@ public final class DialogButtonLabel extends LambdaBase implements ModifierBuild
     public final TortatiaSettingsActivity this$0;
 
     public DialogButtonLabel(final TortatiaSettingsActivity $outer, final int $id) {
+        super(3);
         this.$id = $id;
         this.this$0 = $outer;
-        super(3);
     }
 
     public final void render(final ButtonRowScope $this$TextButton, final ComposerHost $composer, final int $changed) {

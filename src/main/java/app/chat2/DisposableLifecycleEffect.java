@@ -53,9 +53,9 @@ public final class DisposableLifecycleEffect extends Lambda implements Function1
     }
 
     public DisposableLifecycleEffect(LifecycleOwner lifecycleOwner, MutableState mutableState, int i) {
+        super(1);
         this.variant = i;
         this.lifecycleOwner = lifecycleOwner;
         this.observerState = mutableState;
-        super(1);
     }
 }

@@ -49,11 +49,11 @@ public final class EnableTortatiaLambda extends LambdaBase implements Function2 
 
     // Variant 2 re-renders the owner content when recomposed.
     public EnableTortatiaLambda(final ContentOwner $onToggle, final boolean $isChecked, final int $changed) {
+        super(2);
         this.$id = 2;
         this.$onToggle = $onToggle;
         this.$isChecked = $isChecked;
         this.$changed = $changed;
-        super(2);
     }
 
     /**
@@ -61,11 +61,11 @@ public final class EnableTortatiaLambda extends LambdaBase implements Function2 
      * $onToggle to ContentOwner.
      */
     public EnableTortatiaLambda(final boolean $isChecked, final ItemConsumer $onToggle, final int $changed, final int $id) {
+        super(2);
         this.$id = $id;
         this.$isChecked = $isChecked;
         this.$onToggle = $onToggle;
         this.$changed = $changed;
-        super(2);
     }
 
     /**

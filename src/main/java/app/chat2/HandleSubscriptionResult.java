@@ -20,10 +20,10 @@ public final class HandleSubscriptionResult extends SuspendLambda implements Fun
     public final MutableState state;
 
     public HandleSubscriptionResult(Boolean bool, TortatiaSettingsActivity apiBinding, MutableState mutableState, Continuation2 continuation) {
+        super(2, continuation);
         this.isPremium = bool;
         this.activity = apiBinding;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -44,6 +44,7 @@ implements ItemConsumer {
     public final Function0 $onAction;
 
     public LazyListContentLambda(ActionList items, ServerLoadState loadState, boolean showUserPill, TabState tabState, ItemConsumer itemContent, int selectedIndex, MutableState selectionState, FocusManager serverRequest, ChatViewModel navigator, Context context, Function0 onAction) {
+        super(1);
         this.$items = items;
         this.$loadState = loadState;
         this.$showUserPill = showUserPill;
@@ -55,7 +56,6 @@ implements ItemConsumer {
         this.$navigator = navigator;
         this.$context = context;
         this.$onAction = onAction;
-        super(1);
     }
 
     @Override

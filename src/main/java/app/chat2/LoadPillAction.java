@@ -42,10 +42,10 @@ public final class LoadPillAction extends Lambda implements Function0 {
     }
 
     public LoadPillAction(FocusManager launcher, ChatViewModel viewModel, SettingsRepository state, int i) {
+        super(0);
         this.variant = i;
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.pill = state;
-        super(0);
     }
 }

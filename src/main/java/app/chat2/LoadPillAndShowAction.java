@@ -51,10 +51,10 @@ public final class LoadPillAndShowAction extends Lambda implements Function0 {
     }
 
     public LoadPillAndShowAction(FocusManager launcher, ChatViewModel viewModel, Context textToCopy, int i) {
+        super(0);
         this.variant = i;
         this.launcher = launcher;
         this.viewModel = viewModel;
         this.context = textToCopy;
-        super(0);
     }
 }

@@ -91,9 +91,9 @@ implements ItemConsumer {
     }
 
     public MultiSwitchLambda(int id) {
-        this.id = id;
         // The argument 1 is the arity passed to LambdaBase, matching the one-argument invoke.
         super(1);
+        this.id = id;
     }
 
     /**

@@ -18,8 +18,8 @@ public final class PillLoadJob extends SuspendLambda implements Function2 {
     public final ChatViewModel viewModel;
 
     public PillLoadJob(ChatViewModel chatViewModel, Continuation2 continuation) {
-        this.viewModel = chatViewModel;
         super(2, continuation);
+        this.viewModel = chatViewModel;
     }
 
     @Override

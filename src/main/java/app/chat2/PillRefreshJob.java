@@ -18,9 +18,9 @@ public final class PillRefreshJob extends SuspendLambda implements Function2 {
     public final ScrollState pillStore;
 
     public PillRefreshJob(CoroutineScope coroutineScope, ScrollState scrollState, Continuation2 continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.pillStore = scrollState;
-        super(2, continuation);
     }
 
     @Override

@@ -20,10 +20,10 @@ public final class PillSyncJob extends SuspendLambda implements Function2 {
     public final DialogSpec pillState;
 
     public PillSyncJob(CoroutineScope coroutineScope, Ref ref, DialogSpec dialogSpec, Continuation2 continuation) {
+        super(2, continuation);
         this.scope = coroutineScope;
         this.repository = ref;
         this.pillState = dialogSpec;
-        super(2, continuation);
     }
 
     @Override

@@ -42,16 +42,16 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
     }
 
     public ResetSelectionAction(int i, IntState selectionState, int i2) {
+        super(0);
         this.variant = i2;
         this.index = i;
         this.state = selectionState;
-        super(0);
     }
 
     public ResetSelectionAction(LayoutProvider layoutProvider, int i) {
+        super(0);
         this.variant = 2;
         this.state = layoutProvider;
         this.index = i;
-        super(0);
     }
 }

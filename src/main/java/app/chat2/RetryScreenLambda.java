@@ -18,9 +18,9 @@ implements Function2 {
     public final int $failureIndex;
 
     public RetryScreenLambda(int code, int failureIndex) {
+        super(2);
         this.$code = code;
         this.$failureIndex = failureIndex;
-        super(2);
     }
 
     @Override

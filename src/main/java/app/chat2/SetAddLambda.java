@@ -11,9 +11,9 @@ public final class SetAddLambda extends kg.i_2 implements rg.e_2 {
     public final q0.j1_2 set;
 
     public SetAddLambda(int i, q0.j1_2 mutableState, ig.e_2 continuation) {
+        super(2, continuation);
         this.id = i;
         this.set = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -25,10 +25,10 @@ public final class SettingsDialogContent extends LambdaBase implements Function2
     public final MutableState showDialog;
 
     public SettingsDialogContent(final TortatiaSettingsActivity activity, final MutableState showDialog, final int $id) {
+        super(2);
         this.$id = $id;
         this.activity = activity;
         this.showDialog = showDialog;
-        super(2);
     }
 
     public final void render(final ComposerHost $composer, final int $changed) {

@@ -23,19 +23,19 @@ implements Function2 {
     public final MutableState $dialogVisible;
 
     public SettingsDialogLambda(TortatiaSettingsActivity settingsActivity, DialogSpec dialogSpec, MutableState dialogVisible) {
+        super(2);
         this.classId = 1;
         this.$settingsActivity = settingsActivity;
         this.$logout = dialogSpec;
         this.$dialogVisible = dialogVisible;
-        super(2);
     }
 
     public SettingsDialogLambda(DialogSpec dialogSpec, TortatiaSettingsActivity settingsActivity, MutableState dialogVisible) {
+        super(2);
         this.classId = 0;
         this.$logout = dialogSpec;
         this.$settingsActivity = settingsActivity;
         this.$dialogVisible = dialogVisible;
-        super(2);
     }
 
     public final void render(ComposerHost composer, int changed) {

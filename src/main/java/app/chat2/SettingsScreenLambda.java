@@ -55,9 +55,9 @@ implements Function2 {
     public final TortatiaSettingsActivity $settingsActivity;
 
     public SettingsScreenLambda(TortatiaSettingsActivity settingsActivity, int classId) {
+        super(2);
         this.classId = classId;
         this.$settingsActivity = settingsActivity;
-        super(2);
     }
 
     public static final void updateState(MutableState mutableState, boolean value) {

@@ -18,9 +18,9 @@ public final class SettingsToggleJob extends SuspendLambda implements Function2 
     public final MutableState isResumed;
 
     public SettingsToggleJob(MutableState mutableState, MutableState mutableState2, Continuation2 continuation) {
+        super(2, continuation);
         this.lifecycleState = mutableState;
         this.isResumed = mutableState2;
-        super(2, continuation);
     }
 
     @Override

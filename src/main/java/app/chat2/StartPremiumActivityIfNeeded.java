@@ -21,9 +21,9 @@ public final class StartPremiumActivityIfNeeded extends SuspendLambda implements
     public final TortatiaSettingsActivity activity;
 
     public StartPremiumActivityIfNeeded(boolean z, TortatiaSettingsActivity apiBinding, Continuation2 continuation) {
+        super(2, continuation);
         this.shouldOpen = z;
         this.activity = apiBinding;
-        super(2, continuation);
     }
 
     @Override

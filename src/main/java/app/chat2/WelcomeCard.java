@@ -43,10 +43,10 @@ public final class WelcomeCard extends LambdaBase implements ModifierBuilder {
     public final int $changed;
 
     public WelcomeCard(final int $changed, final ItemConsumer $onAction, final boolean $hidden) {
+        super(3);
         this.$hidden = $hidden;
         this.$onAction = $onAction;
         this.$changed = $changed;
-        super(3);
     }
 
     @Override
