@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import apps.ijp.rizzin.service.RizzinService;
-import apps.ijp.rizzin.ui.main.TortatiaSettingsActivity;
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

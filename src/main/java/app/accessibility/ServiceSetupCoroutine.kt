@@ -12,7 +12,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.LinearInterpolator
 import android.widget.FrameLayout
 import androidx.lifecycle.Lifecycle
-import apps.ijp.rizzin.R
+import apps.ijp.tortatia.R
 import apps.ijp.rizzin.service.RizzinService
 import ch.b0_2
 import com.google.android.material.button.MaterialButton

@@ -2,7 +2,7 @@ package app.accessibility
 
 import android.content.Intent
 import androidx.lifecycle.lifecycleScope
-import apps.ijp.rizzin.ReqVis
+import apps.ijp.tortatia.ReqVis
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.rizzin.service.RizzinService
 import com.google.android.gms.tasks.OnCompleteListener

@@ -1,6 +1,6 @@
 package app.chat2
 
-import apps.ijp.tortatia.TortatiaApplication
+import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
 import kotlinx.coroutines.flow.collectLatest
 

@@ -2,7 +2,7 @@ package app.chat2
 
 import android.widget.Toast
 import apps.ijp.tortatia.R
-import apps.ijp.tortatia.TortatiaApplication
+import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
 import q0.j1_2
 import sg.Lambda

@@ -6,7 +6,7 @@ import android.view.inputmethod.InputMethodManager
 import analytics.MathUtils
 import app.chat.ChatMode
 import apps.ijp.rizzin.ui.TestDebugActivity
-import apps.ijp.rizzin.ui.premium_activity.TortatiaPremiumActivity
+import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import content.ListResponse
 import content.ProgressSpec
 import fido.parcel.Database

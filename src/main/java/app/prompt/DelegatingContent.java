@@ -1,6 +1,6 @@
 package app.prompt;
 
-import apps.ijp.rizzin.ui.main.HomeScreenViewModel;
+import apps.ijp.tortatia.ui.main.HomeScreenViewModel;
 
 public final class DelegatingContent extends sg.i_2 implements rg.e_2 {
   public final int kind;

@@ -26,7 +26,7 @@ import app.text.BodyText
 import app.text.ColorScheme
 import app.text.ColorSchemeKey
 import app.ui.UiModifier
-import apps.ijp.tortatia.TortatiaApplication
+import apps.ijp.rizzin.TortatiaApplication
 
 /**
  * Lists the features of the selected plan in a vertically scrolling column.

@@ -1,7 +1,7 @@
 package app.tortatia.core;
 
-import apps.ijp.rizzin.PopUpTranslucentDialog;
-import apps.ijp.rizzin.ui.main.AcSettingsViewModel;
+import apps.ijp.tortatia.PopUpTranslucentDialog;
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

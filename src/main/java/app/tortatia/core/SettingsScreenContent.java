@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.MutableState;
 
-import apps.ijp.rizzin.PopUpTranslucentDialog;
-import apps.ijp.rizzin.ui.main.AcSettingsViewModel;
+import apps.ijp.tortatia.PopUpTranslucentDialog;
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
 
 import common.NodeInitializer;
 

@@ -2,8 +2,8 @@ package app.tortatia.core;
 
 import androidx.compose.runtime.MutableState;
 
-import apps.ijp.rizzin.PopUpTranslucentDialog;
-import apps.ijp.rizzin.ui.main.AcSettingsViewModel;
+import apps.ijp.tortatia.PopUpTranslucentDialog;
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
 
 import app.chat2.OnboardingStage;
 

@@ -1,7 +1,7 @@
 package app.tortatia.core;
 
-import apps.ijp.rizzin.ui.main.AcSettingsViewModel;
-import apps.ijp.rizzin.ui.main.HomeScreenViewModel;
+import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
+import apps.ijp.tortatia.ui.main.HomeScreenViewModel;
 
 import billing.BillingDao;
 

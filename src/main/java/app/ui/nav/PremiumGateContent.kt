@@ -2,7 +2,7 @@ package app.ui.nav
 
 import af.LayoutHelper
 import android.content.Context
-import apps.ijp.tortatia.TortatiaApplication
+import apps.ijp.rizzin.TortatiaApplication
 import b8.EmptyState
 import lambdas.ToggleLambda
 import q0.Composer

@@ -2,7 +2,7 @@ package app.ui.nav
 
 import android.content.Context
 import android.content.Intent
-import apps.ijp.tortatia.TortatiaApplication
+import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import q0.MutableState

@@ -15,7 +15,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import app.ijp.billing_library.db.BillingLibraryModuleDB;
 
 import apps.ijp.rizzin.db.RizzinDatabase;
-import apps.ijp.rizzin.ui.main.TortatiaSettingsActivity;
+import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 
 import c2.RemoteConfigFetchListener;
 

@@ -3,6 +3,7 @@ package apps.ijp.tortatia
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.appcompat.app.AppCompatActivity
+import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.main.AcSettingsViewModel
 import app.tortatia.core.SettingsScreenContent
 

@@ -2,6 +2,7 @@ package apps.ijp.tortatia
 
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import apps.ijp.rizzin.TortatiaApplication
 import com.google.android.play.core.review.ReviewManagerFactory
 
 class ReqVis : AppCompatActivity() {

@@ -16,7 +16,7 @@ import app.chat2.SettingsStartupContinuation
 import app.chat2.SubscriptionRefreshJob
 import app.tortatia.core.AppOpenAdLoadCallback
 import apps.ijp.tortatia.R
-import apps.ijp.tortatia.TortatiaApplication
+import apps.ijp.rizzin.TortatiaApplication
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.firebase.FirebaseApp

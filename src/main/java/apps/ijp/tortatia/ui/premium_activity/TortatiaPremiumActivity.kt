@@ -5,7 +5,7 @@ import androidx.activity.compose.setContent
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewModelScope
 import apps.ijp.tortatia.R
-import apps.ijp.tortatia.TortatiaApplication
+import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.main.AcSettingsViewModel
 import ch.j0_2
 import com.google.firebase.FirebaseApp
