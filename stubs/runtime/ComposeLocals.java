@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the CompositionLocal values seen by a group.
+package runtime;
+
+import java.util.HashMap;
+
+public class ComposeLocals implements ComposeState, q0.u1_2, LocalValueMap {
+    public static final ComposeLocals EMPTY = new ComposeLocals(new HashMap<>());
+    final HashMap<Object, Object> values;
+
+    ComposeLocals(HashMap<Object, Object> v) { values = v; }
+
+    public Object read(Object local) {
+        if (values.containsKey(local)) return values.get(local);
+        return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
+    }
+
+    ComposeLocals plus(Object[] provided) {
+        HashMap<Object, Object> m = new HashMap<>(values);
+        for (Object p : provided) if (p instanceof ProvidedValue) m.put(((ProvidedValue) p).local, ((ProvidedValue) p).value);
+        return new ComposeLocals(m);
+    }
+}

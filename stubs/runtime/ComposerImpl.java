@@ -1,0 +1,174 @@
+// Stand-in for androidx.compose.runtime.ComposerImpl: the engine of the small Compose renderer (groups, slots by group key, locals, nodes).
+package runtime;
+
+import app.dispatch.LayoutNode;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, q0.Composer, ComposerHost, Composer, composer.Composer, composer.ComposerHost, compose.ComposerHost {
+    public static final class Group {
+        final HashMap<Long, Group> kids = new HashMap<>();
+        final HashMap<Integer, Integer> seen = new HashMap<>();
+        final ArrayList<Object> slots = new ArrayList<>();
+        Group parent;
+        int cursor, gen, hash;
+        ComposeLocals locals;
+        LayoutNode node;
+
+        void forget() {
+            for (Object o : slots) if (o instanceof Effect) ((Effect) o).forget();
+            for (Group g : kids.values()) g.forget();
+        }
+
+        void sweep(int gen) {
+            for (Iterator<Group> it = kids.values().iterator(); it.hasNext(); ) {
+                Group g = it.next();
+                if (g.gen != gen) { g.forget(); it.remove(); } else g.sweep(gen);
+            }
+        }
+    }
+
+    public Object a, applier;
+    public boolean O = true, inserting = true, reusing;
+    public int P, compoundKeyHash, compositeKeyHash;
+    public final Recomposer recomposer;
+    final Group root = new Group();
+    Group cur = root;
+    int gen;
+
+    protected ComposerImpl(Recomposer r) {
+        recomposer = r;
+        a = applier = new NodeApplier(r.tree);
+        root.locals = ComposeLocals.EMPTY;
+    }
+
+    void begin() {
+        gen++;
+        cur = root;
+        open(root);
+        tree().reset();
+    }
+
+    void finish() {
+        cur = root;
+        root.sweep(gen);
+    }
+
+    public NodeApplier tree() { return (NodeApplier) a; }
+
+    private void open(Group g) {
+        g.gen = gen;
+        g.cursor = 0;
+        g.seen.clear();
+        if (g.parent != null) g.locals = g.parent.locals;
+        int h = g.hash;
+        P = compoundKeyHash = compositeKeyHash = h;
+    }
+
+    public ComposerImpl startGroup(int key) {
+        Group p = cur;
+        int n = p.seen.merge(key, 1, Integer::sum);
+        long id = ((long) key << 32) | n;
+        Group g = p.kids.get(id);
+        if (g == null) {
+            g = new Group();
+            g.parent = p;
+            g.hash = Integer.rotateLeft(p.hash, 3) ^ key ^ (n * 31);
+            p.kids.put(id, g);
+        }
+        open(g);
+        cur = g;
+        return this;
+    }
+
+    public void endGroup() {
+        if (cur.parent != null) cur = cur.parent;
+        P = compoundKeyHash = compositeKeyHash = cur.hash;
+    }
+
+    public Object rememberedValue() {
+        Group g = cur;
+        int i = g.cursor++;
+        return i < g.slots.size() ? g.slots.get(i) : b8.b_2.f;
+    }
+
+    public void updateRememberedValue(Object v) {
+        Group g = cur;
+        int i = Math.max(g.cursor - 1, 0);
+        while (g.slots.size() <= i) g.slots.add(b8.b_2.f);
+        Object old = g.slots.set(i, v);
+        if (old instanceof Effect && old != v) ((Effect) old).forget();
+    }
+
+    public boolean changed(Object v) {
+        Object old = rememberedValue();
+        if (old != b8.b_2.f && java.util.Objects.equals(old, v)) return false;
+        updateRememberedValue(v);
+        return true;
+    }
+
+    public boolean changedInstance(Object v) {
+        Object old = rememberedValue();
+        if (old == v) return false;
+        updateRememberedValue(v);
+        return true;
+    }
+
+    public boolean changed(int v) { return changed((Object) v); }
+    public boolean changed(long v) { return changed((Object) v); }
+    public boolean changed(boolean v) { return changed((Object) v); }
+    public boolean changed(float v) { return changed((Object) v); }
+    public boolean changed(double v) { return changed((Object) v); }
+
+    public boolean getSkipping() { return false; }
+    public boolean getDefaultsInvalid() { return false; }
+    public void skipToGroupEnd() { }
+
+    public ComposerImpl startRestartGroup(int key) { return startGroup(key); }
+
+    public RecomposeScopeImpl endRestartGroup() {
+        endGroup();
+        return new RecomposeScopeImpl(recomposer);
+    }
+
+    public void startNode() { startGroup(125); }
+
+    public void createNode(Object factory) {
+        Object n = factory instanceof Function0 ? ((Function0) factory).invoke() : null;
+        LayoutNode node = n instanceof LayoutNode ? (LayoutNode) n : new LayoutNode();
+        cur.node = node;
+        tree().push(node);
+    }
+
+    public void useNode() { createNode(null); }
+
+    public void endNode() {
+        if (cur.node != null) { cur.node = null; tree().pop(); }
+        endGroup();
+    }
+
+    public void end(boolean node) { if (node) endNode(); else endGroup(); }
+
+    public Object consume(Object local) { return cur.locals.read(local); }
+
+    public ComposeLocals currentCompositionLocalMap() { return cur.locals; }
+
+    public void startProviders(Object[] values) {
+        startGroup(201);
+        cur.locals = cur.locals.plus(values);
+    }
+
+    public void endProviders() { endGroup(); }
+
+    public Object getApplier() { return a; }
+
+    public RecomposeScopeImpl currentRecomposeScope() { return new RecomposeScopeImpl(recomposer); }
+
+    public void apply(Object value, Function2 block) {
+        LayoutNode n = tree().current();
+        if (n != null) block.invoke(n, value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a CompositionLocal paired with the value given to it.
+package runtime;
+
+public class ProvidedValue {
+    public final Object local, value;
+
+    public ProvidedValue(Object local, Object value) { this.local = local; this.value = value; }
+}
