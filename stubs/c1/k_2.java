@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier); the one instance of every Companion name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; androidx.compose.ui.Modifier.Companion is the instance.
 package c1;
 
-public final class k_2 extends modifiers.ModifierRoot {
-    public static final k_2 b = new k_2();
-    private k_2() { }
+public interface k_2 extends modifiers.ModifierRoot {
+    k_2 b = (k_2) androidx.compose.ui.Modifier.Companion;
 }

@@ -2,4 +2,5 @@
 package c1;
 
 public interface n_2 extends ui.ModifierChain {
+    default n_2 j(n_2 other) { return (n_2) runtime.Modifiers.then(this, other); }
 }

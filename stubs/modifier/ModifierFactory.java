@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; c1.k_2 is the instance.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; androidx.compose.ui.Modifier.Companion is the instance.
 package modifier;
 
-public class ModifierFactory extends ui.ModifierCompanion {
-    protected ModifierFactory() { }
+public interface ModifierFactory extends ui.ModifierCompanion {
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; c1.k_2 is the instance.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; androidx.compose.ui.Modifier.Companion is the instance.
 package modifiers;
 
-public class ModifierRoot extends ui.ModifierFactory {
-    public static final ModifierRoot empty = (ModifierRoot) runtime.Modifiers.EMPTY;
-    protected ModifierRoot() { }
+public interface ModifierRoot extends ui.ModifierFactory {
+    ModifierRoot empty = (ModifierRoot) androidx.compose.ui.Modifier.Companion;
 }

@@ -171,4 +171,40 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
         LayoutNode n = tree().current();
         if (n != null) block.invoke(n, value);
     }
+
+    public boolean isSkipping() { return false; }
+    public boolean triple() { return false; }
+    public boolean B() { return false; }
+    public void Q() { }
+    public Object L() { return rememberedValue(); }
+    public Object nextSlot() { return rememberedValue(); }
+    public Object currentKey() { return rememberedValue(); }
+    public void g0(Object v) { updateRememberedValue(v); }
+    public boolean g(Object v) { return changed(v); }
+    public boolean changedLong(long v) { return changed((Object) v); }
+    public boolean changedInt(int v) { return changed((Object) v); }
+    public boolean changedBoolean(boolean v) { return changed((Object) v); }
+    public void startReplaceableGroup(int key) { startGroup(key); }
+    public void startReplaceGroup(int key) { startGroup(key); }
+    public void X(int key) { startGroup(key); }
+    public void W(int key) { startGroup(key); }
+    public void beginGroup(int key) { startGroup(key); }
+    public void beginReplaceGroup(int key) { startGroup(key); }
+    public void startDefaults() { startGroup(-127); }
+    public void endReplaceableGroup() { endGroup(); }
+    public void endDefaults() { endGroup(); }
+    public void s(boolean node) { end(node); }
+    public void endGroupScope(boolean node) { end(node); }
+    public void startReusableNode() { startNode(); }
+    public void a0() { startNode(); }
+    public void m(Object factory) { createNode(factory); }
+    public void setMeasurePolicy(Object factory) { createNode(factory); }
+    public void j0() { useNode(); }
+    public Object l(Object local) { return consume(local); }
+    public ComposeLocals n() { return cur.locals; }
+    public ComposeLocals getCurrentCompositionLocalMap() { return cur.locals; }
+    public ComposeLocals currentLocalMap() { return cur.locals; }
+    public ComposeLocals currentCompositionLocals() { return cur.locals; }
+    public ComposeLocals currentLocals() { return cur.locals; }
+    public ComposeLocals rememberedState() { return cur.locals; }
 }

@@ -4,7 +4,7 @@ package runtime;
 import app.dispatch.LayoutNode;
 
 public final class Modifiers {
-    public static final Object EMPTY = c1.k_2.b;
+    public static final Object EMPTY = androidx.compose.ui.Modifier.Companion;
 
     public static final class Chain implements c1.n_2 {
         final Object outer, inner;

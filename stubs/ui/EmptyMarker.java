@@ -1,9 +1,8 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; c1.k_2 is the instance.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; androidx.compose.ui.Modifier.Companion is the instance.
 package ui;
 
-public class EmptyMarker extends modifiers.EmptyMarker {
-    public static final EmptyMarker INSTANCE = (EmptyMarker) runtime.Modifiers.EMPTY;
-    public static final EmptyMarker companion = (EmptyMarker) runtime.Modifiers.EMPTY;
-    public static final EmptyMarker EMPTY = (EmptyMarker) runtime.Modifiers.EMPTY;
-    protected EmptyMarker() { }
+public interface EmptyMarker extends modifiers.EmptyMarker {
+    EmptyMarker INSTANCE = (EmptyMarker) androidx.compose.ui.Modifier.Companion;
+    EmptyMarker companion = (EmptyMarker) androidx.compose.ui.Modifier.Companion;
+    EmptyMarker EMPTY = (EmptyMarker) androidx.compose.ui.Modifier.Companion;
 }

@@ -1,7 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; c1.k_2 is the instance.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; androidx.compose.ui.Modifier.Companion is the instance.
 package ui;
 
-public class ModifierCompanion extends modifier.ModifierCompanion {
-    public static final ModifierCompanion INSTANCE = (ModifierCompanion) runtime.Modifiers.EMPTY;
-    protected ModifierCompanion() { }
+public interface ModifierCompanion extends modifier.ModifierCompanion {
+    ModifierCompanion INSTANCE = (ModifierCompanion) androidx.compose.ui.Modifier.Companion;
 }
