@@ -9,8 +9,15 @@ public class ComposeLocals implements ComposeState, q0.u1_2, LocalValueMap {
 
     ComposeLocals(HashMap<Object, Object> v) { values = v; }
 
+    public static ComposeLocals root(Object host) {
+        HashMap<Object, Object> m = new HashMap<>();
+        m.put(HostLocal.class, host);
+        return new ComposeLocals(m);
+    }
+
     public Object read(Object local) {
         if (values.containsKey(local)) return values.get(local);
+        if (local instanceof HostLocal) return ((HostLocal) local).resolve(values.get(HostLocal.class));
         return local instanceof CompositionLocal ? ((CompositionLocal) local).defaultValue() : null;
     }
 

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under this name (composableLambda = rememberComposableLambda).
+package composables;
+
+public final class ComposableLambdas {
+    public static final Object marker = y0.d_2.a;
+    public static collections.persistent.ComposableLambda composableLambda(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
+}

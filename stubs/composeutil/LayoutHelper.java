@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Updater.set / the ComposeUiNode set-CompositeKeyHash block (R8-outlined helpers) under this name.
+package composeutil;
+
+public final class LayoutHelper {
+    public static void applySetter(Object composer, Object value, Object setter) { runtime.Updater.set(composer, value, setter); }
+}

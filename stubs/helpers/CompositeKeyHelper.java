@@ -1,0 +1,5 @@
+// Stand-in for the set-CompositeKeyHash block of ComposeUiNode (Updater.set when inserting or changed) under this name.
+package helpers;
+
+public final class CompositeKeyHelper {
+}

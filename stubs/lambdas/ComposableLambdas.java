@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt under this name (composableLambda = rememberComposableLambda).
+package lambdas;
+
+public final class ComposableLambdas {
+    public static collections.persistent.ComposableLambda composableLambda(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
+}

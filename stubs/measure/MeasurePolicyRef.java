@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (also the type the code gives the ComposeUiNode setters and constructor) under this name.
+package measure;
+
+public interface MeasurePolicyRef {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Updater.set / the ComposeUiNode set-CompositeKeyHash block (R8-outlined helpers) under this name.
+package nodehash;
+
+public final class NodeInitializer {
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) { runtime.Updater.keyHash(hash, composer, setter); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (b = rememberComposableLambda).
+package y0;
+
+public final class d_2 {
+    public static final Object a = new Object();
+
+    public static collections.persistent.ComposableLambda b(Object composer, int key, Object block) { return new collections.persistent.ComposableLambda(key, block, true); }
+}
