@@ -1,5 +1,18 @@
-// Stand-in for Updater.set and other Compose runtime statics (merged facade) under this name.
+// Stand-in for a merged R8 facade: i0 = Updater.set, d0 = mutableStateOf, S = derivedStateOf, K/L = collectAsState, m = CornerRadius.
 package af;
 
+import runtime.Compose;
+
 public final class y_2 {
+    public static void i0(Object composer, Object value, Object setter) { runtime.Updater.set(composer, value, setter); }
+
+    public static runtime.SnapshotMutableState d0(Object value) { return Compose.mutableStateOf(value); }
+
+    public static runtime.SnapshotMutableState S(Object calculation) { return Compose.derivedStateOf(calculation); }
+
+    public static runtime.SnapshotMutableState K(Object flow, Object initial, Object context, Object composer, int changed, int dflt) { return Compose.collectAsState(flow, initial, (dflt & 2) != 0 ? null : context, composer); }
+
+    public static runtime.SnapshotMutableState L(Object flow, Object composer) { return Compose.collectAsState(flow, null, null, composer); }
+
+    public static long m(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
 }

@@ -181,6 +181,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     public Object currentKey() { return rememberedValue(); }
     public void g0(Object v) { updateRememberedValue(v); }
     public boolean g(Object v) { return changed(v); }
+    public boolean e(int v) { return changed((Object) v); }
     public boolean changedLong(long v) { return changed((Object) v); }
     public boolean changedInt(int v) { return changed((Object) v); }
     public boolean changedBoolean(boolean v) { return changed((Object) v); }

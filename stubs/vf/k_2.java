@@ -1,5 +1,8 @@
-// Stand-in for Compose runtime statics (merged facade) under this name.
+// Stand-in for androidx.compose.runtime.EffectsKt (merged R8 facade): g = LaunchedEffect(key, block), c = DisposableEffect(key, effect).
 package vf;
 
 public final class k_2 {
+    public static void g(Object key, Object block, Object composer) { runtime.Effect.launched((runtime.ComposerImpl) composer, key, block); }
+
+    public static void c(Object key, Object effect, Object composer) { runtime.Effect.disposable((runtime.ComposerImpl) composer, key, effect); }
 }

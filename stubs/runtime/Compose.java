@@ -1,0 +1,135 @@
+// Stand-in for the composables and effects of Compose that the stand-in renders (effects, state, providers, node-making composables), shared by their many R8 names.
+package runtime;
+
+import app.dispatch.LayoutNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class Compose {
+    public static ComposerImpl c(Object composer) { return (ComposerImpl) composer; }
+
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x49249248, high = flags & 0x92492490;
+        return (flags & ~(0x49249248 | 0x92492490)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static void content(Object content, Object composer) {
+        if (content instanceof Function2) ((Function2) content).invoke(composer, 0);
+    }
+
+    public static void content(Object content, Object scope, Object composer) {
+        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        else content(content, composer);
+    }
+
+    public static SnapshotMutableState mutableStateOf(Object v) { return new SnapshotMutableState(v); }
+
+    public static SnapshotMutableState remember(Object composer, Object v) {
+        ComposerImpl c = c(composer);
+        Object o = c.rememberedValue();
+        if (o instanceof SnapshotMutableState) return (SnapshotMutableState) o;
+        SnapshotMutableState s = new SnapshotMutableState(v);
+        c.updateRememberedValue(s);
+        return s;
+    }
+
+    public static SnapshotMutableState derivedStateOf(Object calculation) { return new Derived(calculation); }
+
+    static final class Derived extends SnapshotMutableState {
+        final Object calc;
+        Derived(Object calc) { super(null); this.calc = calc; }
+        public Object getValue() { return ((Function0) calc).invoke(); }
+    }
+
+    public static SnapshotMutableState collectAsState(Object flow, Object initial, Object context, Object composer) {
+        ComposerImpl c = c(composer);
+        c.startGroup(-1439883919);
+        if (flow instanceof StateFlow) initial = ((StateFlow) flow).getValue();
+        SnapshotMutableState s = remember(c, initial);
+        Object ctx = context;
+        Effect.launched(c, flow, new Collect(flow, s, ctx));
+        c.endGroup();
+        return s;
+    }
+
+    static final class Collect extends kotlin.jvm.internal.Lambda implements Function2 {
+        final Object flow, ctx;
+        final SnapshotMutableState state;
+        Collect(Object flow, SnapshotMutableState s, Object ctx) { super(2); this.flow = flow; state = s; this.ctx = ctx; }
+        public Object invoke(Object scope, Object cont) {
+            Flow f = (Flow) flow;
+            if (ctx instanceof kotlin.coroutines.CoroutineContext && ctx != kotlin.coroutines.EmptyCoroutineContext.INSTANCE)
+                f = kotlinx.coroutines.flow.FlowKt.flowOn(f, (kotlin.coroutines.CoroutineContext) ctx);
+            return f.collect((v, k) -> { state.setValue(v); return kotlin.Unit.INSTANCE; }, (kotlin.coroutines.Continuation) cont);
+        }
+    }
+
+    public static void provide(Object[] values, Object content, Object composer) {
+        ComposerImpl c = c(composer);
+        c.startProviders(values);
+        content(content, c);
+        c.endProviders();
+    }
+
+    public static LayoutNode node(Object composer, String kind) {
+        ComposerImpl c = c(composer);
+        c.startNode();
+        c.createNode(null);
+        LayoutNode n = c.tree().current();
+        n.kind = kind;
+        return n;
+    }
+
+    public static void end(Object composer) { c(composer).endNode(); }
+
+    public static void text(Object composer, Object text, Object modifier) {
+        LayoutNode n = node(composer, "text");
+        n.text = String.valueOf(text);
+        n.setModifier(modifier);
+        end(composer);
+    }
+
+    public static void button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content, Object scope) {
+        LayoutNode n = node(composer, kind);
+        n.setModifier(modifier);
+        n.onClick = onClick;
+        n.enabled = enabled;
+        content(content, scope, composer);
+        end(composer);
+    }
+
+    public static void toggle(Object composer, String kind, boolean checked, Object onChange, Object modifier, boolean enabled) {
+        LayoutNode n = node(composer, kind);
+        n.setModifier(modifier);
+        n.checked = checked;
+        n.onValueChange = onChange;
+        n.enabled = enabled;
+        end(composer);
+    }
+
+    public static void field(Object composer, Object value, Object onChange, Object modifier, boolean enabled, Object... slots) {
+        LayoutNode n = node(composer, "field");
+        n.setModifier(modifier);
+        n.value = value;
+        n.onValueChange = onChange;
+        n.enabled = enabled;
+        for (Object s : slots) content(s, composer);
+        end(composer);
+    }
+
+    public static void box(Object composer, String kind, Object modifier, Object content, Object scope) {
+        LayoutNode n = node(composer, kind);
+        n.setModifier(modifier);
+        content(content, scope, composer);
+        end(composer);
+    }
+
+    public static Object launch(Object scope, Object context, int start, Object block, int mask) {
+        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 || context == null ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : (kotlin.coroutines.CoroutineContext) context;
+        kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
+        return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st, (Function2) block);
+    }
+}
