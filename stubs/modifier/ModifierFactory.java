@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; androidx.compose.ui.Modifier.Companion is the instance.
+package modifier;
+
+public interface ModifierFactory extends ui.ModifierCompanion {
+}
