@@ -1,0 +1,6 @@
+// Stand-in for Compose vector path defaults (stroke cap / fill type / style ints) under a pseudo-package name.
+package graphics;
+
+public final class PaintDefaults {
+    public static int capStyle;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose VectorKt defaults (fill type int) under a pseudo-package name.
+package vector;
+
+public final class Vectors {
+    public static int defaultFillType;
+}
