@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation Arrangement (a type for arrangement values) under a pseudo-package name.
+package layout;
+
+public interface ListArrangement {
+}
