@@ -1,5 +1,6 @@
-// Stand-in for Compose ui Alignment (a type for alignment values) under a pseudo-package name.
+// Stand-in for androidx.compose.ui.Modifier.Companion (the empty Modifier) under this name; c1.k_2 is the instance.
 package modifiers;
 
-public interface ModifierFactory {
+public class ModifierFactory extends modifier.ModifierFactory {
+    protected ModifierFactory() { }
 }
