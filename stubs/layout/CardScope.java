@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation ColumnScope under a pseudo-package name.
+package layout;
+
+public interface CardScope extends x.w_2 {
+}
