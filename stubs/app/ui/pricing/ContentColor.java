@@ -1,0 +1,5 @@
+// Stand-in for the app theme's colours object under a third pseudo-package name.
+package app.ui.pricing;
+
+public class ContentColor extends material.ContentColor {
+}
