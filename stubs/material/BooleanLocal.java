@@ -1,0 +1,6 @@
+// Stand-in for a Compose Boolean CompositionLocal (LocalInspectionMode-like, default false) under a pseudo-package name.
+package material;
+
+public final class BooleanLocal {
+    public static final runtime.ProvidableCompositionLocal local = new runtime.ProvidableCompositionLocal(Boolean.FALSE);
+}

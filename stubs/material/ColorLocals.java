@@ -1,0 +1,6 @@
+// Stand-in for the app theme's colours CompositionLocal under a fourth pseudo-package name.
+package material;
+
+public final class ColorLocals {
+    public static final runtime.ProvidableCompositionLocal local = ContentColorKey.INSTANCE;
+}
