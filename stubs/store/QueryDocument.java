@@ -1,0 +1,21 @@
+// Stand-in for com.google.firebase.firestore.QueryDocumentSnapshot: a document's collection, id and fields.
+package store;
+
+import com.google.firebase.firestore.CollectionReference;
+import java.util.Map;
+
+public class QueryDocument {
+    public final CollectionReference collection;
+    public final String document;
+    private final Map<String, Object> data;
+
+    public QueryDocument(CollectionReference collection, String document, Map<String, Object> data) {
+        this.collection = collection;
+        this.document = document;
+        this.data = data;
+    }
+
+    public Object get(String field) {
+        return data == null ? null : data.get(field);
+    }
+}
