@@ -3,6 +3,7 @@
 package f6;
 
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.functions.HttpsCallableResult;
 
 public class h_2 {
     public Object d;
@@ -14,11 +15,11 @@ public class h_2 {
         this.name = name;
     }
 
-    public Task k(Object data) {
+    public Task<HttpsCallableResult> k(Object data) {
         return functions.call(name, data);
     }
 
-    public Task call(Object data) {
+    public Task<HttpsCallableResult> call(Object data) {
         return k(data);
     }
 }

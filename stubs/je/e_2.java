@@ -40,7 +40,7 @@ public class e_2 {
         return new f6.h_2(this, name);
     }
 
-    public Task call(String name, Object data) {
+    public Task<HttpsCallableResult> call(String name, Object data) {
         try {
             return Tasks.forResult(new HttpsCallableResult(LocalServer.call(region, name, data)));
         } catch (FirebaseFunctionsException e) {

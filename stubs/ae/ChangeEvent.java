@@ -1,0 +1,5 @@
+// Stand-in for the value a Firestore credentials provider hands its change listener (type only).
+package ae;
+
+public class ChangeEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Crashlytics report send request (type only).
+package app.requests;
+
+public class ReportRequest {
+}

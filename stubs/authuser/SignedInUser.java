@@ -1,0 +1,5 @@
+// Stand-in for com.google.firebase.auth.FirebaseUser.
+package authuser;
+
+public abstract class SignedInUser {
+}
