@@ -20,6 +20,9 @@ public final class LocalServer {
     static final int AD_TOKENS = 2;
     private static final Pattern WORD = Pattern.compile("[\\p{L}\\p{N}']+");
     private static final SecureRandom RANDOM = new SecureRandom();
+    private static final List<String> FILLERS = java.util.Arrays.asList("yesterday", "tomorrow", "because", "really",
+            "something", "anything", "everything", "actually", "probably", "though", "about", "would", "could", "should",
+            "there", "their", "where", "which", "going", "think");
 
     public static synchronized Object call(String region, String name, Object data) throws FirebaseFunctionsException {
         Map<?, ?> in = data instanceof Map ? (Map<?, ?>) data : new HashMap<>();
@@ -72,7 +75,9 @@ public final class LocalServer {
             add(user, "tokensRemaining", REFERRAL_TOKENS);
             user.put("referralTokensGranted", REFERRAL_TOKENS);
             user.put("referredBy", referredBy.toUpperCase());
-            user.put("referralCodeValid", true);
+            HashMap<String, Object> out = users.save(id, user);
+            out.put("referralCodeValid", true);
+            return out;
         }
         return users.save(id, user);
     }
@@ -118,7 +123,8 @@ public final class LocalServer {
             throw error(je.f_2.INVALID_ARGUMENT, "Unknown requestType " + requestType);
         }
         if (id == null) {
-            throw error(je.f_2.NOT_FOUND, "No user is registered for " + (email.isEmpty() ? androidId : email));
+            id = androidId.isEmpty() ? email : androidId;
+            return users.save(id, users.create(email, androidId));
         }
         Map<String, Object> user = users.get(id);
         String token = text(user, "activeSubscriptionPurchaseToken");
@@ -205,7 +211,8 @@ public final class LocalServer {
             String polished = sentence(text);
             replies.add(polished);
             replies.add(polished.replaceAll("[.!?]+$", "") + "! What do you think about " + topic + "?");
-            replies.add("Honestly, " + Character.toLowerCase(polished.charAt(0)) + polished.substring(1));
+            boolean startsWithI = polished.matches("I\\b.*");
+            replies.add("Honestly, " + (startsWithI ? polished.charAt(0) : Character.toLowerCase(polished.charAt(0))) + polished.substring(1));
         } else {
             key = "answers";
             String asked = question.isEmpty() ? draft : question;
@@ -219,7 +226,7 @@ public final class LocalServer {
         out.put(key, replies);
         List<String> ctas = new ArrayList<>();
         ctas.add("More about " + topic);
-        ctas.add("Make it " + (text(in, "tone").isEmpty() ? "shorter" : text(in, "tone")));
+        ctas.add("Ask about " + topic);
         out.put("ctas", ctas);
         out.put("model", "local-composer");
         out.put("metadata", users.save(id, user));
@@ -251,7 +258,7 @@ public final class LocalServer {
         }
         String best = "";
         for (String w : words.subList(Math.max(0, words.size() - 12), words.size())) {
-            if (w.length() > best.length()) {
+            if (w.length() > best.length() && !FILLERS.contains(w.toLowerCase())) {
                 best = w;
             }
         }
@@ -340,7 +347,9 @@ public final class LocalServer {
             user.put("activeSubscription", "");
             user.put("activeSubscriptionPurchaseToken", "");
             user.put("adsWatched", 0);
-            user.put("email", email.contains("@") ? email : "");
+            if (email.contains("@")) {
+                user.put("email", email);
+            }
             user.put("androidID", androidId);
             String code;
             do {
