@@ -1,0 +1,8 @@
+// Stand-in for the measurement SDK's phenotype flags zznl: analytics is not here, so numeric flags are 0 and switches off.
+package com.google.android.gms.internal.measurement;
+
+public final class zznl {
+    public static boolean zzb() {
+        return false;
+    }
+}
