@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.firestore.auth.FirebaseAuthCredentialsProvider: its token counter, change listener
-// and auth provider.
+// Stand-in for com.google.firebase.firestore.auth.FirebaseAuthCredentialsProvider: its token counter, change listener and auth provider.
 package authstate;
 
 public class AuthStateTracker {

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.firestore.core.AsyncEventListener under its obfuscated name: delivers events on an
-// executor until muted.
+// Stand-in for com.google.firebase.firestore.core.AsyncEventListener under its obfuscated name: delivers events on an executor until muted.
 package be;
 
 import com.google.firebase.firestore.EventListener;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.functions.HttpsCallableReference (k = call); R8 merged it with a kotlinx
-// channel-flow holder whose field d SwitchLambda reads.
+// Stand-in for com.google.firebase.functions.HttpsCallableReference (k = call); R8 merged it with a kotlinx channel-flow holder whose field d SwitchLambda reads.
 package f6;
 
 import com.google.android.gms.tasks.Task;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.firestore.util.AsyncQueue under its obfuscated name: runs tasks one at a time
-// (a = its lock, b = enqueue).
+// Stand-in for com.google.firebase.firestore.util.AsyncQueue under its obfuscated name: runs tasks one at a time (a = its lock, b = enqueue).
 package ie;
 
 public class f_2 {

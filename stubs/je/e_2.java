@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.functions.FirebaseFunctions under its obfuscated name: d = getInstance(app, region),
-// c = getInstance(region), b = getHttpsCallable. Calls are answered by the local server of the region.
+// Stand-in for com.google.firebase.functions.FirebaseFunctions under its obfuscated name: d = getInstance(app, region), c = getInstance(region), b = getHttpsCallable. Calls are answered by the local server of the region.
 package je;
 
 import com.google.android.gms.tasks.Task;

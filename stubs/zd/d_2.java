@@ -1,5 +1,4 @@
-// Stand-in for the one-shot DocumentReference.get() listener under its obfuscated name: completes the read with the
-// first snapshot, then removes its registration.
+// Stand-in for the one-shot DocumentReference.get() listener under its obfuscated name: completes the read with the first snapshot, then removes its registration.
 package zd;
 
 import com.google.android.gms.tasks.TaskCompletionSource;

@@ -1,5 +1,4 @@
-// Stand-in for the DocumentReference snapshot listener wrapper under its obfuscated name: turns a document's fields
-// into a document snapshot for the listener.
+// Stand-in for the DocumentReference snapshot listener wrapper under its obfuscated name: turns a document's fields into a document snapshot for the listener.
 package zd;
 
 import com.google.firebase.firestore.CollectionReference;

@@ -1,5 +1,4 @@
-// Stand-in for Crashlytics' CrashlyticsController/Core as the app's merged callables use it: its file stores, report
-// signal, data-collection arbiter, worker executor and user id.
+// Stand-in for Crashlytics' CrashlyticsController/Core as the app's merged callables use it: its file stores, report signal, data-collection arbiter, worker executor and user id.
 package app.crash;
 
 import app.config.DataCollector;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase Auth's reCAPTCHA Enterprise manager: config and token requests. No site key is configured
-// here, so a token request fails.
+// Stand-in for Firebase Auth's reCAPTCHA Enterprise manager: config and token requests. No site key is configured here, so a token request fails.
 package app.internal;
 
 import com.google.android.gms.tasks.Task;

@@ -1,5 +1,4 @@
-// Stand-in for Crashlytics' send-unsent-reports continuation (kind 19 after the data-collection token): holds the
-// reporter and the task it waits on; with no reports stored, nothing is sent.
+// Stand-in for Crashlytics' send-unsent-reports continuation (kind 19 after the data-collection token): holds the reporter and the task it waits on; with no reports stored, nothing is sent.
 package app.reports;
 
 import com.google.android.gms.tasks.SuccessContinuation;

@@ -1,5 +1,4 @@
-// Stand-in for Firebase Auth's reCAPTCHA flow continuations (kinds 18: plain call, 19: call with a token) under an
-// R8-merged name: each hands the finished task on.
+// Stand-in for Firebase Auth's reCAPTCHA flow continuations (kinds 18: plain call, 19: call with a token) under an R8-merged name: each hands the finished task on.
 package app.tasks;
 
 import com.google.android.gms.tasks.Continuation;

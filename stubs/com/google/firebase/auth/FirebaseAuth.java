@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.auth.FirebaseAuth with no user signed in (f = current user, c = id-token listeners,
-// b = auth-state listeners, j = reCAPTCHA manager, none configured).
+// Stand-in for com.google.firebase.auth.FirebaseAuth with no user signed in (f = current user, c = id-token listeners, b = auth-state listeners, j = reCAPTCHA manager, none configured).
 package com.google.firebase.auth;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.concurrent.ExecutorsRegistrar: the shared background (a), blocking (b) and
-// lightweight (c) executors.
+// Stand-in for com.google.firebase.concurrent.ExecutorsRegistrar: the shared background (a), blocking (b) and lightweight (c) executors.
 package com.google.firebase.concurrent;
 
 import dd.LazyInstance;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one in-memory database per app (c = getInstance(app),
-// a = collection, e = runTransaction, i = client).
+// Stand-in for com.google.firebase.firestore.FirebaseFirestore: one in-memory database per app (c = getInstance(app), a = collection, e = runTransaction, i = client).
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;

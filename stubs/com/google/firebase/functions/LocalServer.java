@@ -1,5 +1,4 @@
-// Stand-in for the app's Cloud Functions backend: each callable of each region, working on the user documents of the
-// Firestore stand-in ("<projectType>_users") and on the purchases the store holds (StorePurchases).
+// Stand-in for the app's Cloud Functions backend: each callable of each region, working on the user documents of the Firestore stand-in ("<projectType>_users") and on the purchases the store holds (StorePurchases).
 package com.google.firebase.functions;
 
 import com.google.firebase.FirebaseApp;

@@ -1,5 +1,4 @@
-// Stand-in for the Play Developer API the app's server asks about purchases: the purchases the store holds in this
-// run (filled only by the billing stand-in's test call that adds a purchase).
+// Stand-in for the Play Developer API the app's server asks about purchases: the purchases the store holds in this run (filled only by the billing stand-in's test call that adds a purchase).
 package com.google.firebase.functions;
 
 import java.util.HashMap;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: a fetch reads the key/value entries of the
-// app's res/xml/remote_config.xml (Firebase defaults format) and activates them; settings are kept.
+// Stand-in for com.google.firebase.remoteconfig.FirebaseRemoteConfig: a fetch reads the key/value entries of the app's res/xml/remote_config.xml (Firebase defaults format) and activates them; settings are kept.
 package com.google.firebase.remoteconfig;
 
 import android.app.ActivityThread;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.sessions.FirebaseSessionsRegistrar: sessions are not tracked, so none of its six
-// components is made.
+// Stand-in for com.google.firebase.sessions.FirebaseSessionsRegistrar: sessions are not tracked, so none of its six components is made.
 package com.google.firebase.sessions;
 
 public class FirebaseSessionsRegistrar {

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.firestore.core.FirestoreClient: the documents of one app, kept in memory for the
-// run (path "collection/id" -> fields), and its async queue d.
+// Stand-in for com.google.firebase.firestore.core.FirestoreClient: the documents of one app, kept in memory for the run (path "collection/id" -> fields), and its async queue d.
 package com.google.firebase.firestore.core;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.firebase.remoteconfig.internal.ConfigFetchHandler: the continuation that joins the
-// installation id and token tasks before a fetch, and the FetchResponse type.
+// Stand-in for com.google.firebase.remoteconfig.internal.ConfigFetchHandler: the continuation that joins the installation id and token tasks before a fetch, and the FetchResponse type.
 package com.google.firebase.remoteconfig.internal;
 
 import com.google.android.gms.tasks.Task;

@@ -1,5 +1,4 @@
-// Stand-in for the measurement SDK's initialization parameters (zzdo): first-open time, collection switch, ids,
-// app version and the extra bundle.
+// Stand-in for the measurement SDK's initialization parameters (zzdo): first-open time, collection switch, ids, app version and the extra bundle.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
