@@ -15,6 +15,11 @@ public class QueryDocument {
         this.data = data;
     }
 
+    // The fields as a map (null when there is no such document), as c2.CompletionCallback reads a re-read user.
+    public java.util.HashMap<String, Object> getData() {
+        return data == null ? null : new java.util.HashMap<>(data);
+    }
+
     public Object get(String field) {
         return data == null ? null : data.get(field);
     }
