@@ -1,0 +1,31 @@
+// Stand-in for androidx.activity.ComponentActivity under an obfuscated name (d, e, p = its renamed methods).
+package b;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public abstract class r_2 extends ComponentActivity {
+    public ViewModelProvider.Factory d() {
+        return super.getDefaultViewModelProviderFactory();
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    public CreationExtras e() {
+        return super.getDefaultViewModelCreationExtras();
+    }
+
+    @Override
+    public CreationExtras getDefaultViewModelCreationExtras() {
+        return e();
+    }
+
+    public final void p(OnContextAvailableListener listener) {
+        addOnContextAvailableListener(listener);
+    }
+}
