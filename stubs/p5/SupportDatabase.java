@@ -1,0 +1,35 @@
+// Stand-in for androidx.sqlite.db.SupportSQLiteDatabase, handing on to android.database.sqlite.SQLiteDatabase.
+package p5;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+
+public interface SupportDatabase {
+    void execSQL(String sql);
+
+    Cursor query(String sql, Object[] bindArgs);
+
+    // The framework-backed database (FrameworkSQLiteDatabase).
+    final class Framework implements database.SupportDatabase {
+        final SQLiteDatabase db;
+
+        public Framework(SQLiteDatabase db) {
+            this.db = db;
+        }
+
+        @Override
+        public void execSQL(String sql) {
+            db.execSQL(sql);
+        }
+
+        @Override
+        public Cursor query(String sql, Object[] bindArgs) {
+            String[] args = null;
+            if (bindArgs != null) {
+                args = new String[bindArgs.length];
+                for (int i = 0; i < bindArgs.length; i++) args[i] = bindArgs[i] == null ? null : String.valueOf(bindArgs[i]);
+            }
+            return db.rawQuery(sql, args);
+        }
+    }
+}
