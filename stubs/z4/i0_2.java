@@ -1,0 +1,5 @@
+// Stand-in for androidx.navigation.PopUpToBuilder under an obfuscated name.
+package z4;
+
+public final class i0_2 extends navigation.PopUpToBuilder {
+}
