@@ -384,7 +384,7 @@ public final class DatabaseSchemaDelegate extends OpenHelperCallback {
                 HashSet hashSet16 = new HashSet(0);
                 TableInfo tableInfo8 = new TableInfo("user_meta_data", hashMap8, hashSet15, hashSet16);
                 TableInfo actual8 = TableInfo.read(db, "user_meta_data");
-                return !tableInfo8.equals(actual8) ? new ValidationResult(false, "user_meta_data(app.ijp.billing_library.model.UserMetaData).\n Expected:\n" + tableInfo8 + "\n Found:\n" + actual8) : new ValidationResult(true, null);
+                return !tableInfo8.equals(actual8) ? new ValidationResult(false, "user_meta_data(app.billing.UserMetaData).\n Expected:\n" + tableInfo8 + "\n Found:\n" + actual8) : new ValidationResult(true, null);
             default:
                 HashMap hashMap9 = new HashMap(8);
                 hashMap9.put("id", new ColumnInfo(1, "id", "INTEGER", null, true, 1));

@@ -4,7 +4,7 @@ import app.adapter.AdapterLambda
 
 suspend fun app.account.BillingManager.showPaywall() {
     billingData?.let { billingData ->
-        val flow = billingData.flow
+        val flow = billingData.expiredState
         // A null flow shows nothing and the function returns.
         if (flow != null) {
             val collector = AdapterLambda(this, 2)

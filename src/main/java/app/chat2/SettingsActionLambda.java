@@ -65,7 +65,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
          BillingData billingData = activity.billingData;
          UserMetaData metaData;
          if (billingData != null) {
-            metaData = billingData.metaData;
+            metaData = billingData.userMeta;
          } else {
             metaData = null;
          }
@@ -100,7 +100,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
             if (useEmail != 0) {
                BillingData currentBilling = activity.billingData;
                if (currentBilling != null) {
-                  UserMetaData currentMeta = currentBilling.metaData;
+                  UserMetaData currentMeta = currentBilling.userMeta;
                   if (currentMeta != null) {
                      userId = currentMeta.email;
                      if (userId != null) {

@@ -16,9 +16,9 @@ import checks.Intrinsics;
 
 import app.ui.util.Dispatchers;
 
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import scopes.ViewModelScopes;
 
@@ -29,16 +29,16 @@ import states.StateFlows;
  * subscription-expired state.
  */
 public final class BillingData extends AndroidViewModel {
-    public UserMetaData cachedUserData;
-    public final Flow userMetaFlow;
+    public UserMetaData userMeta;
+    public final Flow userMetaData;
     public final MutableStateFlow proStatusFlow;
     public final UserMetaDao userMetaDao;
 
 
     public final MutableStateFlow expiredState;
-    public Boolean proStatus;
+    public Boolean pro;
 
-    public final void setProStatus(boolean value) {
+    public final void setSubscribed(boolean value) {
         this.proStatusFlow.setValue(value);
     }
 
@@ -49,11 +49,11 @@ public final class BillingData extends AndroidViewModel {
         this.userMetaDao = userMetaDao;
         this.expiredState = StateFlows.createState(Boolean.FALSE);
         // The cast requires the UserMetaDaoImpl implementation.
-        this.userMetaFlow = ((UserMetaDaoImpl) userMetaDao).observe();
+        this.userMetaData = ((UserMetaDaoImpl) userMetaDao).observe();
         // Both collectors are launched in this view model's scope. The first uses the scope's
         // default dispatcher and the second uses the background dispatcher.
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new PrefetchCollector(this, null), 3);
-        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), Dispatchers.background, 0, new RefreshCollector(this, null), 2);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), null, 0, new PrefetchCollector(this), 3);
+        CoroutineBuilders.launch(ViewModelScopes.getViewModelScope(this), Dispatchers.background, 0, new RefreshCollector(this), 2);
         this.proStatusFlow = StateFlows.createState(Boolean.FALSE);
     }
 

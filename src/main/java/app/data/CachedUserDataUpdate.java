@@ -43,12 +43,12 @@ public final class CachedUserDataUpdate extends ContinuationImpl implements Func
         // nothing was cached before.
         UserMetaData cachedUserData = (UserMetaData) this.userMetaData;
         // Only the first emission can mark the subscription as expired.
-        if (this_BillingViewModel.cachedUserData == null && System.currentTimeMillis() > (cachedUserData != null ? cachedUserData.subscriptionExpiry : 0L)) {
+        if (this_BillingViewModel.userMeta == null && System.currentTimeMillis() > (cachedUserData != null ? cachedUserData.subscriptionExpiry : 0L)) {
             this_BillingViewModel.expiredState.setValue(Boolean.TRUE);
         }
         // This is stored after the check because the check reads the previous value. A null
         // emission clears the cache, so the next emission is checked again.
-        this_BillingViewModel.cachedUserData = cachedUserData;
+        this_BillingViewModel.userMeta = cachedUserData;
         return Unit.INSTANCE;
     }
 

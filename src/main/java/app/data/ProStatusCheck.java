@@ -76,7 +76,7 @@ public final class ProStatusCheck extends ContinuationImpl implements Function2 
 
         // This is written on every run, so an unpaid or missing subscription clears an earlier
         // true value.
-        this.owner.proStatus = isPro;
+        this.owner.pro = isPro;
         return Unit.INSTANCE;
     }
 }

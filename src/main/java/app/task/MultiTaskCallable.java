@@ -52,7 +52,7 @@ import app.signals.ClickSignalProvider;
 
 import app.billing.UserMetaData;
 
-import app.user.UserDataListener;
+import n6.UserDataListener;
 
 import app.lists.ListRepositoryImpl;
 

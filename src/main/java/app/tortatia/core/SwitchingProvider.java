@@ -56,7 +56,7 @@ public final class SwitchingProvider implements InstanceProvider {
             case 2: {
                 BillingLibraryModuleDB db = (BillingLibraryModuleDB) activityRetainedComponent.billingDatabaseProvider.get();
                 Intrinsics.checkNotNullParameter(db, "billingdb");
-                BillingDao dao = db.billingDao();
+                BillingDao dao = db.userMetaDataDao();
                 CollectionUtils.checkNotNull(dao);
                 return dao;
             }

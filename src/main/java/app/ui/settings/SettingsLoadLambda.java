@@ -210,7 +210,7 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
                     app.data.BillingData billingData = (app.data.BillingData) userStore.c;
                     Boolean is_pro = null;
                     if (billingData != null) {
-                        is_pro = billingData.isPro;
+                        is_pro = billingData.pro;
                     }
                     fields[4] = new StateHolder("pro", is_pro);
                     String packageName = ((Context) userStore.b).getPackageName();

@@ -1,6 +1,6 @@
 package app.ijp.billing_library.db;
 
-import d8.UriEncoder;
+import analytics.UriEncoder;
 
 import k5.RoomDatabase;
 
@@ -19,10 +19,10 @@ public abstract class BillingLibraryModuleDB extends RoomDatabase {
      * Written from more than one thread, so volatile makes a published instance visible to other
      * threads without locking.
      */
-    public volatile static BillingLibraryModuleDB instance = null;
+    public volatile static BillingLibraryModuleDB INSTANCE = null;
 
-    public final static UriEncoder uriEncoder = new UriEncoder();
+    public final static UriEncoder LOCK = new UriEncoder();
 
-    public final static DatabaseMigration migration = new DatabaseMigration();
+    public final static DatabaseMigration MIGRATION = new DatabaseMigration();
 
 }
