@@ -1,0 +1,3 @@
+package billing
+
+interface BillingDao : app.dao.UserMetaDaoImpl
