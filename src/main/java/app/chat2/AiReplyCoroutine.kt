@@ -134,7 +134,7 @@ class AiReplyCoroutine(
                         CollectionUtils.listOfArray(
                             arrayOf("starter_wk", "starter_yr", "pro_wk", "pro_yr", "ace_wk", "ace_yr")
                         ),
-                        account?.productId
+                        account?.activeSubscription
                     ) && account?.email?.let { ah.k_2.k0(it, '@') } == true
                     // The device id is used when the product is not one of the six listed or the
                     // e-mail has no at sign.

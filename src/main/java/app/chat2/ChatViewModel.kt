@@ -248,24 +248,24 @@ class ChatViewModel(
             val merged = if (ch != null) {
                 // Each field falls back to the local value when the key is missing or has another
                 // type, for example an Int where a Long is expected.
-                ch.copy(
-                    tier = remote["tier"] as? String ?: ch.tier,
-                    tokensRemaining = remote["tokensRemaining"] as? Int ?: ch.tokensRemaining,
-                    tokensUsed = remote["tokensUsed"] as? Int ?: ch.tokensUsed,
-                    tokensUsedAllTime = remote["tokensUsedAllTime"] as? Int ?: ch.tokensUsedAllTime,
-                    subscriptionExpiry = remote["subscriptionExpiry"] as? Long ?: ch.subscriptionExpiry,
-                    activeSubscription = remote["activeSubscription"] as? String ?: ch.activeSubscription,
-                    activeSubscriptionPurchaseToken = remote["activeSubscriptionPurchaseToken"] as? String
+                UserMetaData.copyWith(ch,
+                    remote["tier"] as? String ?: ch.tier,
+                    remote["tokensRemaining"] as? Int ?: ch.tokensRemaining,
+                    remote["tokensUsed"] as? Int ?: ch.tokensUsed,
+                    remote["tokensUsedAllTime"] as? Int ?: ch.tokensUsedAllTime,
+                    remote["subscriptionExpiry"] as? Long ?: ch.subscriptionExpiry,
+                    remote["activeSubscription"] as? String ?: ch.activeSubscription,
+                    remote["activeSubscriptionPurchaseToken"] as? String
                         ?: ch.activeSubscriptionPurchaseToken,
-                    adsWatched = remote["adsWatched"] as? Int ?: ch.adsWatched,
-                    updatedAt = remote["updatedAt"] as? Long ?: ch.updatedAt,
-                    email = remote["email"] as? String ?: ch.email,
-                    referralCode = remote["referralCode"] as? String ?: ch.referralCode,
-                    referralCodeValid = remote["referralCodeValid"] as? Boolean ?: ch.referralCodeValid,
-                    referralTokensGranted = remote["referralTokensGranted"] as? Int ?: ch.referralTokensGranted,
-                    referralCount = remote["referralCount"] as? Int ?: ch.referralCount,
-                    referralPurchaseCount = remote["referralPurchaseCount"] as? Int ?: ch.referralPurchaseCount,
-                    referralTokensEarned = remote["referralTokensEarned"] as? Int ?: ch.referralTokensEarned,
+                    remote["adsWatched"] as? Int ?: ch.adsWatched,
+                    remote["updatedAt"] as? Long ?: ch.updatedAt,
+                    remote["email"] as? String ?: ch.email,
+                    remote["referralCode"] as? String ?: ch.referralCode,
+                    remote["referralCodeValid"] as? Boolean ?: ch.referralCodeValid,
+                    remote["referralTokensGranted"] as? Int ?: ch.referralTokensGranted,
+                    remote["referralCount"] as? Int ?: ch.referralCount,
+                    remote["referralPurchaseCount"] as? Int ?: ch.referralPurchaseCount,
+                    remote["referralTokensEarned"] as? Int ?: ch.referralTokensEarned,
                 )
             } else {
                 null

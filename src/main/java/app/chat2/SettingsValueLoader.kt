@@ -12,5 +12,5 @@ suspend fun settingsValueLoader(activity: TortatiaSettingsActivity): String? {
     // A missing billing object or metadata source yields null instead of suspending.
     val billing = activity.billingData ?: return null
     val meta: UserMetaData? = collectValue(billing.userMetaData ?: return null)
-    return meta?.referral_code
+    return meta?.referralCode
 }

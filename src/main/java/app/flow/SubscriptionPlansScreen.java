@@ -184,8 +184,8 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         } else {
             userMetaData = null;
         }
-        String stringSafe = userMetaData != null ? userMetaData.productId : null;
-        String stringSafe2 = userMetaData != null ? userMetaData.plan : null;
+        String stringSafe = userMetaData != null ? userMetaData.activeSubscription : null;
+        String stringSafe2 = userMetaData != null ? userMetaData.tier : null;
         ComposerImpl composerImpl2 = (ComposerImpl) composerHost;
         // Both calls must run even if the first reports a change, because each one advances the
         // composer's slot cursor. That is why the non-short-circuit | is used instead of ||.
@@ -200,14 +200,14 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
             // The tier must exactly equal "free" to count as free. A null user or a null plan
             // string is treated as not free, and the lookup below then runs with the product id,
             // which may be null.
-            if (userMetaData != null && (tier = userMetaData.plan) != null && tier.equals("free")) {
+            if (userMetaData != null && (tier = userMetaData.tier) != null && tier.equals("free")) {
                 isFree = true;
             } else {
                 isFree = false;
             }
             PlanDefinition planDefinition;
             // Free users, and users whose product is not found, get the default plan
-            if (isFree || (planDefinition = ComposeHelper.findPlan(userMetaData != null ? userMetaData.productId : null)) == null) {
+            if (isFree || (planDefinition = ComposeHelper.findPlan(userMetaData != null ? userMetaData.activeSubscription : null)) == null) {
                 planDefinition = FreeTierPlan.PLAN;
             }
             rememberedPlan = planDefinition;
@@ -247,7 +247,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         // The status value is read fresh on every recomposition. Together with the product id, it
         // forms the key for the derived dialog-label state below.
         Boolean bool = (Boolean) LayoutHelper.collectAsState(homeScreenViewModel.statusFlow, composerImpl2).getValue();
-        String str = userMetaData != null ? userMetaData.productId : noValue;
+        String str = userMetaData != null ? userMetaData.activeSubscription : noValue;
         boolean statusChanged = composerImpl2.changed(bool) | composerImpl2.changed(str);
         Object rememberedStatus = composerImpl2.rememberedValue();
         if (statusChanged || rememberedStatus == empty) {

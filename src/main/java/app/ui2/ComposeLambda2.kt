@@ -215,15 +215,15 @@ class ComposeLambda2(
                         androidx.compose.foundation.layout.d_2.f(Modifier, 24), composer
                     )
                     f5_2.b(
-                        "Friends Joined: ${stats?.friendsJoined ?: 0}", null, 0L, 0L, null, null, null, 0L, null,
+                        "Friends Joined: ${stats?.referralCount ?: 0}", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534
                     )
                     f5_2.b(
-                        "Friends\u2019 Purchases: ${stats?.friendsPurchases ?: 0}", null, 0L, 0L, null, null, null,
+                        "Friends\u2019 Purchases: ${stats?.referralPurchaseCount ?: 0}", null, 0L, 0L, null, null, null,
                         0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534
                     )
                     f5_2.b(
-                        "Tokens Earned: ${stats?.tokensEarned ?: 0}", null, 0L, 0L, null, null, null, 0L, null,
+                        "Tokens Earned: ${stats?.referralTokensEarned ?: 0}", null, 0L, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534
                     )
                     // Ends the node group opened for this column.

@@ -140,7 +140,7 @@ public final class PremiumPackContent extends LambdaBase implements functions.Fu
             TextStyle.copy(16777210, ((ContentColor) current.consume(ContentColorKey.key)).textColor(), 0L, titleStyle, FontWeights.heading), composer, 6, 0, 32766);
         UserMetaData value = (UserMetaData) LayoutHelper.collectAsState(viewModel.userMetaData, null, null, composer, 56, 2).getValue();
         // Before any metadata arrives the badge shows 0.
-        int count = value != null ? value.count : 0;
+        int count = value != null ? value.tokensRemaining : 0;
         BadgeComponent.show(HomeLambdas.premiumBadge, KeyedLambdas.remember(composer, -1162996706, new HeaderLambda(count, 1)), null, false, null, null, null, null,
             null, null, null, composer, 54, 0, 2044);
         // Closes the node begun by startNode; leaving it out unbalances the composer groups.
