@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.ArrayList;
 
-import actions.ActionFactory;
+import app.runtime.ActionFactory;
 import callbacks.ProductDetailsCallback;
 import ch.n1_2;
 import plans.PlanCatalog;
@@ -29,7 +29,7 @@ public final class BillingListener {
             ArrayList productIds;
             // useAlternatePlans picks the id source; in both branches the excluded entry is
             // filtered out by the equality check.
-            if (billingManager.useAlternatePlans) {
+            if (billingManager.enabled) {
                 Iterable plans = (Iterable) PlanCatalog.getPlans();
                 ArrayList available = new ArrayList<>();
                 for (Object plan : plans) {
@@ -77,7 +77,7 @@ public final class BillingListener {
             QueryPurchasesCoroutine queryPurchasesCoroutine = new QueryPurchasesCoroutine(billingManager, null);
             // Purchases are queried on the main dispatcher inside the manager's scope, so they end
             // with that scope.
-            sg.h_2.J(billingManager.coroutineScope, mainDispatcher, 0, queryPurchasesCoroutine, 2);
+            sg.h_2.J(billingManager.scope, mainDispatcher, 0, queryPurchasesCoroutine, 2);
         }
     }
 }

@@ -13,8 +13,8 @@ import app.billing.ProductIds;
 import app.billing.UserMetaData;
 import app.data.BillingData;
 import app.data.UserMetaUpdate;
-import app.main.StateHolder;
-import app.util.BodyText;
+import app.base.StateHolder;
+import app.util.AppUtils;
 
 import com.android.billingclient.api.Purchase;
 import com.google.android.gms.internal.play_billing.zzb;
@@ -43,6 +43,8 @@ public final class BillingManager implements r7.n_2 {
     public List purchases;
     public String userEmail;
     public String packageLabel;
+    public final List productDetails = new ArrayList();
+    public String referredBy;
 
     public BillingManager(StateHolder context, BillingData userState, androidx.lifecycle.r_2 scope,
                           FirebaseFirestore _firestore, je.e_2 functions,
@@ -71,7 +73,7 @@ public final class BillingManager implements r7.n_2 {
             if (billingClient.a()) {
                 zzb.zzi("BillingClient", "Service connection is valid. No need to re-initialize.");
                 billingClient.f.j(x7.i_2.l0(6));
-                billingListener.a(r7.t_2.g);
+                billingListener.onBillingSetupFinished(r7.t_2.g);
             } else {
                 int state = billingClient.a;
                 int errorCode = 1;
@@ -156,7 +158,7 @@ public final class BillingManager implements r7.n_2 {
                     logEntry = x7.i_2.j0(38, 6, billingResult);
                 }
                 logger.i(logEntry);
-                billingListener.a(billingResult);
+                billingListener.onBillingSetupFinished(billingResult);
             }
         }
     }
@@ -170,7 +172,7 @@ public final class BillingManager implements r7.n_2 {
         // The spinner is only turned on here. applyUserData turns it off unless updatedAt is
         // missing.
         if (showLoading) {
-            ((StateHolder) billingManager.listener).loading.k(Boolean.TRUE);
+            ((StateHolder) billingManager.listener).loading.postValue(Boolean.TRUE);
         }
         sg.h_2.J(billingManager.scope, null, 0,
                 new UserInitializer(email, billingManager, silentValue, skipReferralDialogValue, showLoading, forceUpdateValue, null), 3);
@@ -205,7 +207,7 @@ public final class BillingManager implements r7.n_2 {
     }
 
     public final void acknowledgePurchase(Purchase purchase, String email) {
-        String androidId = BodyText.getAndroidId(this.context);
+        String androidId = AppUtils.deviceId(this.context);
         // Only the first product id of the purchase is used, both for the tier and for skuId.
         String productId = String.valueOf((String) purchase.a().get(0));
         // the plan objects are read before each comparison so that they get initialised
@@ -275,7 +277,7 @@ public final class BillingManager implements r7.n_2 {
         hh.d_2 coroutineScope = u7.j_2.b(hh.n_2.a);
         boolean acknowledged = false;
         // This job is launched for every reason, before the reason check.
-        sg.h_2.J(coroutineScope, null, 0, new AcknowledgeLambda(this, null), 3);
+        sg.h_2.J(coroutineScope, null, 0, new app.flow.ReleaseClientCoroutine(this, null), 3);
         // Reason 4 comes from the email requests made while purchases were waiting. Only purchases
         // whose first product id is a subscription id are handled.
         if (reasonForEmailSelection == 4) {
@@ -319,7 +321,7 @@ public final class BillingManager implements r7.n_2 {
         // Example: stored 1000 and incoming 1000 is dropped, incoming 1001 is applied. With no
         // stored metadata, anything above 0 passes.
         if (!force && (Long) updatedAt <= (current != null ? current.updatedAt : 0L)) {
-            ((StateHolder) listener).loading.k(Boolean.FALSE);
+            ((StateHolder) listener).loading.postValue(Boolean.FALSE);
             return;
         }
         UserMetaData newInfo = null;
@@ -370,7 +372,7 @@ public final class BillingManager implements r7.n_2 {
             if (referralCode == null) {
                 referralCode = current.referralCode;
             }
-            Object referralTokensGrantedValue = newData.get("referralTokensGrantcbed");
+            Object referralTokensGrantedValue = newData.get("referralTokensGranted");
             Integer referralTokensGranted = referralTokensGrantedValue instanceof Integer ? (Integer) referralTokensGrantedValue : null;
             if (referralTokensGranted == null) {
                 referralTokensGranted = current.referralTokensGranted;
@@ -413,9 +415,9 @@ public final class BillingManager implements r7.n_2 {
         // The referral dialog needs referralCodeValid to be exactly TRUE, and neither silent nor
         // skipReferralDialog.
         if (requestReferralDialogFlag && !silent && !skipReferralDialog) {
-            ((StateHolder) listener).showReferralDialog.k(Boolean.TRUE);
+            ((StateHolder) listener).showReferralDialog.postValue(Boolean.TRUE);
         }
-        ((StateHolder) listener).loading.k(Boolean.FALSE);
+        ((StateHolder) listener).loading.postValue(Boolean.FALSE);
         listener.onUserMetaUpdated();
         // A trial tier ends here, after the update notice and without a toast.
         if (gd.d_2.z(newInfo != null ? newInfo.tier : null, "trial")) {

@@ -2,7 +2,7 @@ package app.account
 
 import android.widget.Toast
 import app.billing.ProductIds
-import app.state.StateHolder
+import app.base.StateHolder
 import com.android.billingclient.api.BillingClient
 import com.android.billingclient.api.BillingResult
 import com.android.billingclient.api.Purchase
@@ -25,7 +25,7 @@ class PurchaseCallback2(private val managerRef: app.account.BillingManager, priv
         when (this.callbackType) {
             0 -> {
                 if (task.isSuccessful) {
-                    managerRef.updateState(task.result.data as HashMap<*, *>, false, false, false)
+                    managerRef.applyUserData(task.result.data as HashMap<*, *>, false, false, false)
                 }
             }
             1 -> {
@@ -41,7 +41,7 @@ class PurchaseCallback2(private val managerRef: app.account.BillingManager, priv
             else -> {
                 if (task.isSuccessful) {
                     val result = task.result?.data as HashMap<*, *>
-                    managerRef.updateState(result, false, false, false)
+                    managerRef.applyUserData(result, false, false, false)
                 } else {
                     Toast.makeText(managerRef.context, task.exception?.message, Toast.LENGTH_LONG).show()
                 }
@@ -56,7 +56,7 @@ class PurchaseCallback2(private val managerRef: app.account.BillingManager, priv
     override fun onPurchasesUpdated(billingResult: BillingResult, purchases: MutableList<Purchase>?) {
         // Purchase updates are dropped while disconnected, on any non-OK response, or when the
         // list is null, so the stored purchases keep their last value.
-        if (!managerRef.isConnected || billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) {
+        if (managerRef.billingClient?.a() != true || billingResult.responseCode != BillingClient.BillingResponseCode.OK || purchases == null) {
             return
         }
         managerRef.purchases.clear()
@@ -69,7 +69,7 @@ class PurchaseCallback2(private val managerRef: app.account.BillingManager, priv
                 // Subscriptions post action 4 and other unacknowledged non-donation products post
                 // action 3, so the state holder can tell them apart.
                 val code = if (ProductIds.subscriptionProductIds.contains(purchase.products[0])) 4 else 3
-                (managerRef.callback as StateHolder).postAction(code)
+                (managerRef.listener as StateHolder).requestEmail(code)
             }
         }
     }
@@ -81,19 +81,19 @@ class PurchaseCallback2(private val managerRef: app.account.BillingManager, priv
                     managerRef.purchases.clear()
                     managerRef.purchases = purchases
                     var billingMetaEmpty = false
-                    val billingData = managerRef.billingData
+                    val billingData = managerRef.userState
                     val metaData = billingData?.userMeta
                     // A missing billingData, userMeta or email all count as empty here, and each
                     // sends action 3 in place of processing.
                     if (metaData?.email.isNullOrEmpty()) billingMetaEmpty = true
                     if (billingMetaEmpty) {
-                        (managerRef.callback as StateHolder).postAction(3)
+                        (managerRef.listener as StateHolder).requestEmail(3)
                     } else {
                         for (item in managerRef.purchases) {
                             // The email is copied onto the manager before each processPurchase
                             // call, so processing reads the current account email.
-                            managerRef.email = billingData?.userMeta?.email
-                            managerRef.processPurchase(item)
+                            managerRef.userEmail = billingData?.userMeta?.email
+                            managerRef.verifyPurchase(item)
                         }
                     }
                 }
@@ -101,19 +101,19 @@ class PurchaseCallback2(private val managerRef: app.account.BillingManager, priv
             else -> {
                 if (purchases.isNotEmpty()) {
                     managerRef.purchases = purchases
-                    managerRef.processPurchases()
+                    managerRef.acknowledgeAll()
                 } else {
                     // An empty subscription result moves to the IO dispatcher, because
                     // callback.isActive() is always run off the main thread elsewhere too.
                     managerRef.scope.launch(Dispatchers.IO) {
-                        if (!managerRef.callback.isActive()) {
-                            val email = managerRef.billingData?.userMeta?.email
-                            managerRef.verifyEmail(email, false)
+                        if (!managerRef.listener.isActive()) {
+                            val email = managerRef.userState?.userMeta?.email
+                            BillingManager.syncSubscription(managerRef, email, false, false, false, false, 28)
                         } else {
                             // The trial check runs only for an active callback whose tier is not
                             // "trial", and a null tier also passes.
-                            if (managerRef.billingData?.userMeta?.tier != "trial") {
-                                managerRef.onTrialStatus()
+                            if (managerRef.userState?.userMeta?.tier != "trial") {
+                                managerRef.verifySubscription()
                             }
                         }
                     }

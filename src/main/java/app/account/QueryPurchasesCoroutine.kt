@@ -2,11 +2,12 @@ package app.account
 
 import com.android.billingclient.api.QueryPurchasesParams
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 suspend fun app.account.BillingManager.queryPurchases() {
     // Purchases are queried only when the callback is not active.
-    val initialResult = withContext(Dispatchers.IO) { (callback.isActive()) }
+    val initialResult = withContext(Dispatchers.IO) { (listener.isActive()) }
     if (!initialResult) {
         val client = billingClient
         if (client != null) {
@@ -21,4 +22,9 @@ suspend fun app.account.BillingManager.queryPurchases() {
             client2.queryPurchasesAsync(builder2.build(), PurchaseCallback2(this, 2))
         }
     }
+}
+
+/** The query above as a coroutine block, for BillingListener's launch. */
+class QueryPurchasesCoroutine(private val manager: BillingManager, unused: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = manager.queryPurchases()
 }

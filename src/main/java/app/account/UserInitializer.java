@@ -2,7 +2,7 @@ package app.account;
 
 import java.util.HashMap;
 
-import device.DeviceInfo;
+import app.util.AppUtils;
 import ld.l1_2;
 
 /**
@@ -50,7 +50,7 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
         // Rethrows a failure carried in the resume value before any work starts.
         l1_2.T(obj);
         BillingManager billingManager = this.$billingManager;
-        String androidId = DeviceInfo.getAndroidId(billingManager.context);
+        String androidId = AppUtils.deviceId(billingManager.context);
         // Booleans and the version are boxed because the parameter map holds objects for the
         // callable.
         Integer appVersion = new Integer(billingManager.appVersion);
@@ -60,7 +60,7 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
         HashMap params = gg.z_2.q(new fg.i_2("email", this.$email), new fg.i_2("androidID", androidId), new fg.i_2("appVersion", appVersion), new fg.i_2("projectType", "tortatia"), new fg.i_2("referredBy", billingManager.referredBy), new fg.i_2("serviceStatus", serviceStatus), new fg.i_2("requirementsRejected", requirementsRejected));
         // The call is not awaited; the result is handled by InitializeUserListener with the
         // refresh and notify flags.
-        gd.d_2.H(billingManager.firebaseFunctions.b("initializeUser").k(params).addOnCompleteListener(new InitializeUserListener(billingManager, this.$shouldRefresh, this.$shouldNotify)), "firebaseFunctions.getHtt\u2026      }\n                }");
+        gd.d_2.H(billingManager.functions.b("initializeUser").k(params).addOnCompleteListener(new VerifyResultListener(billingManager, this.$shouldRefresh, this.$shouldNotify)), "firebaseFunctions.getHtt\u2026      }\n                }");
         return fg.p_2.a;
     }
 }

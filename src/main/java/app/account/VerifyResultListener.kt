@@ -1,7 +1,7 @@
 package app.account
 
 import android.widget.Toast
-import app.state.StateHolder
+import app.base.StateHolder
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.functions.FirebaseFunctionsException
@@ -16,19 +16,19 @@ class VerifyResultListener(private val managerRef: BillingManager, private val l
             // A successful call that returns a non-map result throws here, because the cast is
             // unchecked.
             val result = task.result?.data as HashMap<*, *>
-            managerRef.updateState(result, true, loaderFlag, screenFlag)
+            managerRef.applyUserData(result, true, loaderFlag, screenFlag)
         } else {
             val exception = task.exception
             if (exception is FirebaseFunctionsException) {
                 Toast.makeText(managerRef.context, "ERROR! ${exception.code}: ${exception.message}", Toast.LENGTH_LONG).show()
             }
-            (managerRef.callback as StateHolder).loading.postValue(false)
+            (managerRef.listener as StateHolder).loading.postValue(false)
             managerRef.scope.launch(Dispatchers.Main) {
                 // isActive() runs on IO and its result is read back on Main, so action 4 is posted
                 // from the main dispatcher.
-                val result = withContext(Dispatchers.IO) { (managerRef.callback.isActive()) }
+                val result = withContext(Dispatchers.IO) { (managerRef.listener.isActive()) }
                 if (!result) {
-                    (managerRef.callback as StateHolder).postAction(4)
+                    (managerRef.listener as StateHolder).requestEmail(4)
                 }
             }
         }
