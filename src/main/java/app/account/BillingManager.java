@@ -32,7 +32,7 @@ public final class BillingManager implements r7.n_2 {
 
     public final Context context;
     public final BillingData userState;
-    public final androidx.lifecycle.r_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final je.e_2 functions;
     public final StateRepository listener;
     public boolean pending;
@@ -46,7 +46,7 @@ public final class BillingManager implements r7.n_2 {
     public final List productDetails = new ArrayList();
     public String referredBy;
 
-    public BillingManager(StateHolder context, BillingData userState, androidx.lifecycle.r_2 scope,
+    public BillingManager(StateHolder context, BillingData userState, kotlinx.coroutines.CoroutineScope scope,
                           FirebaseFirestore _firestore, je.e_2 functions,
                           StateHolder listener, int appVersion, boolean enabled, boolean debug) {
         this.context = context;

@@ -9,7 +9,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import androidx.lifecycle.ViewModelProvider;
 import app.base.StateHolder;
-import app.data.FirestoreOptions;
+import com.google.firebase.functions.FirebaseFunctions;
 import app.flow.FlowComponent;
 
 /**
@@ -25,7 +25,7 @@ public abstract class FirestoreBaseActivity extends StateHolder implements rf.b_
 
     public FirestoreBaseActivity(
             FirebaseFirestore firestore,
-            FirestoreOptions options,
+            FirebaseFunctions options,
             boolean flag1,
             boolean flag2,
             int variant

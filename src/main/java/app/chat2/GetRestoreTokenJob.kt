@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
  * token.
  */
 suspend fun getRestoreToken(activity: TortatiaSettingsActivity): String? {
-    val store = activity.userStore ?: return null
-    val users = store.userFlow ?: return null
-    return users.first()?.restoreToken
+    val store = activity.billingData ?: return null
+    val users = store.userMetaData ?: return null
+    return (users.first() as app.billing.UserMetaData?)?.email
 }

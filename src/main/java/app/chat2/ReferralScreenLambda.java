@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerImpl;
 import apps.ijp.tortatia.ui.main.HomeScreenViewModel;
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
 
-import base.BaseActivity;
+import app.base.StateHolder;
 
 import callbacks.ActivityAction;
 
@@ -261,7 +261,7 @@ public final class ReferralScreenLambda extends Lambda implements Function3 {
             }
          }
 
-         BaseActivity activity;
+         StateHolder activity;
          Components.HomeScreen(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifier, padding)), (HomeScreenViewModel)first, new ActivityAction(activity = (TortatiaPremiumActivity)third, 28), (List)second, activity.sharedState, composer, 36928, 0);
          return unit;
       }

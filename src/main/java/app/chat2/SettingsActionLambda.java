@@ -44,7 +44,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
       String subscription = null;
       switch(variant) {
       case 0:
-         activity.onMenuAction(4);
+         activity.requestEmail(4);
          break;
       case 1: {
          androidx.lifecycle.r_2 scope = Components.lifecycleScope(activity);
@@ -52,14 +52,14 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
          break;
       }
       case 2:
-         activity.inputDialogVisible.k(Boolean.FALSE);
+         activity.inputDialogVisible.setValue(Boolean.FALSE);
          activity.setInputText("");
          break;
       case 3:
-         activity.messageDialogVisible.k(Boolean.FALSE);
+         activity.messageDialogVisible.setValue(Boolean.FALSE);
          break;
       case 4:
-         activity.messageDialogVisible.k(Boolean.FALSE);
+         activity.messageDialogVisible.setValue(Boolean.FALSE);
          break;
       default:
          BillingData billingData = activity.billingData;
@@ -114,7 +114,7 @@ public final class SettingsActionLambda extends Lambda implements Function0 {
             gd.d_2.H(userId, "getString(context.conten\u2026ttings.Secure.ANDROID_ID)");
          }
 
-         activity.statusMessage.k("Processing your free tokens...");
+         activity.statusMessage.setValue("Processing your free tokens...");
          FirebaseFunctions.getInstance("us-west1").getHttpsCallable("acknowledgeAdWatch").call(gg.z_2.q(new Pair[]{new Pair("userID", userId), new Pair("projectType", "tortatia"), new Pair("appVersion", 7)})).addOnCompleteListener(new CompletionListener(activity, 3)).addOnFailureListener(new FailureListener(14));
       }
 

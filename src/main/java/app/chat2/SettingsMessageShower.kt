@@ -12,8 +12,8 @@ class SettingsMessageShower(
         val message = withContext(Dispatchers.IO) {
             SettingsTokenFetcher(activity).fetch()
         }
-        val snackbar = activity.snackbar
+        val snackbar = activity.messageBar
         // Nothing is shown when no snackbar exists; a null message is still passed through.
-        snackbar?.show(message, true)
+        snackbar?.let { app.account.BillingManager.syncSubscription(it, message, true, false, false, false, 28) }
     }
 }

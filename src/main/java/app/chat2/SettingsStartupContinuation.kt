@@ -14,5 +14,5 @@ suspend fun settingsStartup(activity: TortatiaSettingsActivity) {
     if (first != null) return
     val second = withContext(Dispatchers.IO) { settingsAltValueLoader(activity) }
     // The email may be null here and is passed through as is.
-    activity.msgBar?.show(second, true)
+    activity.messageBar?.let { app.account.BillingManager.syncSubscription(it, second, true, false, false, false, 28) }
 }

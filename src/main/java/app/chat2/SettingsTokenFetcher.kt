@@ -8,9 +8,9 @@ class SettingsTokenFetcher(
 ) {
     suspend fun fetch(): String? {
         // Returns null when the view model, its flow or the first user is missing.
-        val viewModel = activity.userViewModel ?: return null
-        val userFlow = viewModel.userFlow ?: return null
-        val user = userFlow.first()
+        val viewModel = activity.billingData ?: return null
+        val userFlow = viewModel.userMetaData ?: return null
+        val user = userFlow.first() as app.billing.UserMetaData?
         return user?.email
     }
 }

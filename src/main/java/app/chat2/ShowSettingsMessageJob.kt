@@ -10,5 +10,5 @@ suspend fun showSettingsMessage(activity: TortatiaSettingsActivity) {
     // it is absent.
     val token = withContext(Dispatchers.IO) { getRestoreToken(activity) }
     val bar = activity.messageBar ?: return
-    bar.show(token, false, scope = activity.lifecycleScope, dismissible = true)
+    app.account.BillingManager.syncSubscription(bar, token, false, false, false, false, 28)
 }

@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.account.MessageBar;
+import app.account.BillingManager;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,13 +13,13 @@ import kotlinx.coroutines.CoroutineScope;
 import utils.CollectionUtils;
 
 /**
- * Calls {@link MessageBar#acknowledgeAll()} on the captured instance, if there is one.
+ * Calls {@link BillingManager#acknowledgeAll()} on the captured instance, if there is one.
  */
 public final class ReleaseClientCoroutine extends SuspendLambda implements Function2 {
 
-    public final MessageBar client;
+    public final BillingManager client;
 
-    public ReleaseClientCoroutine(MessageBar client, Continuation completion) {
+    public ReleaseClientCoroutine(BillingManager client, Continuation completion) {
         super(2, completion);
         this.client = client;
     }
@@ -44,7 +44,7 @@ public final class ReleaseClientCoroutine extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons cs = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(result);
-        MessageBar mc = client;
+        BillingManager mc = client;
         // With a null client this coroutine does nothing.
         if (mc != null) {
             // Acknowledges every message on the captured instance.

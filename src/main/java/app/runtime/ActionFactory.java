@@ -9,13 +9,13 @@ import android.view.inputmethod.InputConnection;
 
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
-import app.account.MessageBar;
+import app.account.BillingManager;
 import app.account.SkuOffer;
 import app.chat.ChatItem;
 import app.chat2.ChatViewModel;
 import app.chat2.MultiSwitchLambda;
 import app.data.KeyValueWriter;
-import app.state.StateHolder;
+import app.base.StateHolder;
 
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
 
@@ -420,9 +420,9 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
             case 22: {
                 List events = (List) obj;
                 gd.d_2.I(events, "it");
-                StateHolder stateHolder = (StateHolder) ((MessageBar) payload).listener;
+                StateHolder stateHolder = (StateHolder) ((BillingManager) payload).listener;
                 stateHolder.getClass();
-                stateHolder.items.k(events);
+                stateHolder.plans.setValue(events);
                 return unit;
             }
             case 23:
@@ -464,7 +464,7 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
             case 28: {
                 SkuOffer skuDetails = (SkuOffer) obj;
                 gd.d_2.I(skuDetails, "sku");
-                MessageBar redirectScope = ((TortatiaPremiumActivity) payload).messageBar;
+                BillingManager redirectScope = ((TortatiaPremiumActivity) payload).messageBar;
                 // Nothing is queried when messageBar or its billingClient is null.
                 if (redirectScope != null) {
                     String skuId = skuDetails.skuId;

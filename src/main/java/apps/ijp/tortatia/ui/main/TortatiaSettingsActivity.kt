@@ -122,7 +122,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
         viewModel = AcSettingsViewModel.Factory(application.database.settingsDao())
             .create(AcSettingsViewModel::class.java)
 
-        appData = application.appData
+        billingData = application.billingData
         lifecycleScope.launch(Dispatchers.Main, block = SettingsStartupContinuation(this))
         super.onCreate(savedInstanceState)
 

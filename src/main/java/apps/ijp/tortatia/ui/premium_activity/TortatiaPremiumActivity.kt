@@ -32,13 +32,13 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
         return settingsViewModel?.currentSettings()?.isPremium ?: false
     }
 
-    override fun startObserving() {
+    override fun runActivityCheck() {
         lifecycleScope.launch(j0_2.b) {
             observeFlows()
         }
     }
 
-    override fun refreshSettings() {
+    override fun restorePurchases() {
         // Does nothing if settingsViewModel has not been created yet.
         settingsViewModel?.let { vm ->
             vm.viewModelScope.launch(j0_2.b) {
@@ -68,7 +68,7 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
         // builds a new AcSettingsViewModel that is not retained across configuration changes.
         settingsViewModel = factory.create(AcSettingsViewModel::class.java)
 
-        appDependency = (application as TortatiaApplication).appDependency
+        billingData = (application as TortatiaApplication).billingData
 
         // settingsViewModel and appDependency are assigned before super.onCreate, so they are
         // already set for anything the base class runs during its own onCreate.
