@@ -1,0 +1,108 @@
+package app.base
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+import androidx.activity.contextaware.OnContextAvailableListener
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.viewmodel.CreationExtras
+import app.account.BillingManager
+import app.account.StateRepository
+import app.data.BillingData
+import com.android.billingclient.api.BillingClient
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Base of the settings and premium activities: owns the BillingManager (Play Billing and the
+ * user's server sync) and the states that it and the screens share. subscriptionPlans picks the
+ * weekly/yearly plan ids for the store query (the premium screen) over the older product ids.
+ */
+abstract class StateHolder(
+    @JvmField val firestore: FirebaseFirestore,
+    @JvmField val functions: FirebaseFunctions,
+    private val subscriptionPlans: Boolean,
+    private val debug: Boolean
+) : ComponentActivity(), StateRepository {
+
+    abstract val logoResId: Int
+
+    /** The local settings' premium flag; reads storage, so called off the main thread. */
+    abstract fun isPremium(): Boolean
+
+    /** Runs at the end of onCreate, once the billing manager is set up. */
+    open fun runActivityCheck() {}
+
+    open fun restorePurchases() {}
+
+    @JvmField var billingData: BillingData? = null
+    @JvmField var messageBar: BillingManager? = null
+    @JvmField val loading = MutableLiveData(false)
+    @JvmField val showReferralDialog = MutableLiveData(false)
+    /** The store's product details of the plans, for the premium screen's prices. */
+    @JvmField val plans = MutableStateFlow<List<Any?>>(emptyList())
+    @JvmField val premiumState = MutableStateFlow(false)
+    @JvmField val tokenState = MutableStateFlow(0)
+    @JvmField val ratedState = MutableStateFlow(false)
+    @JvmField val inputDialogVisible = MutableStateFlow(false)
+    @JvmField val messageDialogVisible = MutableStateFlow(false)
+    @JvmField val statusMessage = MutableStateFlow<String?>(null)
+    @JvmField val inputText = MutableStateFlow("")
+    /** Why the e-mail is asked for; handed to BillingManager.onEmailSelected with it. */
+    @JvmField var emailReason = 0
+
+    fun setInputText(text: String) {
+        inputText.value = text
+    }
+
+    /** Opens the e-mail input; submitEmail hands the typed address to the billing manager. */
+    fun requestEmail(reason: Int) {
+        emailReason = reason
+        inputDialogVisible.value = true
+    }
+
+    fun submitEmail() {
+        inputDialogVisible.value = false
+        messageBar?.onEmailSelected(inputText.value.trim(), emailReason)
+    }
+
+    override fun isActive() = isPremium()
+
+    override fun onUserMetaUpdated() {
+        lifecycleScope.launch { premiumState.value = withContext(Dispatchers.IO) { isPremium() } }
+    }
+
+    override fun onTrialActive() = onUserMetaUpdated()
+
+    // The names R8 gave ComponentActivity's members, which the Hilt base (FirestoreBaseActivity) calls.
+    fun p(listener: OnContextAvailableListener) = addOnContextAvailableListener(listener)
+
+    open fun d(): ViewModelProvider.Factory = super.defaultViewModelProviderFactory
+
+    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
+        get() = d()
+
+    fun e(): CreationExtras = defaultViewModelCreationExtras
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        val manager = BillingManager(this, billingData, lifecycleScope, firestore, functions as je.e_2, this, 7, subscriptionPlans, debug)
+        manager.billingClient = BillingClient.newBuilder(this).setListener(manager).enablePendingPurchases().build() as r7.a_2
+        messageBar = manager
+        BillingManager.connectBilling(manager)
+        billingData?.let { data ->
+            lifecycleScope.launch {
+                data.userMetaData.collect { meta ->
+                    tokenState.value = (meta as app.billing.UserMetaData?)?.tokensRemaining ?: 0
+                    onUserMetaUpdated()
+                }
+            }
+        }
+        runActivityCheck()
+    }
+}
