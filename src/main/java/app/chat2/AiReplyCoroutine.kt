@@ -2,7 +2,7 @@ package app.chat2
 
 import android.content.Context
 import c2.CompletionCallback
-import c8.ContextUtils
+import app.util.AppUtils
 import ch.CoroutineScope
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.firestore.FirebaseFirestore
@@ -138,7 +138,7 @@ class AiReplyCoroutine(
                     ) && account?.email?.let { ah.k_2.k0(it, '@') } == true
                     // The device id is used when the product is not one of the six listed or the
                     // e-mail has no at sign.
-                    val documentId = (if (subscribed) account?.email else null) ?: ContextUtils.deviceId(context)
+                    val documentId = (if (subscribed) account?.email else null) ?: AppUtils.deviceId(context)
 
                     // re-reads the user's document; the view model handles the completed task
                     val document = users.g(documentId)

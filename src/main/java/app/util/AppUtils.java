@@ -166,6 +166,11 @@ public abstract class AppUtils {
         }
     }
 
+    /** The device's ANDROID_ID, by which the server knows a user without an e-mail. */
+    public static String deviceId(Context context) {
+        return android.provider.Settings.Secure.getString(context.getContentResolver(), "android_id");
+    }
+
     public static final void ensureSdkInitialized() {
         if (!AppContext.isInitialized()) {
             throw new SdkException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
