@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import app.runtime.ActionFactory;
 import callbacks.ProductDetailsCallback;
 import ch.n1_2;
-import plans.PlanCatalog;
+import app.account.PlanDefinition;
 
 /**
  * Handles billing client setup: queries subscription details and then current purchases.
@@ -30,28 +30,28 @@ public final class BillingListener {
             // useAlternatePlans picks the id source; in both branches the excluded entry is
             // filtered out by the equality check.
             if (billingManager.enabled) {
-                Iterable plans = (Iterable) PlanCatalog.getPlans();
+                Iterable plans = (Iterable) PlanDefinition.getPlans();
                 ArrayList available = new ArrayList<>();
                 for (Object plan : plans) {
-                    if (!gd.d_2.z((Plan) plan, Plans.excluded)) {
+                    if (!gd.d_2.z((PlanDefinition) plan, FreeTierPlan.instance)) {
                         available.add(plan);
                     }
                 }
                 // Capacity is sized to the filtered count, so adding the ids never grows the list.
                 productIds = new ArrayList<>(gg.n_2.V(available));
-                for (Plan plan : (ArrayList<Plan>) available) {
+                for (PlanDefinition plan : (ArrayList<PlanDefinition>) available) {
                     productIds.add(plan.productId);
                 }
             } else {
-                Iterable products = (Iterable) ProductCatalog.getProducts();
+                Iterable products = (Iterable) ProductPlans.getPlans();
                 ArrayList available = new ArrayList<>();
                 for (Object product : products) {
-                    if (!gd.d_2.z((Product) product, Products.excluded)) {
+                    if (!gd.d_2.z((ProductPlan) product, FreePlan.instance)) {
                         available.add(product);
                     }
                 }
                 productIds = new ArrayList<>(gg.n_2.V(available));
-                for (Product product : (ArrayList<Product>) available) {
+                for (ProductPlan product : (ArrayList<ProductPlan>) available) {
                     productIds.add(product.productId);
                 }
             }

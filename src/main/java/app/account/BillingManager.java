@@ -211,33 +211,33 @@ public final class BillingManager implements r7.n_2 {
         // Only the first product id of the purchase is used, both for the tier and for skuId.
         String productId = String.valueOf((String) purchase.a().get(0));
         // the plan objects are read before each comparison so that they get initialised
-        StarterWeeklyPlan starterWeeklyPlan = StarterWeeklyPlan.INSTANCE;
+        StarterWeeklyPlan starterWeeklyPlan = StarterWeeklyPlan.instance;
         boolean isStarter;
         if (gd.d_2.z(productId, "starter_wk")) {
             isStarter = true;
         } else {
-            StarterYearlyPlan starterYearlyPlan = StarterYearlyPlan.INSTANCE;
+            StarterYearlyPlan starterYearlyPlan = StarterYearlyPlan.instance;
             isStarter = gd.d_2.z(productId, "starter_yr");
         }
         String tier;
         if (isStarter) {
             tier = "starter";
         } else {
-            ProWeeklyPlan proWeeklyPlan = ProWeeklyPlan.INSTANCE;
+            ProWeeklyPlan proWeeklyPlan = ProWeeklyPlan.instance;
             boolean isPro;
             if (gd.d_2.z(productId, "pro_wk")) {
                 isPro = true;
             } else {
-                ProYearlyPlan proYearlyPlan = ProYearlyPlan.INSTANCE;
+                ProYearlyPlan proYearlyPlan = ProYearlyPlan.instance;
                 isPro = gd.d_2.z(productId, "pro_yr");
             }
             if (isPro) {
                 tier = "pro";
             } else {
-                AceWeeklyPlan aceWeeklyPlan = AceWeeklyPlan.INSTANCE;
+                AceWeeklyPlan aceWeeklyPlan = AceWeeklyPlan.instance;
                 boolean isAce = true;
                 if (!gd.d_2.z(productId, "ace_wk")) {
-                    AceYearlyPlan aceYearlyPlan = AceYearlyPlan.INSTANCE;
+                    AceYearlyPlan aceYearlyPlan = AceYearlyPlan.instance;
                     isAce = gd.d_2.z(productId, "ace_yr");
                 }
                 // Any other product id leaves tier null, and the request is still sent with that

@@ -31,12 +31,12 @@ public abstract class ProductIds {
         donationProductIds = CollectionUtils.listOf(new String[]{"donation_support_dev_small", "donation_support_dev_big", "donation_support_dev_large", "donation_support_dev_extra_large", "donation_support_dev_galaxy_large"});
         supportDevProductIds = CollectionUtils.listOf(new String[]{"support_dev_small", "support_dev_big", "support_dev_large", "support_dev_extra_large", "support_dev_a_galaxy_large"});
         // The plan instances are read but not used further.
-        StarterWeeklyPlan starterWeeklyPlan = StarterWeeklyPlan.INSTANCE;
-        StarterYearlyPlan starterYearlyPlan = StarterYearlyPlan.INSTANCE;
-        ProWeeklyPlan proWeeklyPlan = ProWeeklyPlan.INSTANCE;
-        ProYearlyPlan proYearlyPlan = ProYearlyPlan.INSTANCE;
-        AceWeeklyPlan aceWeeklyPlan = AceWeeklyPlan.INSTANCE;
-        AceYearlyPlan aceYearlyPlan = AceYearlyPlan.INSTANCE;
+        StarterWeeklyPlan starterWeeklyPlan = StarterWeeklyPlan.instance;
+        StarterYearlyPlan starterYearlyPlan = StarterYearlyPlan.instance;
+        ProWeeklyPlan proWeeklyPlan = ProWeeklyPlan.instance;
+        ProYearlyPlan proYearlyPlan = ProYearlyPlan.instance;
+        AceWeeklyPlan aceWeeklyPlan = AceWeeklyPlan.instance;
+        AceYearlyPlan aceYearlyPlan = AceYearlyPlan.instance;
         // Ids come in weekly and yearly pairs per tier, in the same order as the plan instances
         // above.
         subscriptionProductIds = CollectionUtils.listOf(new String[]{"starter_wk", "starter_yr", "pro_wk", "pro_yr", "ace_wk", "ace_yr"});

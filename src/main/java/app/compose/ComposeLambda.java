@@ -1,6 +1,6 @@
 package app.compose;
 
-import account.PlanDefinition;
+import app.account.PlanDefinition;
 
 import alignment.Alignments;
 

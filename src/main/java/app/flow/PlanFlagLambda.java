@@ -2,7 +2,7 @@ package app.flow;
 
 import app.account.PlanDefinition;
 
-import caching.CacheSource;
+import app.account.PlanDefinition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -33,7 +33,7 @@ public final class PlanFlagLambda extends Lambda implements Function0 {
         switch (kind) {
             case 0:
                 // The index comes from the lookup by plan id.
-                return BoundsResolver.boxInt(CacheSource.findIndex(plan.planId));
+                return BoundsResolver.boxInt(PlanDefinition.findIndex(plan.planId));
             default:
                 // True only when planType is exactly 2.
                 return LayoutHelper.boxBoolean(plan.planType == 2);

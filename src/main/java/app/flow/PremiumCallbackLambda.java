@@ -3,7 +3,7 @@ package app.flow;
 import app.account.PlanDefinition;
 import app.ui.util.CancellableContinuation;
 
-import caching.CacheSource;
+import app.account.PlanDefinition;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 
@@ -68,7 +68,7 @@ public final class PremiumCallbackLambda extends Lambda implements Function1 {
                 IntState state = (IntState)target;
                 // Stores the plan's position as looked up by id, not the index of the list item
                 // that was clicked.
-                int index = CacheSource.findIndex(plan.planId);
+                int index = PlanDefinition.findIndex(plan.planId);
                 ((MutableIntState)state).setValue(index);
                 return result;
             case 1:

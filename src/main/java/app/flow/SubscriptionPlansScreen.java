@@ -207,8 +207,8 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
             }
             PlanDefinition planDefinition;
             // Free users, and users whose product is not found, get the default plan
-            if (isFree || (planDefinition = ComposeHelper.findPlan(userMetaData != null ? userMetaData.activeSubscription : null)) == null) {
-                planDefinition = FreeTierPlan.PLAN;
+            if (isFree || (planDefinition = PlanDefinition.findPlan(userMetaData != null ? userMetaData.activeSubscription : null)) == null) {
+                planDefinition = FreeTierPlan.instance;
             }
             rememberedPlan = planDefinition;
             composerImpl2.updateRememberedValue(rememberedPlan);

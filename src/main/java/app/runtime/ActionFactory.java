@@ -10,7 +10,7 @@ import android.view.inputmethod.InputConnection;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 
 import app.account.BillingManager;
-import app.account.SkuOffer;
+import app.account.PlanDefinition;
 import app.chat.ChatItem;
 import app.chat2.ChatViewModel;
 import app.chat2.MultiSwitchLambda;
@@ -462,7 +462,7 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
                 return unit;
             }
             case 28: {
-                SkuOffer skuDetails = (SkuOffer) obj;
+                PlanDefinition skuDetails = (PlanDefinition) obj;
                 gd.d_2.I(skuDetails, "sku");
                 BillingManager redirectScope = ((TortatiaPremiumActivity) payload).messageBar;
                 // Nothing is queried when messageBar or its billingClient is null.

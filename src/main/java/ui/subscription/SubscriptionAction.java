@@ -10,7 +10,7 @@ import base.Unit;
 import checks.Intrinsics;
 
 import app.account.FreeTierPlan;
-import plans.PlanDefinition;
+import app.account.PlanDefinition;
 
 import runtime.MutableState;
 import runtime.PlanSource;
@@ -121,7 +121,7 @@ public final class SubscriptionAction extends LambdaBase implements Function0 {
                 // The selected plan is recomputed from the same two inputs on each use. It is the
                 // current plan (first) or the free tier, so the URL is opened instead of buying a
                 // plan.
-                if (Intrinsics.areEqual(ComposeHelpers.findPlan(SubscriptionPlansScreen.readInt((PlanSource) obj13), SubscriptionPlansScreen.readBoolean((MutableState) obj14)), (PlanDefinition) obj11) || Intrinsics.areEqual(ComposeHelpers.findPlan(SubscriptionPlansScreen.readInt((PlanSource) obj13), SubscriptionPlansScreen.readBoolean((MutableState) obj14)), FreeTierPlan.instance)) {
+                if (Intrinsics.areEqual(PlanDefinition.findPlan(SubscriptionPlansScreen.readInt((PlanSource) obj13), SubscriptionPlansScreen.readBoolean((MutableState) obj14)), (PlanDefinition) obj11) || Intrinsics.areEqual(PlanDefinition.findPlan(SubscriptionPlansScreen.readInt((PlanSource) obj13), SubscriptionPlansScreen.readBoolean((MutableState) obj14)), FreeTierPlan.instance)) {
                     Context context = (Context) obj12;
                     Uri parse = Uri.parse("https://play.google.com/store/account/subscriptions");
                     Intent intent = new Intent("android.intent.action.VIEW");
@@ -133,7 +133,7 @@ public final class SubscriptionAction extends LambdaBase implements Function0 {
                         context.startActivity(intent);
                     }
                 } else {
-                    PlanDefinition findPlan = ComposeHelpers.findPlan(SubscriptionPlansScreen.readInt((PlanSource) obj13), SubscriptionPlansScreen.readBoolean((MutableState) obj14));
+                    PlanDefinition findPlan = PlanDefinition.findPlan(SubscriptionPlansScreen.readInt((PlanSource) obj13), SubscriptionPlansScreen.readBoolean((MutableState) obj14));
                     // If no plan matches the inputs, the consumer is not called.
                     if (findPlan != null) {
                         ((ItemConsumer) obj15).invoke(findPlan);

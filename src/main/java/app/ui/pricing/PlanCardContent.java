@@ -29,7 +29,7 @@ import app.ui.helpers.ComposeHelpers;
 import app.dispatch.LayoutConstants;
 import app.dispatch.LayoutTheme;
 import paths.PathCommands;
-import plans.PricingPlan;
+import app.account.PlanDefinition;
 import platform.PlatformLocals;
 import platform.ThemeColors;
 import providers.LocalProviders;
@@ -104,7 +104,7 @@ public final class PlanCardContent extends Lambda implements Function2 {
     public PlanCardContent(boolean selected2,
                            boolean expanded2,
                            ItemConsumer onSelected,
-                           PricingPlan plan,
+                           PlanDefinition plan,
                            List priceIds,
                            int index) {
         super(2);
@@ -238,7 +238,7 @@ public final class PlanCardContent extends Lambda implements Function2 {
             // background.
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             ItemConsumer onSelected = (ItemConsumer) this.first;
-            PricingPlan plan = (PricingPlan) this.second;
+            PlanDefinition plan = (PlanDefinition) this.second;
             List priceIds = (List) this.third;
 
             MeasureRule boxPolicy = BoxMeasurePolicy.policyFor(boxAlignment, false);
