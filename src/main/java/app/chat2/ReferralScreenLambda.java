@@ -12,7 +12,7 @@ import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
 
 import app.base.StateHolder;
 
-import callbacks.ActivityAction;
+import app.runtime.ActionFactory;
 
 import common.StateAction;
 
@@ -262,7 +262,7 @@ public final class ReferralScreenLambda extends Lambda implements Function3 {
          }
 
          StateHolder activity;
-         Components.HomeScreen(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifier, padding)), (HomeScreenViewModel)first, new ActivityAction(activity = (TortatiaPremiumActivity)third, 28), (List)second, activity.sharedState, composer, 36928, 0);
+         Components.HomeScreen(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifier, padding)), (HomeScreenViewModel)first, new ActionFactory(activity = (TortatiaPremiumActivity)third, 28), (List)second, activity.sharedState, composer, 36928, 0);
          return unit;
       }
       }
