@@ -46,6 +46,8 @@ abstract class StateHolder(
     @JvmField val showReferralDialog = MutableLiveData(false)
     /** The store's product details of the plans, for the premium screen's prices. */
     @JvmField val plans = MutableStateFlow<List<Any?>>(emptyList())
+    /** Handed by the premium screen to its plan list. */
+    @JvmField val sharedState = MutableStateFlow<Any?>(null)
     @JvmField val premiumState = MutableStateFlow(false)
     @JvmField val tokenState = MutableStateFlow(0)
     @JvmField val ratedState = MutableStateFlow(false)
