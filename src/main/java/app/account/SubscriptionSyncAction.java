@@ -19,7 +19,7 @@ import collections.MapOps;
 import core.StateHolder;
 import core.Unit;
 import lambda.LambdaBase;
-import listeners.ListenerAdapter;
+import app.callbacks.SuccessListener;
 import store.DocumentEvent;
 import store.DocumentRef;
 import store.FieldValues;
@@ -87,16 +87,16 @@ public final class SubscriptionSyncAction extends LambdaBase implements ItemCons
                             anoAndroidId = "";
                         Task task = firebaseFirestore.e(new InactiveUserSyncWriter(anoAndroidIds, message, anoDevices, doc, host, anoAndroidId, docRef));
                         UnsubscribeAction unsubscribeAction = new UnsubscribeAction(this.host, 0);
-                        task.addOnSuccessListener(new ListenerAdapter(9, unsubscribeAction))
-                                .addOnFailureListener(new FailureListener(this.host, 5));
+                        task.addOnSuccessListener(new SuccessListener(9, unsubscribeAction))
+                                .addOnFailureListener(new ErrorToastListener(this.host, 5));
                     } else {
                         Map mapOf;
                         mapOf = MapOps.mapOf(new StateHolder("email", (String) host.e), new StateHolder("name", ""), new StateHolder("devices", CollectionUtils.listOf(Build.DEVICE)), new StateHolder("androidIDs", CollectionUtils.listOf(message)), new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null), new StateHolder("sourceApp", ((Context) host.b).getPackageName()), new StateHolder("initialAndroidID", message), new StateHolder("subscriptionActive", false), new StateHolder("dateOfSubscription", (Object) FieldValues.SERVER_TIMESTAMP), new StateHolder("lastSeen", (Object) FieldValues.SERVER_TIMESTAMP));
                         
                         Task task = documentReference.set(mapOf);
                         UnsubscribeAction unsubscribeAction = new UnsubscribeAction(host, 1);
-                        task.addOnSuccessListener(new ListenerAdapter(10, unsubscribeAction))
-                                .addOnFailureListener(new FailureListener(this.host, 6));
+                        task.addOnSuccessListener(new SuccessListener(10, unsubscribeAction))
+                                .addOnFailureListener(new ErrorToastListener(this.host, 6));
                     }
                     return;
                 }
@@ -111,16 +111,16 @@ public final class SubscriptionSyncAction extends LambdaBase implements ItemCons
                             anoAndroidId = "";
                         Task task1 = firebaseFirestore.e(new FetchContinuation(doc, host, anoAndroidId, message, documentReference));
                         UnsubscribeAction unsubscribeAction2 = new UnsubscribeAction(host, 2);
-                        task1.addOnSuccessListener(new ListenerAdapter(11, unsubscribeAction2))
-                                .addOnFailureListener(new FailureListener(this.host, 7));
+                        task1.addOnSuccessListener(new SuccessListener(11, unsubscribeAction2))
+                                .addOnFailureListener(new ErrorToastListener(this.host, 7));
                     } else {
                         Map mapOf2;
                         mapOf2 = MapOps.mapOf(new StateHolder("email", ""), new StateHolder("name", ""), new StateHolder("devices", CollectionUtils.listOf(Build.DEVICE)), new StateHolder("androidIDs", CollectionUtils.listOf(message)), new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null), new StateHolder("sourceApp", ((Context) host.b).getPackageName()), new StateHolder("subscriptionActive", false), new StateHolder("initialAndroidID", message), new StateHolder("dateOfSubscription", (Object) FieldValues.SERVER_TIMESTAMP), new StateHolder("lastSeen", (Object) FieldValues.SERVER_TIMESTAMP));
                         
                         Task task1 = documentReference.set(mapOf2);
                         UnsubscribeAction unsubscribeAction2 = new UnsubscribeAction(host, 3);
-                        task1.addOnSuccessListener(new ListenerAdapter(12, unsubscribeAction2))
-                                .addOnFailureListener(new FailureListener(this.host, 8));
+                        task1.addOnSuccessListener(new SuccessListener(12, unsubscribeAction2))
+                                .addOnFailureListener(new ErrorToastListener(this.host, 8));
                     }
                     return;
                 }

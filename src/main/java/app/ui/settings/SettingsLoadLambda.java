@@ -187,7 +187,7 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
             case 5: {
                 store.QueryResult querySnapshot = (store.QueryResult) obj;
                 Task task;
-                account.FailureListener failureListener;
+                app.account.ErrorToastListener failureListener;
                 // No matching user document exists, so a new record with nine fields is written.
                 if (querySnapshot.view.documents.entries.isEmpty()) {
                     String email = (String) extra;
@@ -228,8 +228,8 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
 
                     Task task2 = userDoc.write(userData);
                     app.account.ComingSoonAction adapter = new app.account.ComingSoonAction(userStore, name, 1);
-                    task = task2.addOnSuccessListener(new listeners.TaskListener(8, adapter));
-                    failureListener = new account.FailureListener(userStore, 4);
+                    task = task2.addOnSuccessListener(new app.callbacks.SuccessListener(8, adapter));
+                    failureListener = new app.account.ErrorToastListener(userStore, 4);
                 } else {
                     // For an existing record the stored lists are read. A field that is missing or
                     // not a mutable list becomes an empty list, and a missing initial id becomes
@@ -259,9 +259,9 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
                     app.account.UserSyncWriter writer = new app.account.UserSyncWriter(array, email, devices, document, name, userStore, initialAndroidId, userDoc);
                     Task task2 = firebaseFirestore.e(writer);
                     app.account.ComingSoonAction success = new app.account.ComingSoonAction(userStore, name, 0);
-                    Task task3 = task2.addOnSuccessListener(new listeners.TaskListener(7, success));
+                    Task task3 = task2.addOnSuccessListener(new app.callbacks.SuccessListener(7, success));
                     task = task3;
-                    failureListener = new account.FailureListener(userStore, 3);
+                    failureListener = new app.account.ErrorToastListener(userStore, 3);
 
                 }
                 // Both paths attach a failure listener; each one is built with a different code.
