@@ -13,7 +13,7 @@ public abstract class PremiumFooterContent {
     public static final ComposableLambda footerContent;
 
     static {
-        ComposeLambda block = ComposeLambda.FOOTER_BLOCK;
+        ComposeLambda block = ComposeLambda.ButtonContent;
         Object lambdaKey = LambdaFactory.lambdaKey;
         // Built once at class initialization, so every caller shares this one instance.
         footerContent = new ComposableLambda(-1162604675, block, false);

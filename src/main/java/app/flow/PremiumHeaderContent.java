@@ -13,7 +13,7 @@ public abstract class PremiumHeaderContent {
     public static final ComposableLambda headerContent;
 
     static {
-        ComposeLambda block = ComposeLambda.HEADER_BLOCK;
+        ComposeLambda block = ComposeLambda.ArrowBackIcon;
         Object lambdaKey = LambdaFactory.lambdaKey;
         // Built once at class initialization, so every caller shares this one instance.
         headerContent = new ComposableLambda(-1614596730, block, false);
