@@ -13,6 +13,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.launch
 import app.chat2.FirestoreBaseActivity
+import app.flow.PremiumScreenContent
 
 class TortatiaPremiumActivity : FirestoreBaseActivity(
     FirebaseFirestore.getInstance(FirebaseApp.getInstance()),
@@ -74,8 +75,6 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
         // already set for anything the base class runs during its own onCreate.
         super.onCreate(savedInstanceState)
 
-        setContent {
-            PremiumScreen(this)
-        }
+        setContent(content = PremiumScreenContent(this, 2))
     }
 }
