@@ -1,4 +1,5 @@
 package t;
+
 import android.widget.Toast;
 
 import app.account.BillingManager;

@@ -106,7 +106,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             h4.u_2 mappedFlow;
             // A missing billingData or credits flow leaves mappedFlow null, and the dialog then
             // shows a null credit count.
-            if (billingData != null && (creditsFlow = billingData.creditsFlow) != null) {
+            if (billingData != null && (creditsFlow = billingData.userMetaData) != null) {
                 mappedFlow = new h4.u_2(creditsFlow, 3);
             } else {
                 mappedFlow = null;
