@@ -440,7 +440,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Keyed on Unit, so this effect runs once on first composition and scrolls the list
         // according to the selected index.
-        EffectHelper.launchedEffect(unit, new PlanListScrollLambda(listAdapter, coroutineScope, intState, null), composerImpl2);
+        EffectHelper.launchedEffect(unit, new SyncSelectionCoroutine(listAdapter, coroutineScope, intState, null), composerImpl2);
         ModifierChain listModifier = androidx.compose.foundation.layout.d_2.e(emptyMarker);
         VerticalAlignment listAlignment = AlignmentDefaults.listAlignment;
         ListArrangement listArrangement = RowColumnDefaults.listArrangement;
@@ -490,8 +490,8 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         LocalKey colorsKey = ContentColorKey.localColors;
         long buttonColor = ColorValues.withAlpha(((ColorPalette) composerImpl2.consume(colorsKey)).buttonColor(), 0.7F);
         ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.l(emptyMarker, 70, 46);
-        ButtonComponent.clickableSurface(new PlanButtonLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 0), buttonModifier, false, cornerShape, buttonColor, 0L, 0.0F, 0.0F, null, null, ScrollButtonContent.content, composerImpl2, 48, 996);
-        ButtonComponent.clickableSurface(new PlanButtonLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 1), null, false, ShapeFactory.defaultShape, ((ColorPalette) composerImpl2.consume(colorsKey)).selectedColor(), 0L, 0.0F, 0.0F, null,
+        ButtonComponent.clickableSurface(new LaunchActionLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 0), buttonModifier, false, cornerShape, buttonColor, 0L, 0.0F, 0.0F, null, null, ScrollButtonContent.content, composerImpl2, 48, 996);
+        ButtonComponent.clickableSurface(new LaunchActionLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 1), null, false, ShapeFactory.defaultShape, ((ColorPalette) composerImpl2.consume(colorsKey)).selectedColor(), 0L, 0.0F, 0.0F, null,
                 null, ComposableLambdas.composableLambda(composerImpl2, -1223378010, new ToggleLabelLambda(rememberValue4, 3)), composerImpl2, 0, 998);
         // These two ends close the toggle box and the list box, in that order.
         composerImpl2.end(true);
