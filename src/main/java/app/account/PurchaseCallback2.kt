@@ -89,7 +89,7 @@ class PurchaseCallback2(private val managerRef: app.account.BillingManager, priv
                     if (billingMetaEmpty) {
                         (managerRef.listener as StateHolder).requestEmail(3)
                     } else {
-                        for (item in managerRef.purchases) {
+                        for (item in purchases) {
                             // The email is copied onto the manager before each processPurchase
                             // call, so processing reads the current account email.
                             managerRef.userEmail = billingData?.userMeta?.email

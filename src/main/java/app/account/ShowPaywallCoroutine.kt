@@ -3,7 +3,7 @@ package app.account
 import app.adapter.AdapterLambda
 
 suspend fun app.account.BillingManager.showPaywall() {
-    billingData?.let { billingData ->
+    userState?.let { billingData ->
         val flow = billingData.expiredState
         // A null flow shows nothing and the function returns.
         if (flow != null) {
