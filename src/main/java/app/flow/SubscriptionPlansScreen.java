@@ -224,14 +224,14 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         // These two calls must keep their order. Saveable state is matched by position, so
         // swapping them would restore the int into the boolean slot and the boolean into the int
         // slot after process death.
-        IntState intState = (IntState) StateHelper.rememberSaveable(objArr2, null, new SelectLambda(0, currentPlan), composerImpl2, 8, 6);
-        MutableState mutableState = (MutableState) StateHelper.rememberSaveable(objArr, null, new SelectLambda(1, currentPlan), composerImpl2, 8, 6);
+        IntState intState = (IntState) StateHelper.rememberSaveable(objArr2, null, new PlanFlagLambda(0, currentPlan), composerImpl2, 8, 6);
+        MutableState mutableState = (MutableState) StateHelper.rememberSaveable(objArr, null, new PlanFlagLambda(1, currentPlan), composerImpl2, 8, 6);
         // The derived plan state is rebuilt whenever the selected index changes. It reads both the
         // plans list and intState.
         boolean indexChanged = composerImpl2.changed(readInt(intState));
         Object rememberedPlans = composerImpl2.rememberedValue();
         if (indexChanged || rememberedPlans == empty) {
-            rememberedPlans = LayoutHelper.derivedStateOf(new PlanStateLambda(plans, intState));
+            rememberedPlans = LayoutHelper.derivedStateOf(new PriceTextProvider(plans, intState));
             composerImpl2.updateRememberedValue(rememberedPlans);
         }
         StateDelegate rememberValue = (StateDelegate) rememberedPlans;
@@ -523,7 +523,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         boolean summaryChanged = composerImpl2.changed(selected) | composerImpl2.changed(selectedIndex);
         Object rememberedSummary = composerImpl2.rememberedValue();
         if (summaryChanged || rememberedSummary == empty) {
-            rememberedSummary = LayoutHelper.derivedStateOf(new PlanStateLambda(intState, mutableState));
+            rememberedSummary = LayoutHelper.derivedStateOf(new PriceTextProvider(intState, mutableState));
             composerImpl2.updateRememberedValue(rememberedSummary);
         }
         StateDelegate rememberValue5 = (StateDelegate) rememberedSummary;
