@@ -59,7 +59,7 @@ import painting.ImagePainter
 import popup.PopupCallback
 import popup.PopupContentBlock
 import popup.PopupView
-import premium.PremiumBlock
+import app.flow.PremiumScreenContent
 import premium.PremiumScreenState
 import presets.ImagePresets
 import presets.Sentinels
@@ -478,7 +478,7 @@ class ScreenContent : LambdaBase, TwoArgFunction {
                     ComposableLambdas.create(
                         composer,
                         727927939,
-                        PremiumBlock(secondCapture as TortatiaPremiumActivity, 0)
+                        PremiumScreenContent(secondCapture as TortatiaPremiumActivity, 0)
                     ),
                     null,
                     null,
