@@ -102,7 +102,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
         } else if (this.showCredits) {
             composerImpl2.X(1497674102);
             app.data.BillingData billingData = tortatiaSettingsActivity.billingData;
-            fh.h_2 creditsFlow;
+            kotlinx.coroutines.flow.Flow creditsFlow;
             h4.u_2 mappedFlow;
             // A missing billingData or credits flow leaves mappedFlow null, and the dialog then
             // shows a null credit count.
