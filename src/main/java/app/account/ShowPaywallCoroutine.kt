@@ -3,8 +3,8 @@ package app.account
 import app.adapter.AdapterLambda
 
 suspend fun app.account.BillingManager.showPaywall() {
-    billingData?.let { billingData ->
-        val flow = billingData.flow
+    userState?.let { billingData ->
+        val flow = billingData.expiredState
         // A null flow shows nothing and the function returns.
         if (flow != null) {
             val collector = AdapterLambda(this, 2)

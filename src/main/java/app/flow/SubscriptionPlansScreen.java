@@ -184,8 +184,8 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         } else {
             userMetaData = null;
         }
-        String stringSafe = userMetaData != null ? userMetaData.productId : null;
-        String stringSafe2 = userMetaData != null ? userMetaData.plan : null;
+        String stringSafe = userMetaData != null ? userMetaData.activeSubscription : null;
+        String stringSafe2 = userMetaData != null ? userMetaData.tier : null;
         ComposerImpl composerImpl2 = (ComposerImpl) composerHost;
         // Both calls must run even if the first reports a change, because each one advances the
         // composer's slot cursor. That is why the non-short-circuit | is used instead of ||.
@@ -200,15 +200,15 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
             // The tier must exactly equal "free" to count as free. A null user or a null plan
             // string is treated as not free, and the lookup below then runs with the product id,
             // which may be null.
-            if (userMetaData != null && (tier = userMetaData.plan) != null && tier.equals("free")) {
+            if (userMetaData != null && (tier = userMetaData.tier) != null && tier.equals("free")) {
                 isFree = true;
             } else {
                 isFree = false;
             }
             PlanDefinition planDefinition;
             // Free users, and users whose product is not found, get the default plan
-            if (isFree || (planDefinition = ComposeHelper.findPlan(userMetaData != null ? userMetaData.productId : null)) == null) {
-                planDefinition = FreeTierPlan.PLAN;
+            if (isFree || (planDefinition = PlanDefinition.findPlan(userMetaData != null ? userMetaData.activeSubscription : null)) == null) {
+                planDefinition = FreeTierPlan.instance;
             }
             rememberedPlan = planDefinition;
             composerImpl2.updateRememberedValue(rememberedPlan);
@@ -224,14 +224,14 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         // These two calls must keep their order. Saveable state is matched by position, so
         // swapping them would restore the int into the boolean slot and the boolean into the int
         // slot after process death.
-        IntState intState = (IntState) StateHelper.rememberSaveable(objArr2, null, new SelectLambda(0, currentPlan), composerImpl2, 8, 6);
-        MutableState mutableState = (MutableState) StateHelper.rememberSaveable(objArr, null, new SelectLambda(1, currentPlan), composerImpl2, 8, 6);
+        IntState intState = (IntState) StateHelper.rememberSaveable(objArr2, null, new PlanFlagLambda(0, currentPlan), composerImpl2, 8, 6);
+        MutableState mutableState = (MutableState) StateHelper.rememberSaveable(objArr, null, new PlanFlagLambda(1, currentPlan), composerImpl2, 8, 6);
         // The derived plan state is rebuilt whenever the selected index changes. It reads both the
         // plans list and intState.
         boolean indexChanged = composerImpl2.changed(readInt(intState));
         Object rememberedPlans = composerImpl2.rememberedValue();
         if (indexChanged || rememberedPlans == empty) {
-            rememberedPlans = LayoutHelper.derivedStateOf(new PlanStateLambda(plans, intState));
+            rememberedPlans = LayoutHelper.derivedStateOf(new PriceTextProvider(plans, intState));
             composerImpl2.updateRememberedValue(rememberedPlans);
         }
         StateDelegate rememberValue = (StateDelegate) rememberedPlans;
@@ -247,7 +247,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         // The status value is read fresh on every recomposition. Together with the product id, it
         // forms the key for the derived dialog-label state below.
         Boolean bool = (Boolean) LayoutHelper.collectAsState(homeScreenViewModel.statusFlow, composerImpl2).getValue();
-        String str = userMetaData != null ? userMetaData.productId : noValue;
+        String str = userMetaData != null ? userMetaData.activeSubscription : noValue;
         boolean statusChanged = composerImpl2.changed(bool) | composerImpl2.changed(str);
         Object rememberedStatus = composerImpl2.rememberedValue();
         if (statusChanged || rememberedStatus == empty) {
@@ -440,7 +440,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         // Keyed on Unit, so this effect runs once on first composition and scrolls the list
         // according to the selected index.
-        EffectHelper.launchedEffect(unit, new PlanListScrollLambda(listAdapter, coroutineScope, intState, null), composerImpl2);
+        EffectHelper.launchedEffect(unit, new SyncSelectionCoroutine(listAdapter, coroutineScope, intState, null), composerImpl2);
         ModifierChain listModifier = androidx.compose.foundation.layout.d_2.e(emptyMarker);
         VerticalAlignment listAlignment = AlignmentDefaults.listAlignment;
         ListArrangement listArrangement = RowColumnDefaults.listArrangement;
@@ -490,8 +490,8 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         LocalKey colorsKey = ContentColorKey.localColors;
         long buttonColor = ColorValues.withAlpha(((ColorPalette) composerImpl2.consume(colorsKey)).buttonColor(), 0.7F);
         ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.l(emptyMarker, 70, 46);
-        ButtonComponent.clickableSurface(new PlanButtonLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 0), buttonModifier, false, cornerShape, buttonColor, 0L, 0.0F, 0.0F, null, null, ScrollButtonContent.content, composerImpl2, 48, 996);
-        ButtonComponent.clickableSurface(new PlanButtonLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 1), null, false, ShapeFactory.defaultShape, ((ColorPalette) composerImpl2.consume(colorsKey)).selectedColor(), 0L, 0.0F, 0.0F, null,
+        ButtonComponent.clickableSurface(new LaunchActionLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 0), buttonModifier, false, cornerShape, buttonColor, 0L, 0.0F, 0.0F, null, null, ScrollButtonContent.content, composerImpl2, 48, 996);
+        ButtonComponent.clickableSurface(new LaunchActionLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 1), null, false, ShapeFactory.defaultShape, ((ColorPalette) composerImpl2.consume(colorsKey)).selectedColor(), 0L, 0.0F, 0.0F, null,
                 null, ComposableLambdas.composableLambda(composerImpl2, -1223378010, new ToggleLabelLambda(rememberValue4, 3)), composerImpl2, 0, 998);
         // These two ends close the toggle box and the list box, in that order.
         composerImpl2.end(true);
@@ -523,7 +523,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         boolean summaryChanged = composerImpl2.changed(selected) | composerImpl2.changed(selectedIndex);
         Object rememberedSummary = composerImpl2.rememberedValue();
         if (summaryChanged || rememberedSummary == empty) {
-            rememberedSummary = LayoutHelper.derivedStateOf(new PlanStateLambda(intState, mutableState));
+            rememberedSummary = LayoutHelper.derivedStateOf(new PriceTextProvider(intState, mutableState));
             composerImpl2.updateRememberedValue(rememberedSummary);
         }
         StateDelegate rememberValue5 = (StateDelegate) rememberedSummary;
