@@ -10,10 +10,10 @@ class AppFlagUpdater(
         // Only value 1 acts, and only while the application's event state is also 1.
         if (value == 1) {
             val app = activity.application as TortatiaApplication
-            if (app.eventState == 1) {
+            if (app.pendingState == 1) {
                 val app2 = activity.application as TortatiaApplication
                 // Marked handled before the ad is shown.
-                app2.eventHandled = true
+                app2.skipNextForeground = true
                 activity.showRewardedAd()
             }
         }

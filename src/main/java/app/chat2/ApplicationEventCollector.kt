@@ -12,6 +12,6 @@ class ApplicationEventCollector(
         val updater = AppFlagUpdater(activity)
         // collectLatest cancels an unfinished update when a new event arrives; this suspends for
         // as long as the flow runs.
-        app.eventFlow.collectLatest { updater.update(it) }
+        app._adState.collectLatest { updater.update(it) }
     }
 }

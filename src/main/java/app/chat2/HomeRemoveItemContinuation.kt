@@ -10,7 +10,7 @@ import app.util.collectValue
  * through the repository.
  */
 suspend fun homeRemoveItem(viewModel: HomeScreenViewModel, removedItem: String) {
-    val items = collectValue(viewModel.itemsFlow)?.items?.toMutableList() ?: mutableListOf()
+    val items = collectValue(viewModel.settingsFlow)?.enabledApps?.toMutableList() ?: mutableListOf()
     // Only the first matching entry is removed; a missing entry leaves the list unchanged.
     items.remove(removedItem)
     // The cast fails with ClassCastException if another repository implementation is supplied.

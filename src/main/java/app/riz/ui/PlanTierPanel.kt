@@ -57,7 +57,7 @@ internal class PlanTierPanel(
         val context = (state.getValue(LocalContext) as Context).applicationContext
         val adsTcostsLite = context as TortatiaApplication
         // Collecting shouldShowAd as state means a change to that flag recomposes this panel.
-        val showAds = LayoutHelper.collectState(adsTcostsLite.shouldShowAd, state).value as Boolean
+        val showAds = LayoutHelper.collectState(adsTcostsLite._adShowing, state).value as Boolean
         
         // Padding of 12 is passed as the first value, with the mask 0b10 marking the second
         // argument as defaulted to 0.

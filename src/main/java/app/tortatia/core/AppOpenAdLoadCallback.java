@@ -24,20 +24,20 @@ public final class AppOpenAdLoadCallback extends FullScreenLoadCallback {
         FullScreenAd ad = (FullScreenAd) obj;
         Intrinsics.checkNotNullParameter(ad, "ad");
         TortatiaApplication app = this.application;
-        app.loadedAd = ad;
-        app.adExpiresAt = System.currentTimeMillis() + app.adLifetimeMillis;
-        app.adLoadState.update(1);
+        app.adSession = ad;
+        app.lastShownMillis = System.currentTimeMillis() + app.adIntervalMillis;
+        app._adState.setValue(1);
     }
 
     @Override
     public final void onAdFailedToLoad(AdLoadFailure loadAdError) {
         TortatiaApplication app = this.application;
-        app.loadedAd = null;
-        app.adExpiresAt = 0;
-        app.adLoadState.update(0);
+        app.adSession = null;
+        app.lastShownMillis = 0;
+        app._adState.setValue(0);
         // A pending request state 1 becomes -1 on failure; other states are kept.
-        if (app.adRequestState == 1) {
-            app.adRequestState = -1;
+        if (app.pendingState == 1) {
+            app.pendingState = -1;
         }
     }
 }

@@ -38,7 +38,7 @@ class PremiumGateContent private constructor(index: Int?,premiumState: MutableSt
                     with(context.applicationContext as TortatiaApplication){
                         // The rewarded ad button appears only while an ad is available and index
                         // is null or 0.
-                        if(LayoutHelper.collectAsState(this.rewardedAdAvailable, composer).value as Boolean && (index ?: 0) == 0){
+                        if(LayoutHelper.collectAsState(this._adShowing, composer).value as Boolean && (index ?: 0) == 0){
                             SettingsButton(
                                 PremiumSettingsAction(
                                     context,

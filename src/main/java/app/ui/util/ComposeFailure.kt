@@ -16,13 +16,13 @@ import apps.ijp.tortatia.ui.main.AcSettingsViewModel
 import apps.ijp.tortatia.ui.main.HomeScreenViewModel
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
 
-import account.AccountInfo
+import app.billing.UserMetaData as AccountInfo
 import actions.DialogDismiss
 import actions.DialogTexts
 import actions.LifecycleResumeTask
-import actions.PlatformToggle
+import app.ui.nav.PremiumPackContent as PlatformToggle
 import actions.TokenDialogContent
-import actions.ViewModelAction
+import app.ui.nav.ListCallback as ViewModelAction
 import ads.AdRequest
 import alignment.Alignments
 import arrange.Arrangements
@@ -1182,7 +1182,7 @@ abstract class ComposeFailure {
                 impl.endDefaults()
                 // With no default bit and a null `model`, this throws.
                 val account = StateOps.collectAsState(viewModel!!.account, null, null, impl, 56, 2).getValue() as AccountInfo?
-                val tokens: Int? = account?.tokens
+                val tokens: Int? = account?.tokensRemaining
                 var remembered = impl.rememberedValue()
                 val empty = EmptyState.MARKER
                 if (remembered == empty) {

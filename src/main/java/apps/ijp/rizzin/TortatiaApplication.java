@@ -11,6 +11,7 @@ import androidx.appcompat.widget.d0_2;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import app.ijp.billing_library.db.BillingLibraryModuleDB;
 
@@ -24,12 +25,13 @@ import ch.Dispatchers;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigSettings;
 import com.google.firebase.remoteconfig.ktx.RemoteConfigKt;
+import com.google.android.play.core.review.ReviewInfo;
 
 import d8.StateFlowFactory;
 
 import fg.Lazy;
 
-import fh.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.util.Objects;
 
@@ -81,7 +83,7 @@ public final class TortatiaApplication extends BaseApplication implements Applic
     public final long adIntervalMillis = 55 * 60 * 1000L;
 
     /**
-     * 0 means no show has been recorded yet.
+     * When the held rewarded ad (adSession) expires; 0 means none is held.
      */
     public long lastShownMillis = 0L;
     public AdSession adSession;
@@ -91,9 +93,9 @@ public final class TortatiaApplication extends BaseApplication implements Applic
     /**
      * -1 is the starting value of the state flow, before any other state has been set.
      */
-    public final MutableStateFlow _adState = StateFlowFactory.mutableStateFlow(-1);
+    public final MutableStateFlow<Integer> _adState = StateFlowFactory.mutableStateFlow(-1);
     public int pendingState = -1;
-    public final MutableStateFlow _adShowing = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow<Boolean> _adShowing = StateFlowFactory.mutableStateFlow(Boolean.FALSE);
 
     public JobHandle jobHandle;
 
@@ -163,6 +165,9 @@ public final class TortatiaApplication extends BaseApplication implements Applic
         ActivityTracker tracker = new ActivityTracker(registry);
 
         registerActivityLifecycleCallbacks(new ActivityCallbacks(tracker));
+        appOpenAdManager = new InterstitialAdManager(this, this);
+        registerActivityLifecycleCallbacks(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
 
         // Fetched values count as fresh for 3600 s, which is one hour. A fetch that takes longer
         // than 60 s times out.
@@ -203,5 +208,9 @@ public final class TortatiaApplication extends BaseApplication implements Applic
     public boolean ready;
 
     public boolean skipNextForeground;
+
+    public ReviewInfo reviewInfo;
+
+    public boolean settingsOpen, rewardedAdRequested;
 
 }

@@ -40,15 +40,15 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
 
     fun showRewardedAd() {
         val application = application as TortatiaApplication
-        val ad = application.rewardedAd
+        val ad = application.adSession
         val adMessage = adMessageState
-        val appAdStatus = application.adStatusFlow
+        val appAdStatus = application._adState
         // An expired ad is treated like a missing one and causes a fresh load instead of being
         // shown.
-        if (ad == null || System.currentTimeMillis() >= application.rewardedAdExpiresAt) {
-            application.adStatus = 1
-            application.rewardedAd = null
-            application.rewardedAdExpiresAt = 0L
+        if (ad == null || System.currentTimeMillis() >= application.lastShownMillis) {
+            application.pendingState = 1
+            application.adSession = null
+            application.lastShownMillis = 0L
             // Status 2 marks loading, so the message step below shows the loading text.
             appAdStatus.value = 2
             val adRequest = AdRequest.Builder()
@@ -62,7 +62,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
             adMessage.value = null
             val application2 = application as TortatiaApplication
             val self = SettingsActionLambda(this, 5)
-            val ad2 = application2.rewardedAd
+            val ad2 = application2.adSession
             if (ad2 != null) {
                 // The ad was read again here, which guards against a null value at the time of
                 // showing.
@@ -70,11 +70,11 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
             }
             // The ad is single-use: the status and the cached ad are cleared right after showing,
             // so the next request loads a new one.
-            application2.adStatus = -1
-            application2.adStatusFlow.value = -1
+            application2.pendingState = -1
+            application2._adState.value = -1
             val application3 = application as TortatiaApplication
-            application3.rewardedAd = null
-            application3.rewardedAdExpiresAt = 0L
+            application3.adSession = null
+            application3.lastShownMillis = 0L
         }
         // The message follows the status after this call: 0 means failure, 2 means loading, and -1
         // or 1 clear the message. Any other value leaves the message unchanged.
@@ -117,12 +117,12 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
         lifecycleScope.launch(block = ApplicationEventCollector(this))
         val application = application as TortatiaApplication
 
-        // The view model and appData are set before super.onCreate, because base-class code
-        // running there may call isPremium or read appData.
+        // The view model and billingData are set before super.onCreate, because base-class code
+        // running there may call isPremium or read billingData.
         viewModel = AcSettingsViewModel.Factory(application.database.settingsDao())
             .create(AcSettingsViewModel::class.java)
 
-        appData = application.appData
+        billingData = application.billingData
         lifecycleScope.launch(Dispatchers.Main, block = SettingsStartupContinuation(this))
         super.onCreate(savedInstanceState)
 

@@ -50,7 +50,7 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Initialize Tortatia-specific dependencies
         val tortatiaApp = application as TortatiaApplication
-        val userDao = tortatiaApp.database().settingsDao()
+        val userDao = tortatiaApp.database.settingsDao()
 
         // Create ViewModel using a ViewModelProvider.Factory
         val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
@@ -68,9 +68,9 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
         // builds a new AcSettingsViewModel that is not retained across configuration changes.
         settingsViewModel = factory.create(AcSettingsViewModel::class.java)
 
-        appDependency = (application as TortatiaApplication).appDependency
+        billingData = (application as TortatiaApplication).billingData
 
-        // settingsViewModel and appDependency are assigned before super.onCreate, so they are
+        // settingsViewModel and billingData are assigned before super.onCreate, so they are
         // already set for anything the base class runs during its own onCreate.
         super.onCreate(savedInstanceState)
 

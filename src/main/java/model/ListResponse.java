@@ -1,0 +1,5 @@
+package model;
+
+/** Another name of the ai_settings row; the row object is an app.model.ListResponse. */
+public class ListResponse extends app.state.ListResponse {
+}

@@ -1,0 +1,5 @@
+package responses;
+
+/** Another name of the ai_settings row; the row object is an app.model.ListResponse. */
+public class ListResponse extends t6.SettingsState {
+}
