@@ -33,7 +33,7 @@ public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
         jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         TortatiaSettingsActivity tortatiaSettingsActivity = this.activity;
-        AcSettingsViewModel acSettingsViewModel = tortatiaSettingsActivity.settingsViewModel;
+        AcSettingsViewModel acSettingsViewModel = tortatiaSettingsActivity.viewModel;
         t6.SettingsState settings;
         Boolean purchasesLoaded;
         if (acSettingsViewModel != null && (settings = acSettingsViewModel.currentSettings()) != null) {
@@ -44,7 +44,7 @@ public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
         // A null value, caused by a missing view model or settings, never triggers a refresh. Only
         // an explicit FALSE does.
         if (gd.d_2.z(purchasesLoaded, Boolean.FALSE)) {
-            AcSettingsViewModel acSettingsViewModel2 = tortatiaSettingsActivity.settingsViewModel;
+            AcSettingsViewModel acSettingsViewModel2 = tortatiaSettingsActivity.viewModel;
             if (acSettingsViewModel2 != null) {
                 // The refresh is launched in the view model's scope, so it outlives this
                 // coroutine.

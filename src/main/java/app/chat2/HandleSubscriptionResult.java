@@ -46,7 +46,7 @@ public final class HandleSubscriptionResult extends SuspendLambda implements Fun
         if (Intrinsics.areEqual(isPremium, Boolean.TRUE)) {
             SettingsStates.setBooleanState(state, true);
         } else {
-            TortatiaSettingsActivity.openAccessibilitySettings(activity);
+            activity.openAccessibilitySettings();
         }
         return Unit.INSTANCE;
     }

@@ -11,7 +11,7 @@ class PremiumStateSync(
 ) {
     suspend fun sync(): Unit {
         // Premium is null when the settings view model or its current settings are missing.
-        val premium = activity.acSettingsViewModel?.currentSettings()?.isPremium
+        val premium = activity.viewModel?.currentSettings()?.isPremium
         // The applier runs on the main dispatcher, as it writes Compose state.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
             PremiumStateApplier(premium, activity, premiumState, trialState).update()

@@ -34,7 +34,7 @@ public final class ReadStateLambda extends kg.i_2 implements rg.e_2 {
     public final Object invokeSuspend(Object obj) {
         jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
-        AcSettingsViewModel acSettingsViewModel = this.activity.settingsViewModel;
+        AcSettingsViewModel acSettingsViewModel = this.activity.viewModel;
         t6.SettingsState settings;
         Boolean promptAnswered;
         if (acSettingsViewModel != null && (settings = acSettingsViewModel.currentSettings()) != null) {

@@ -45,7 +45,7 @@ class SettingsActionHandler(
                 2
             )
         }
-        TortatiaSettingsActivity.openAccessibilitySettings(activity)
+        activity.openAccessibilitySettings()
         AccessibilityInfoDialog.setShown(state, false)
     }
 

@@ -33,7 +33,7 @@ public final class SettingsSyncCoroutine extends kg.i_2 implements rg.e_2 {
         final jg.a_2 COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         // Setting null clears any pending message.
-        this.activity.adMessageState.k(null);
+        this.activity.adMessageState.setValue(null);
         return fg.p_2.a;
     }
 }

@@ -43,7 +43,7 @@ public final class SignOutEffect extends kg.i_2 implements rg.e_2 {
         if (gd.d_2.z(this.$accessibilityEnabled, Boolean.TRUE)) {
             SettingsScreenLambda.setBooleanState(this.$dialogState, true);
         } else {
-            TortatiaSettingsActivity.openAccessibilitySettings(this.$this_SettingsScreen);
+            this.$this_SettingsScreen.openAccessibilitySettings();
         }
         return fg.p_2.a;
     }

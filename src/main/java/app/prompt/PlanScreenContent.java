@@ -2,7 +2,7 @@ package app.prompt;
 
 import apps.ijp.rizzin.ui.TestDebugActivity;
 
-import app.dispatch.l0;
+import app.dispatch.DispatchingLambda;
 
 import o0.y4_2;
 
@@ -61,17 +61,17 @@ public final class PlanScreenContent extends sg.i_2 implements rg.e_2 {
           h.c_2.r(compositeKey, keyComposer, compositeKey, setCompositeKey);
         }
         af.y_2.i0(composer, materialized, b2.f_2.c);
-        xa.a_2.a(null, null, null, null, null, DebugScreenLambdas.firstContent, composer, 196608, 31);
-        xa.a_2.a(null, null, null, null, null, DebugScreenLambdas.secondContent, composer, 196608, 31);
+        xa.a_2.a(null, null, null, null, null, ui.ScreenLambdas.lambda18, composer, 196608, 31);
+        xa.a_2.a(null, null, null, null, null, ui.ScreenLambdas.lambda19, composer, 196608, 31);
         // The click lambda is rebuilt only when the activity reference changes or nothing was
         // remembered yet, so the button keeps a stable callback.
         final boolean activityChanged = composerImpl.g(activity);
         Object onClick = composerImpl.L();
         if (activityChanged || onClick == b8.b_2.f) {
-          onClick = new l0(activity, 15);
+          onClick = new DispatchingLambda(activity, 15);
           composerImpl.g0(onClick);
         }
-        vh.r_2.e((rg.a_2) onClick, null, false, null, null, null, null, null, null, DebugScreenLambdas.buttonContent, composer, 805306368, 510);
+        vh.r_2.e((rg.a_2) onClick, null, false, null, null, null, null, null, null, ui.ScreenLambdas.lambda20, composer, 805306368, 510);
         // Closes the column node opened above; every node start needs this matching end.
         composerImpl.s(true);
         return;

@@ -21,7 +21,7 @@ class PremiumSettingsAction(
                 // Mode 0 requires the context to be a TortatiaSettingsActivity; any other context
                 // throws ClassCastException here.
                 with((context as TortatiaSettingsActivity)){
-                    this.gotoShareState.k(false)
+                    this.gotoShareState.value = false
                     premiumState.value = false
                 }
                 return;

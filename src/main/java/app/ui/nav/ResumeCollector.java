@@ -12,7 +12,7 @@ import core.Unit;
 
 import coroutines.CoroutineScope;
 
-import permissions.NavArgs;
+import util.ServiceStatus;
 
 import suspension.CoroutineSingletons;
 
@@ -21,7 +21,7 @@ import tasks.ContinuationImpl;
 import util.CollectionUtils;
 
 /**
- * Coroutine step that, on resume, refreshes target from NavArgs.isEnabled.
+ * Coroutine step that, on resume, refreshes target from ServiceStatus.isEnabled.
  */
 public final class ResumeCollector extends ContinuationImpl implements functions.Function2 {
 	public final Context context;
@@ -58,7 +58,7 @@ public final class ResumeCollector extends ContinuationImpl implements functions
 		switch (event) {
 			// Only ON_RESUME updates the target; other lifecycle events are ignored.
 			case ON_RESUME:
-				this.target.setValue(NavArgs.isEnabled(this.context));
+				this.target.setValue(ServiceStatus.isEnabled(this.context));
 				break;
 			default:
 				break;

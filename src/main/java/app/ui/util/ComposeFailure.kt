@@ -998,7 +998,7 @@ abstract class ComposeFailure {
                 if (enabledValue == empty) {
                     // Service state is read once at first composition. After that, the resume task
                     // updates it.
-                    enabledValue = StateOps.mutableState(NavHelpers.isServiceEnabled(context))
+                    enabledValue = StateOps.mutableState(util.ServiceStatus.isEnabled(context))
                     impl.updateRememberedValue(enabledValue)
                 }
                 val serviceEnabled = enabledValue as MutableValue

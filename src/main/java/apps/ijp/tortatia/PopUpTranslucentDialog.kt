@@ -8,7 +8,7 @@ import apps.ijp.tortatia.ui.main.AcSettingsViewModel
 import app.tortatia.core.SettingsScreenContent
 
 class PopUpTranslucentDialog : AppCompatActivity() {
-    private lateinit var viewModel : AcSettingsViewModel
+    @JvmField var viewModel : AcSettingsViewModel? = null
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -19,8 +19,7 @@ class PopUpTranslucentDialog : AppCompatActivity() {
         viewModel = AcSettingsViewModel.Factory(database.settingsDao())
             .create(AcSettingsViewModel::class.java)
 
-        // The second argument is true here, which the full settings activity does not pass this
-        // way.
-        setContent { SettingsScreenContent(this.viewModel, true) }
+        // Content 1 wraps the dialog body (content 0) in the app theme.
+        setContent(content = SettingsScreenContent(this, 1))
     }
 }

@@ -12,8 +12,8 @@ import app.chat2.FirestoreBaseActivity
 import app.chat2.RestorePurchasesCoroutine
 import app.chat2.SettingsActionLambda
 import app.chat2.SettingsScreenLambda
-import app.chat2.SettingsStartupContinuation
-import app.chat2.SubscriptionRefreshJob
+import app.chat2.settingsStartup
+import app.chat2.refresh
 import app.tortatia.core.AppOpenAdLoadCallback
 import apps.ijp.tortatia.R
 import apps.ijp.rizzin.TortatiaApplication
@@ -22,21 +22,22 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import util.ServiceStatus
 
 class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInstance(FirebaseApp.getInstance()), FirebaseFunctions.getInstance("us-west1"), false, false, 0) {
-    private var viewModel : AcSettingsViewModel? = null
-    var moreCredits = false
+    @JvmField var viewModel : AcSettingsViewModel? = null
+    @JvmField var moreCredits = false
     override val logoResId = R.drawable.app_logo
-    val connectivityState = MutableStateFlow(false)
-    val loadingState = MutableStateFlow(false)
-    val adStatusState : MutableStateFlow<Int?> = MutableStateFlow(1)
-    val gotoNavState = MutableStateFlow(false)
-    val gotoShareState = MutableStateFlow(false)
-    val adMessageState = MutableStateFlow<String?>(null)
+    @JvmField val connectivityState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
+    @JvmField val adStatusState : MutableStateFlow<Boolean?> = MutableStateFlow(true)
+    @JvmField val gotoNavState = MutableStateFlow(false)
+    @JvmField val gotoShareState = MutableStateFlow(false)
+    @JvmField val adMessageState = MutableStateFlow<String?>(null)
 
     fun showRewardedAd() {
         val application = application as TortatiaApplication
@@ -91,7 +92,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
     }
 
     override fun runActivityCheck() {
-        lifecycleScope.launch(Dispatchers.IO, block = ActivityCheckLambda(this))
+        lifecycleScope.launch(Dispatchers.IO, block = ActivityCheckLambda(this, null) as suspend CoroutineScope.() -> Unit)
     }
     override fun isPremium(): Boolean {
         // This is false until the view model exists or while no settings are loaded.
@@ -101,7 +102,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
         viewModel?.let {
             it.viewModelScope.launch(
                 Dispatchers.IO,
-                block = RestorePurchasesCoroutine(it)
+                block = RestorePurchasesCoroutine(it, null) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -114,7 +115,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
     override fun onCreate(savedInstanceState: Bundle?) {
         // The collector is launched before super.onCreate, so events sent during creation are not
         // missed.
-        lifecycleScope.launch(block = ApplicationEventCollector(this))
+        lifecycleScope.launch { ApplicationEventCollector(this@TortatiaSettingsActivity).collect() }
         val application = application as TortatiaApplication
 
         // The view model and billingData are set before super.onCreate, because base-class code
@@ -123,7 +124,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
             .create(AcSettingsViewModel::class.java)
 
         billingData = application.billingData
-        lifecycleScope.launch(Dispatchers.Main, block = SettingsStartupContinuation(this))
+        lifecycleScope.launch(Dispatchers.Main) { settingsStartup(this@TortatiaSettingsActivity) }
         super.onCreate(savedInstanceState)
 
         // A missing intent or a missing extra counts as false.
@@ -158,7 +159,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
             viewModel?.let {
                 it.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = SubscriptionRefreshJob(it)
+                    block = { refresh(it) }
                 )
             }
         }

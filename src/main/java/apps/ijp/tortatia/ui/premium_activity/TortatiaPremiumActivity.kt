@@ -22,7 +22,7 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
     1
 ) {
 
-    var settingsViewModel: AcSettingsViewModel? = null
+    @JvmField var settingsViewModel: AcSettingsViewModel? = null
 
     override val logoResId = R.drawable.app_logo
 
