@@ -10,7 +10,7 @@ import apps.ijp.rizzin.service.RizzinService;
 
 import app.tortatia.core.ClickCause;
 
-import fh.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -37,8 +37,8 @@ public final class ClickAction implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(service, "this$0");
                 // Ignored until the service is ready; the toggle is recorded as a single click.
                 if (service.isReady()) {
-                    t0_2 mutableStateFlow = service.overlayVisibleState;
-                    mutableStateFlow.k(RizzinService.withToggledStatus((fg.i_2) mutableStateFlow.getValue(), ClickCause.SINGLE_CLICK));
+                    MutableStateFlow mutableStateFlow = service.overlayVisibleState;
+                    mutableStateFlow.setValue(RizzinService.withToggledStatus((kotlin.Pair) mutableStateFlow.getValue(), ClickCause.SINGLE_CLICK));
                     return;
                 }
                 return;

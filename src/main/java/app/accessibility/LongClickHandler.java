@@ -6,7 +6,7 @@ import apps.ijp.rizzin.service.RizzinService;
 
 import app.tortatia.core.ClickCause;
 
-import fh.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,11 +27,11 @@ public final class LongClickHandler implements View.OnLongClickListener {
         RizzinService service = this.service;
         Intrinsics.checkNotNullParameter(service, "this$0");
         if (service.isReady()) {
-            t0_2 mutableStateFlow = service.overlayVisibleState;
-            if (((Boolean) ((fg.i_2) mutableStateFlow.getValue()).a).booleanValue()) {
-                mutableStateFlow.k(new fg.i_2(Boolean.TRUE, ClickCause.LONG_CLICK));
+            MutableStateFlow mutableStateFlow = service.overlayVisibleState;
+            if (((Boolean) ((kotlin.Pair) mutableStateFlow.getValue()).getFirst()).booleanValue()) {
+                mutableStateFlow.setValue(new kotlin.Pair(Boolean.TRUE, ClickCause.LONG_CLICK));
             } else {
-                mutableStateFlow.k(RizzinService.withToggledStatus((fg.i_2) mutableStateFlow.getValue(), ClickCause.LONG_CLICK));
+                mutableStateFlow.setValue(RizzinService.withToggledStatus((kotlin.Pair) mutableStateFlow.getValue(), ClickCause.LONG_CLICK));
             }
         }
         // Always consumes the long click so no single click follows.

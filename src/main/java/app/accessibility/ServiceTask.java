@@ -11,7 +11,7 @@ import app.tortatia.core.ClickCause;
 
 import app.tortatia.core.MagicRepliesMode;
 
-import fh.t0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 
@@ -158,7 +158,7 @@ public final class ServiceTask implements Runnable {
                         if (sessionData3 != null) {
                             List list = sessionData3.messengerOnScreenIndividualOrGroupChatList;
                             // A non-empty saved list is left as is while the overlay is visible
-                            if (list != null && !list.isEmpty() && !arrayList3.isEmpty() && ((Boolean) ((fg.i_2) service.overlayVisibleState.getValue()).a).booleanValue()) {
+                            if (list != null && !list.isEmpty() && !arrayList3.isEmpty() && ((Boolean) ((kotlin.Pair) service.overlayVisibleState.getValue()).getFirst()).booleanValue()) {
                                 update = false;
                             }
                         }
@@ -204,7 +204,7 @@ public final class ServiceTask implements Runnable {
                         Object next = it2.next();
                         MessageNode messageNode = (MessageNode) next;
                     }
-                    t0_2 mutableStateFlow = service.replyState;
+                    MutableStateFlow mutableStateFlow = service.replyState;
                     MagicRepliesMode magicRepliesMode = (MagicRepliesMode) mutableStateFlow.getValue();
                     ArrayList arrayList5 = new ArrayList();
                     SessionData sessionData8 = service.nodeState;
@@ -267,7 +267,7 @@ public final class ServiceTask implements Runnable {
                             sessionData13.scrolledToBottomMessengerChats = sessionData13.messengerOnScreenIndividualOrGroupChatList;
                         }
                     }
-                    mutableStateFlow.k(magicRepliesMode);
+                    mutableStateFlow.setValue(magicRepliesMode);
                     unit = Unit.INSTANCE;
                 }
                 if (unit == null) {
@@ -280,8 +280,8 @@ public final class ServiceTask implements Runnable {
                 int i5 = RizzinService.VERSION;
                 // Single click toggles the overlay only once the service is ready.
                 if (service.isReady()) {
-                    t0_2 mutableStateFlow2 = service.overlayVisibleState;
-                    mutableStateFlow2.k(RizzinService.withToggledStatus((fg.i_2) mutableStateFlow2.getValue(), ClickCause.SINGLE_CLICK));
+                    MutableStateFlow mutableStateFlow2 = service.overlayVisibleState;
+                    mutableStateFlow2.setValue(RizzinService.withToggledStatus((kotlin.Pair) mutableStateFlow2.getValue(), ClickCause.SINGLE_CLICK));
                     return;
                 }
                 return;

@@ -67,7 +67,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
             if (ad2 != null) {
                 // The ad was read again here, which guards against a null value at the time of
                 // showing.
-                ad2.show(this) { self(it) }
+                ad2.show(this) { self() }
             }
             // The ad is single-use: the status and the cached ad are cleared right after showing,
             // so the next request loads a new one.
