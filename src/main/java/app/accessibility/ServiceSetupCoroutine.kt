@@ -57,27 +57,27 @@ internal suspend fun RizzinService.ServiceSetupCoroutine(remoteConfigResponse: L
 
         // Follow the service state flows on the main thread
         CoroutineScope(Dispatchers.Main).launch {
-            isTypingState.collectLatest(ShowOverlayLambda(this@ServiceSetupCoroutine))
+            isTypingState.collectLatest(ShowOverlayLambda(this@ServiceSetupCoroutine, null) as suspend (Boolean) -> Unit)
         }
         CoroutineScope(Dispatchers.Main).launch {
-            overlayBoundsState.collectLatest(OverlayLayoutLambda(this@ServiceSetupCoroutine))
+            overlayBoundsState.collectLatest(OverlayLayoutLambda(this@ServiceSetupCoroutine, null) as suspend (Any?) -> Unit)
         }
         CoroutineScope(Dispatchers.Main).launch {
-            serviceFlagState.collectLatest(ServiceFlagLambda(this@ServiceSetupCoroutine))
+            serviceFlagState.collectLatest(ServiceFlagLambda(this@ServiceSetupCoroutine, null) as suspend (Any?) -> Unit)
         }
         CoroutineScope(Dispatchers.Main).launch {
-            overlayVisibleState.collectLatest(AccessibilityClickLambda(this@ServiceSetupCoroutine))
+            overlayVisibleState.collectLatest(AccessibilityClickLambda(this@ServiceSetupCoroutine, null) as suspend (Any?) -> Unit)
         }
 
         FrameLayout(this).apply {
-            setOnTouchListener(OverlayTouchListener(this@ServiceSetupCoroutine, 0))
+            setOnTouchListener(TouchHandler(this@ServiceSetupCoroutine, 0))
 
             setBackgroundColor(-0x10000)
 
             b0_2.I(this, this@ServiceSetupCoroutine)
             b0_2.K(this, this@ServiceSetupCoroutine)
 
-            setOnClickListener(Snippet(0))
+            setOnClickListener(ClickHandler(0))
             // The lifecycle is resumed here, after b0_2.I and b0_2.K receive the service.
             lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME)
             panelView = this@apply
@@ -164,7 +164,7 @@ internal suspend fun RizzinService.ServiceSetupCoroutine(remoteConfigResponse: L
         }
 
         overlayView?.setOnClickListener(
-            Snippet(1)
+            ClickHandler(1)
         )
     }
 

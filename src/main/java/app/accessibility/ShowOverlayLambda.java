@@ -9,7 +9,7 @@ import apps.ijp.rizzin.service.RizzinService;
 
 import com.google.android.material.button.MaterialButton;
 
-import config.ListResponse;
+import model.ListResponse;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
