@@ -44,6 +44,10 @@ public final class ChatItem {
         this(isServer, text, lottie, false, false);
     }
 
+    public ChatItem(boolean isServer, String text, String lottie) {
+        this(isServer, text, lottie, false, false);
+    }
+
     public ChatItem(boolean isServer, String text, String lottie, boolean forcedHideLottie, boolean supportsTooltip) {
         this.isServer = isServer;
         this.text = text;

@@ -6,7 +6,9 @@ package app.chat;
 public enum ChatMode {
     AI_REPLY("reply"),
     AI_REWRITE("rewrite"),
-    ASK_RIZ("ask");
+    ASK_RIZ("ask"),
+    /** Another reply in the current mode. */
+    REGENERATE("regenerate");
 
     public final String label;
 

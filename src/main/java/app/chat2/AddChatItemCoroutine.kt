@@ -51,9 +51,9 @@ class AddChatItemCoroutine(
         // The in-memory history is updated even when there is no pending list; only the cache is
         // skipped.
         val uri = viewModel.pendingList.value as List<*>? ?: return null
-        val serverState = viewModel.serverState.value as ServerState
-        val key = ConversationCache.keyFor(uri)
-        val map = ConversationCache.entries
+        val serverState = viewModel.loadState.value as ServerState
+        val key = RecentItemsFormatter.formatLastTwo(uri)
+        val map = RecentItemsFormatter.cache
         val cached = map[key] as Pair<*, *>?
         val existingEntries = cached?.first as List<*>? ?: gg.t_2.a
         // The new item goes first: with two cached entries [a, b], the result is [item, a, b].
@@ -62,7 +62,7 @@ class AddChatItemCoroutine(
             existingEntries
         )
         // The cache entry is replaced together with the current server state.
-        map[key] = Pair(updatedHistory, serverState)
+        map.put(key, Pair(updatedHistory, serverState))
         return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.chat2
 
 import android.content.Context
 import c2.CompletionCallback
-import c8.ContextUtils
+import app.util.AppUtils
 import ch.CoroutineScope
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.firestore.FirebaseFirestore
@@ -71,13 +71,13 @@ class AiReplyCoroutine(
                 }
                 // The count is reduced before the call and stays at 0 or above, so it drops even
                 // when the call later fails.
-                val left = viewModel.remainingRequests - 1
-                viewModel.remainingRequests = if (left < 0) 0 else left
+                val left = viewModel.requestCount - 1
+                viewModel.requestCount = if (left < 0) 0 else left
                 val params = gg.z_2.q(
                     arrayOf(
                         Pair("conversation", conversation?.let { gg.r_2.z0(it) }),
                         Pair("requestType", requestType),
-                        Pair("message", viewModel.messageState.value),
+                        Pair("message", viewModel.draftText.value),
                         Pair("tone", tone),
                         Pair("appType", "WhatsApp"),
                         Pair("userID", userId),
@@ -122,13 +122,13 @@ class AiReplyCoroutine(
         } catch (error: je.g_2) {
             // Only the first mapped error code re-reads the user document; every error still shows
             // an error and returns a message.
-            when (c0_2.`$SwitchMap$je$f_2`[error.a.ordinal]) {
+            when (EnumSwitchMap.`$SwitchMap$je$f_2`[error.a.ordinal]) {
                 1 -> {
                     val firestore = FirebaseFirestore.c(tc.i_2.d())
                     val packageName = context.packageName
                     // The collection name is built from the package name with the suffix _users.
                     val users = firestore.a(ah.k_2.A0(packageName) + "_users")
-                    val account = viewModel.account
+                    val account = viewModel.userData
                     // subscribers are stored under their e-mail, everyone else under the device id
                     val subscribed = gg.r_2.a0(
                         CollectionUtils.listOfArray(
@@ -138,7 +138,7 @@ class AiReplyCoroutine(
                     ) && account?.email?.let { ah.k_2.k0(it, '@') } == true
                     // The device id is used when the product is not one of the six listed or the
                     // e-mail has no at sign.
-                    val documentId = (if (subscribed) account?.email else null) ?: ContextUtils.deviceId(context)
+                    val documentId = (if (subscribed) account?.email else null) ?: AppUtils.deviceId(context)
 
                     // re-reads the user's document; the view model handles the completed task
                     val document = users.g(documentId)

@@ -15,12 +15,15 @@ import app.chat.ChatMode
 import app.chat.ChatNoCredits
 import app.chat.ChatOptions
 import app.chat.SubscriptionTier
+import app.chat.SettingsRepository
+import app.chat.ChatError
 import app.db.UserMetaDataDao
 import app.prompt.PromptBuilder
 import app.storage.ChatDao
 import app.subscription.SubscriptionChecks
 import app.util.AppUtils
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -48,7 +51,7 @@ class ChatViewModel(
     val tierState = MutableStateFlow(SubscriptionTier.STARTER)
 
     /** Lifecycle state for the chat panel UI. */
-    val loadState = MutableStateFlow<ChatCancelled>(ChatIdle)
+    @JvmField val loadState = MutableStateFlow<SettingsRepository>(ChatIdle.INSTANCE)
 
     /** Currently selected chat mode pill. Defaults to AI_REPLY. */
     val chatModeState = MutableStateFlow(ChatMode.AI_REPLY)
@@ -71,7 +74,7 @@ class ChatViewModel(
     var lastReply: String = ""
 
     /** Latest user metadata. */
-    var userData: UserMetaData? = null
+    @JvmField var userData: UserMetaData? = null
 
     /**
      * A plain counter with no synchronization, so it should only be changed from one thread.
@@ -96,15 +99,15 @@ class ChatViewModel(
      * Adds the item inside viewModelScope, which dispatches on Main, so the snapshot list is only
      * mutated there; await makes the caller wait for the add.
      */
-    private suspend fun addItem(item: ChatItem) = viewModelScope.async { history.add(item) }.await()
+    suspend fun addMessage(item: ChatItem) = viewModelScope.async { history.add(item) }.await()
 
     /** Updates the panel state and records it for the current prompt in the recent-items cache. */
-    fun setState(state: ChatCancelled) {
+    fun setState(state: SettingsRepository) {
         loadState.update { state }
         // Nothing is cached before a prompt is pending. The previously cached items are kept and
         // only the state beside them is replaced.
         pendingList.value?.let { prompt ->
-            val key = recentItems.keyFor(prompt)
+            val key = RecentItemsFormatter.formatLastTwo(prompt)
             val existing = RecentItemsFormatter.cache.get(key)?.first ?: emptyList()
             RecentItemsFormatter.cache.put(key, Pair(existing, state))
         }
@@ -115,9 +118,9 @@ class ChatViewModel(
         // The mode is set before the state and items change, so the later prompt build and
         // REGENERATE see AI_REPLY.
         chatModeState.update { ChatMode.AI_REPLY }
-        setState(ChatIdle)
+        setState(ChatIdle.INSTANCE)
         val items = listOf(
-            ChatItem(false, ChatItem.replyPrompts.random(), ""),
+            ChatItem(false, ChatItem.responseRequests.random(), ""),
             PromptBuilder.build(ChatMode.AI_REPLY, tierState.value),
         )
         // pendingList is assigned in a launched coroutine, so the setState call above still keys
@@ -130,11 +133,11 @@ class ChatViewModel(
     /** Sends the current compose-box text as a Rewrite Text message. */
     fun rewriteMessage() {
         chatModeState.update { ChatMode.AI_REWRITE }
-        setState(ChatIdle)
+        setState(ChatIdle.INSTANCE)
         // The draft is sent between the rewrite instruction and the built prompt; a null draft is
         // sent as an empty string.
         val items = listOf(
-            ChatItem(false, ChatItem.rewritePrompts.random(), ""),
+            ChatItem(false, ChatItem.draftIntros.random(), ""),
             ChatItem(false, draftText.value ?: "", ""),
             PromptBuilder.build(ChatMode.AI_REWRITE, tierState.value),
         )
@@ -148,7 +151,7 @@ class ChatViewModel(
         // The draft becomes "" rather than null. The tier and the recent-items cache are not
         // touched.
         draftText.update { "" }
-        loadState.update { ChatEmpty }
+        loadState.update { ChatEmpty.INSTANCE }
         chatModeState.update { ChatMode.AI_REPLY }
         history.clear()
     }
@@ -162,7 +165,7 @@ class ChatViewModel(
     ) {
         // Only the loading state and the pill are recorded here; the context, the credit flag and
         // the mode are not used.
-        loadState.update { ChatLoading }
+        loadState.update { ChatLoading.INSTANCE }
         viewModelScope.launch {
             pillState.value = pill
         }
@@ -195,8 +198,8 @@ class ChatViewModel(
             // Zero or negative tokens give a canned reply without calling request, even right
             // after a refresh.
             val result = if (meta.tokensRemaining <= 0) {
-                setState(ChatNoCredits)
-                Pair(emptyList<ChatItem>(), listOf(ChatItem.noCreditsReplies.random()))
+                setState(ChatNoCredits.INSTANCE)
+                Pair(emptyList<ChatItem>(), listOf(ChatItem.outOfTokensMessages.random()))
             } else {
                 // Without an e-mail the device id identifies the user.
                 request(meta.email ?: AppUtils.deviceId(context))
@@ -222,7 +225,7 @@ class ChatViewModel(
             else -> {
                 // The starter prompt is built for the current mode, which is not changed here.
                 val items = listOf(
-                    ChatItem(false, ChatOptions.format(ChatOptions.starterPrompt), "starter.json"),
+                    ChatItem(false, ChatItem.rizGreetings.random(), "starter.json"),
                     PromptBuilder.build(chatModeState.value, tierState.value),
                 )
                 viewModelScope.launch {
@@ -280,5 +283,33 @@ class ChatViewModel(
             }
         }
         return null
+    }
+
+    /** Asks the server (callable ainput) for replies of the given type; null when nothing was asked. */
+    suspend fun fetchResults(requestType: String, tone: String, userId: String, question: String, context: Context): Any? =
+        withContext(Dispatchers.IO, AiReplyCoroutine(this, requestType, tone, userId, question, context, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+
+    /**
+     * Runs [fetch] for the user's e-mail (or the device id) under the token gate of [requestReply];
+     * an expired Pro or Max plan is first checked again with [check].
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun withVerifiedEmail(context: Context, check: suspend (String) -> Any?, fetch: suspend (String) -> Any?): Any? =
+        requestReply(context, { meta -> check(meta.email ?: AppUtils.deviceId(context)); userData ?: meta },
+            { id -> fetch(id) as Pair<List<ChatItem>, List<String>>? })
+
+    /** Token counters sent with a reply: merged into [userData]; the remaining tokens are the request count. */
+    @Suppress("UNCHECKED_CAST")
+    fun updateMetadata(metadata: HashMap<*, *>) {
+        (metadata["tokensRemaining"] as? Number)?.let { requestCount = it.toInt() }
+        mergeUserData(metadata as HashMap<String, Any>)
+    }
+
+    fun showError(error: ChatError) = setState(error)
+
+    companion object {
+        /** [addMessage] for a caller that holds its own continuation. */
+        @JvmStatic fun appendChatItem(viewModel: ChatViewModel, item: ChatItem, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+            (suspend { viewModel.addMessage(item) }).startCoroutineUninterceptedOrReturn(continuation)
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2
 
 import android.content.Context
-import c8.BodyText
+import app.util.AppUtils
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.functions.FirebaseFunctions
 import kotlinx.coroutines.tasks.await
@@ -15,7 +15,7 @@ suspend fun subscription(viewModel: ChatViewModel, subject: String, app: Context
         .call(
             mapOf(
                 "email" to subject,
-                "androidID" to BodyText.getAndroidId(app),
+                "androidID" to AppUtils.deviceId(app),
                 "requestType" to "verify",
                 "appVersion" to 7,
                 "projectType" to "tortatia"

@@ -11,5 +11,5 @@ import app.chat2.ChatViewModel
  */
 suspend fun process(item: Triple<String, String, *>, viewModel: ChatViewModel, email: String, app: Context, mode: ChatMode) =
     withContext(Dispatchers.IO) {
-        viewModel.fetchResults(mode.id, item.first, email, item.second, app)
+        viewModel.fetchResults(mode.label, item.first, email, item.second, app)
     } ?: Pair(ArrayList<Any?>(), listOf("Returned back without processing!"))

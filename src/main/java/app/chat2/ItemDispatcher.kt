@@ -10,7 +10,7 @@ class ItemDispatcher(
     suspend fun dispatch(): Unit {
         items.forEach { addMessage(it) }
         // The state turns empty only after every item has been added, in list order.
-        state.setState(ChatEmpty)
+        state.setState(ChatEmpty.INSTANCE)
     }
 
     private suspend fun addMessage(item: ChatItem) {

@@ -9,12 +9,12 @@ import app.chat2.ChatViewModel
 
 suspend fun process(items: List<ChatItem>, viewModel: ChatViewModel, mode: ChatMode) {
     for (item in items) {
-        viewModel.processItem(item)
+        viewModel.addMessage(item)
     }
 
     // Success is set only after every item has run, and never overwrites a cancelled or failed
     // state reached during processing.
-    if (viewModel.state.value != ChatCancelled && viewModel.state.value !is ChatFailed) {
-        viewModel.updateState(ChatSuccess(mode))
+    if (viewModel.loadState.value != ChatCancelled.INSTANCE && viewModel.loadState.value !is ChatFailed) {
+        viewModel.setState(ChatSuccess(mode))
     }
 }

@@ -20,7 +20,7 @@ class StarterResultsLoader(
         // The fetch runs in the view model's scope, but await suspends here, so the list is only
         // built after the replies arrive.
         val initialReplies = viewModel.viewModelScope.async {
-            StarterRepliesFetcher(viewModel, context, request, mode).fetch()
+            loadSubscriptionList(viewModel, context, request, mode) as List<String>?
         }.await()
         // A null result leaves lastReply empty rather than null; an empty list would throw here.
         viewModel.lastReply = initialReplies?.get(0) ?: ""
@@ -30,20 +30,20 @@ class StarterResultsLoader(
 
             // The random opener is added only when auto-starting and the load was neither
             // cancelled nor failed.
-            if (autoStart && loadState.value != ChatCancelled && loadState.value !is ChatFailed) {
-                add(ChatItem(true, ChatItem.starterMessages.random(), "starter.json"))
+            if (autoStart && loadState.value != ChatCancelled.INSTANCE && loadState.value !is ChatFailed) {
+                add(ChatItem(true, ChatItem.rizGreetings.random(), "starter.json"))
             }
 
             val replyText: String = initialReplies?.get(0) ?: "Empty Results"
-            val showDots = autoStart && loadState.value != ChatCancelled && loadState.value !is ChatFailed
-            val isActive = loadState.value != ChatCancelled && loadState.value !is ChatFailed
+            val showDots = autoStart && loadState.value != ChatCancelled.INSTANCE && loadState.value !is ChatFailed
+            val isActive = loadState.value != ChatCancelled.INSTANCE && loadState.value !is ChatFailed
 
             // The reply item always appears, showing "Empty Results" when nothing came back.
             add(ChatItem(true, replyText, "starter.json", showDots, isActive))
         }
 
         viewModel.viewModelScope.launch {
-            StarterResultsDisplayer(myItems, viewModel, mode).display()
+            process(myItems, viewModel, mode)
         }
     }
 }

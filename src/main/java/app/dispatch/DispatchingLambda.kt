@@ -133,8 +133,8 @@ class DispatchingLambda(
         }
         17 -> {
             val chatMode = payload as ChatMode
-            // Any mode other than StartFresh gets the draft label.
-            if (chatMode == ChatMode.StartFresh) "Start Fresh" else "Tweak Draft"
+            // Reply mode starts fresh; any other mode gets the draft label.
+            if (chatMode == ChatMode.AI_REPLY) "Start Fresh" else "Tweak Draft"
         }
         18 -> LayoutHelper.fromValue((payload as ObjectHolder).element)
 

@@ -1,5 +1,5 @@
 package app.list;
 
 /** Another name of a prompt chip; the object is a model.CustomPrompt. */
-public class ListResponse extends items.HomeItem {
+public class ListResponse extends app.model.ChipData {
 }
