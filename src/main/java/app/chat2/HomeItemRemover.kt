@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.first
 class HomeItemRemover(
     private val viewModel: HomeScreenViewModel,
     private val item: ListResponse
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: HomeScreenViewModel, item: ListResponse, unused: Any?) : this(viewModel, item)
+    override suspend fun invoke(scope: Any?) = remove()
     suspend fun remove(): Unit {
         val currentListResponse = viewModel.settingsFlow.first()
         // Saves an empty list when nothing is stored; an absent id leaves the list unchanged.

@@ -7,7 +7,9 @@ import kotlinx.coroutines.flow.first
 class HomeItemUpsert(
     private val viewModel: HomeScreenViewModel,
     private val item: ListResponse
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: HomeScreenViewModel, item: ListResponse, unused: Any?) : this(viewModel, item)
+    override suspend fun invoke(scope: Any?) = upsert()
     suspend fun upsert(): Unit {
         val currentListResponse = viewModel.settingsFlow.first()
         // A null response or item list starts from an empty list.

@@ -6,7 +6,9 @@ import kotlinx.coroutines.flow.first
 class HomeListMerger(
     private val viewModel: HomeScreenViewModel,
     private val query: String
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: HomeScreenViewModel, query: String, unused: Any?) : this(viewModel, query)
+    override suspend fun invoke(scope: Any?) = merge()
     suspend fun merge() {
         val currentListResponse = viewModel.settingsFlow.first()
         val newItems = currentListResponse?.recentQueries ?: emptyList()

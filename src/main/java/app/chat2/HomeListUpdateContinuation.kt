@@ -4,6 +4,11 @@ import apps.ijp.tortatia.ui.main.HomeScreenViewModel
 import app.data.ListRepositoryImpl
 import app.data.ListUpdateTask
 
+/** homeListUpdate as a coroutine body. */
+class HomeListUpdateContinuation(private val viewModel: HomeScreenViewModel, private val list: List<Any>, unused: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = homeListUpdate(viewModel, list)
+}
+
 /**
  * Stores the given list through the repository.
  */

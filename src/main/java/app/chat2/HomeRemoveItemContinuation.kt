@@ -5,6 +5,11 @@ import app.data.ListRepositoryImpl
 import app.data.ListUpdateTask
 import app.util.collectValue
 
+/** homeRemoveItem as a coroutine body. */
+class HomeRemoveItemContinuation(private val viewModel: HomeScreenViewModel, private val removedItem: String, unused: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = homeRemoveItem(viewModel, removedItem)
+}
+
 /**
  * Removes an entry from the current list and stores the updated list
  * through the repository.

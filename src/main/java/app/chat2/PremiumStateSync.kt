@@ -8,7 +8,9 @@ class PremiumStateSync(
     private val activity: TortatiaSettingsActivity,
     private val premiumState: MutableState<Boolean>,
     private val trialState: MutableState<Boolean>
-) {
+) : suspend (Any?) -> Unit {
+    constructor(activity: TortatiaSettingsActivity, premiumState: MutableState<Boolean>, trialState: MutableState<Boolean>, unused: Any?) : this(activity, premiumState, trialState)
+    override suspend fun invoke(scope: Any?) = sync()
     suspend fun sync(): Unit {
         // Premium is null when the settings view model or its current settings are missing.
         val premium = activity.viewModel?.currentSettings()?.isPremium

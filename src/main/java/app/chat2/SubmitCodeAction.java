@@ -33,7 +33,7 @@ public final class SubmitCodeAction extends sg.i_2 implements rg.g_2 {
     @Override
     public final Object f(Object o, Object o1, Object o2, Object o3) {
         String input = (String) o;
-        fg.n_2 pill = (fg.n_2) o1;
+        kotlin.Triple pill = (kotlin.Triple) o1;
         boolean hasFocused = (Boolean) o2;
         boolean isClick = (Boolean) o3;
         gd.d_2.I(input, "input");
@@ -47,19 +47,19 @@ public final class SubmitCodeAction extends sg.i_2 implements rg.g_2 {
             }
             ChatViewModel viewModel = this.$viewModel;
             Context context = this.$context;
-            fh.t0_2 pillFlow;
+            kotlinx.coroutines.flow.MutableStateFlow pillFlow;
             Object current;
             // Compare-and-set loop: retries until the pill is written without losing a concurrent
             // update.
             do {
                 pillFlow = viewModel.pillState;
                 current = pillFlow.getValue();
-            } while (!pillFlow.j(current, pill));
-            sg.h_2.J(tf.f0_2.y(viewModel), null, 0, new SelectPillTask(viewModel, pill, context, null), 3);
+            } while (!pillFlow.compareAndSet(current, pill));
+            sg.h_2.J(tf.f0_2.y(viewModel), null, 0, new TierUpdater(viewModel, pill, context, null), 3);
             this.$inputText$delegate.setValue("");
-            // Picks a new hint at random from askRizHints after each submission; an empty list
+            // Picks a new hint at random from askPrompts after each submission; an empty list
             // throws.
-            String hint = (String) gg.r_2.q0((Collection) ChatItem.askRizHints, vg.e_2.a);
+            String hint = (String) gg.r_2.q0((Collection) ChatItem.askPrompts, vg.e_2.a);
             this.$hint$delegate.setValue(hint);
             this.$isSubmitting$delegate.setValue(Boolean.FALSE);
         }

@@ -9,7 +9,9 @@ class TierUpdater(
     private val viewModel: ChatViewModel,
     private val request: Triple<String, String, Boolean>,
     private val context: Context
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: ChatViewModel, request: Triple<String, String, Boolean>, context: Context, unused: Any?) : this(viewModel, request, context)
+    override suspend fun invoke(scope: Any?) = update()
     suspend fun update() {
         val replyLabel = request.toMessageText()
         val item = ChatItem(false, replyLabel, "starter.json")

@@ -11,7 +11,9 @@ class SettingsPremiumLoader(
     private val callback: () -> Unit,
     private val context: Context,
     private val premiumState: MutableState<Boolean?>,
-) {
+) : suspend (Any?) -> Unit {
+    constructor(viewModel: AcSettingsViewModel?, callback: () -> Unit, context: Context, premiumState: MutableState<Boolean?>, unused: Any?) : this(viewModel, callback, context, premiumState)
+    override suspend fun invoke(scope: Any?) = invoke()
     suspend operator fun invoke() {
         // A null view model or missing settings gives a null premium flag, which is passed on as
         // is.
