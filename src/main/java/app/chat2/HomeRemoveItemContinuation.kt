@@ -5,12 +5,17 @@ import app.data.ListRepositoryImpl
 import app.data.ListUpdateTask
 import app.util.collectValue
 
+/** homeRemoveItem as a coroutine body. */
+class HomeRemoveItemContinuation(private val viewModel: HomeScreenViewModel, private val removedItem: String, unused: Any?) : suspend (Any?) -> Unit {
+    override suspend fun invoke(scope: Any?) = homeRemoveItem(viewModel, removedItem)
+}
+
 /**
  * Removes an entry from the current list and stores the updated list
  * through the repository.
  */
 suspend fun homeRemoveItem(viewModel: HomeScreenViewModel, removedItem: String) {
-    val items = collectValue(viewModel.itemsFlow)?.items?.toMutableList() ?: mutableListOf()
+    val items = collectValue(viewModel.settingsFlow)?.enabledApps?.toMutableList() ?: mutableListOf()
     // Only the first matching entry is removed; a missing entry leaves the list unchanged.
     items.remove(removedItem)
     // The cast fails with ClassCastException if another repository implementation is supplied.

@@ -8,10 +8,12 @@ class PremiumStateSync(
     private val activity: TortatiaSettingsActivity,
     private val premiumState: MutableState<Boolean>,
     private val trialState: MutableState<Boolean>
-) {
+) : suspend (Any?) -> Unit {
+    constructor(activity: TortatiaSettingsActivity, premiumState: MutableState<Boolean>, trialState: MutableState<Boolean>, unused: Any?) : this(activity, premiumState, trialState)
+    override suspend fun invoke(scope: Any?) = sync()
     suspend fun sync(): Unit {
         // Premium is null when the settings view model or its current settings are missing.
-        val premium = activity.acSettingsViewModel?.currentSettings()?.isPremium
+        val premium = activity.viewModel?.currentSettings()?.isPremium
         // The applier runs on the main dispatcher, as it writes Compose state.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
             PremiumStateApplier(premium, activity, premiumState, trialState).update()

@@ -12,8 +12,8 @@ import app.chat2.FirestoreBaseActivity
 import app.chat2.RestorePurchasesCoroutine
 import app.chat2.SettingsActionLambda
 import app.chat2.SettingsScreenLambda
-import app.chat2.SettingsStartupContinuation
-import app.chat2.SubscriptionRefreshJob
+import app.chat2.settingsStartup
+import app.chat2.refresh
 import app.tortatia.core.AppOpenAdLoadCallback
 import apps.ijp.tortatia.R
 import apps.ijp.rizzin.TortatiaApplication
@@ -22,33 +22,34 @@ import com.google.android.gms.ads.rewarded.RewardedAd
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import util.ServiceStatus
 
 class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInstance(FirebaseApp.getInstance()), FirebaseFunctions.getInstance("us-west1"), false, false, 0) {
-    private var viewModel : AcSettingsViewModel? = null
-    var moreCredits = false
+    @JvmField var viewModel : AcSettingsViewModel? = null
+    @JvmField var moreCredits = false
     override val logoResId = R.drawable.app_logo
-    val connectivityState = MutableStateFlow(false)
-    val loadingState = MutableStateFlow(false)
-    val adStatusState : MutableStateFlow<Int?> = MutableStateFlow(1)
-    val gotoNavState = MutableStateFlow(false)
-    val gotoShareState = MutableStateFlow(false)
-    val adMessageState = MutableStateFlow<String?>(null)
+    @JvmField val connectivityState = MutableStateFlow(false)
+    @JvmField val loadingState = MutableStateFlow(false)
+    @JvmField val adStatusState : MutableStateFlow<Boolean?> = MutableStateFlow(true)
+    @JvmField val gotoNavState = MutableStateFlow(false)
+    @JvmField val gotoShareState = MutableStateFlow(false)
+    @JvmField val adMessageState = MutableStateFlow<String?>(null)
 
     fun showRewardedAd() {
         val application = application as TortatiaApplication
-        val ad = application.rewardedAd
+        val ad = application.adSession
         val adMessage = adMessageState
-        val appAdStatus = application.adStatusFlow
+        val appAdStatus = application._adState
         // An expired ad is treated like a missing one and causes a fresh load instead of being
         // shown.
-        if (ad == null || System.currentTimeMillis() >= application.rewardedAdExpiresAt) {
-            application.adStatus = 1
-            application.rewardedAd = null
-            application.rewardedAdExpiresAt = 0L
+        if (ad == null || System.currentTimeMillis() >= application.lastShownMillis) {
+            application.pendingState = 1
+            application.adSession = null
+            application.lastShownMillis = 0L
             // Status 2 marks loading, so the message step below shows the loading text.
             appAdStatus.value = 2
             val adRequest = AdRequest.Builder()
@@ -62,19 +63,19 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
             adMessage.value = null
             val application2 = application as TortatiaApplication
             val self = SettingsActionLambda(this, 5)
-            val ad2 = application2.rewardedAd
+            val ad2 = application2.adSession
             if (ad2 != null) {
                 // The ad was read again here, which guards against a null value at the time of
                 // showing.
-                ad2.show(this) { self(it) }
+                ad2.show(this) { self() }
             }
             // The ad is single-use: the status and the cached ad are cleared right after showing,
             // so the next request loads a new one.
-            application2.adStatus = -1
-            application2.adStatusFlow.value = -1
+            application2.pendingState = -1
+            application2._adState.value = -1
             val application3 = application as TortatiaApplication
-            application3.rewardedAd = null
-            application3.rewardedAdExpiresAt = 0L
+            application3.adSession = null
+            application3.lastShownMillis = 0L
         }
         // The message follows the status after this call: 0 means failure, 2 means loading, and -1
         // or 1 clear the message. Any other value leaves the message unchanged.
@@ -91,7 +92,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
     }
 
     override fun runActivityCheck() {
-        lifecycleScope.launch(Dispatchers.IO, block = ActivityCheckLambda(this))
+        lifecycleScope.launch(Dispatchers.IO, block = ActivityCheckLambda(this, null) as suspend CoroutineScope.() -> Unit)
     }
     override fun isPremium(): Boolean {
         // This is false until the view model exists or while no settings are loaded.
@@ -101,7 +102,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
         viewModel?.let {
             it.viewModelScope.launch(
                 Dispatchers.IO,
-                block = RestorePurchasesCoroutine(it)
+                block = RestorePurchasesCoroutine(it, null) as suspend CoroutineScope.() -> Unit
             )
         }
     }
@@ -114,16 +115,16 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
     override fun onCreate(savedInstanceState: Bundle?) {
         // The collector is launched before super.onCreate, so events sent during creation are not
         // missed.
-        lifecycleScope.launch(block = ApplicationEventCollector(this))
+        lifecycleScope.launch { ApplicationEventCollector(this@TortatiaSettingsActivity).collect() }
         val application = application as TortatiaApplication
 
-        // The view model and appData are set before super.onCreate, because base-class code
-        // running there may call isPremium or read appData.
+        // The view model and billingData are set before super.onCreate, because base-class code
+        // running there may call isPremium or read billingData.
         viewModel = AcSettingsViewModel.Factory(application.database.settingsDao())
             .create(AcSettingsViewModel::class.java)
 
         billingData = application.billingData
-        lifecycleScope.launch(Dispatchers.Main, block = SettingsStartupContinuation(this))
+        lifecycleScope.launch(Dispatchers.Main) { settingsStartup(this@TortatiaSettingsActivity) }
         super.onCreate(savedInstanceState)
 
         // A missing intent or a missing extra counts as false.
@@ -158,7 +159,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
             viewModel?.let {
                 it.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = SubscriptionRefreshJob(it)
+                    block = { refresh(it) }
                 )
             }
         }

@@ -23,7 +23,7 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
     1
 ) {
 
-    var settingsViewModel: AcSettingsViewModel? = null
+    @JvmField var settingsViewModel: AcSettingsViewModel? = null
 
     override val logoResId = R.drawable.app_logo
 
@@ -51,7 +51,7 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
     override fun onCreate(savedInstanceState: Bundle?) {
         // Initialize Tortatia-specific dependencies
         val tortatiaApp = application as TortatiaApplication
-        val userDao = tortatiaApp.database().settingsDao()
+        val userDao = tortatiaApp.database.settingsDao()
 
         // Create ViewModel using a ViewModelProvider.Factory
         val factory = object : androidx.lifecycle.ViewModelProvider.Factory {
@@ -71,7 +71,7 @@ class TortatiaPremiumActivity : FirestoreBaseActivity(
 
         billingData = (application as TortatiaApplication).billingData
 
-        // settingsViewModel and appDependency are assigned before super.onCreate, so they are
+        // settingsViewModel and billingData are assigned before super.onCreate, so they are
         // already set for anything the base class runs during its own onCreate.
         super.onCreate(savedInstanceState)
 
