@@ -1,0 +1,10 @@
+// Stand-in for kotlin.Unit under an obfuscated name: holds the real kotlin.Unit.INSTANCE.
+package base;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}

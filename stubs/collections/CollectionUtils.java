@@ -1,0 +1,20 @@
+// Stand-in for kotlin stdlib functions (ResultKt, CollectionsKt) under an obfuscated name: each hands on to the real one.
+package collections;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int lastIndex(java.util.List<?> list) {
+        return kotlin.collections.CollectionsKt.getLastIndex(list);
+    }
+
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}

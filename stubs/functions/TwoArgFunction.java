@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name.
+package functions;
+
+public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
+package rg;
+
+public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+}
