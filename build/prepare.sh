@@ -14,7 +14,7 @@ for aar in "$target"/aars/*.aar; do
   if [ ! -d "$dir" ]; then
     mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/*'
+    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$target/classes" -x 'META-INF/MANIFEST.MF'
     if [ -d "$dir/res" ]; then
       # Debian's aapt (v1) knows neither <id name=".."/> nor android:lStar.
       find "$dir/res" -name '*.xml' -exec sed -i -E \
