@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 under an obfuscated name.
 package functions;
 
-public interface Function2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends rg.e_2 {
 }

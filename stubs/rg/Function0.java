@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function0 under an obfuscated name.
 package rg;
 
-public interface Function0 extends kotlin.jvm.functions.Function0<Object> {
+public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
 }

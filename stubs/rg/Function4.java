@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function4 under an obfuscated name.
 package rg;
 
-public interface Function4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface Function4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name.
 package rg;
 
-public interface ItemConsumer extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface ItemConsumer<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
 }
