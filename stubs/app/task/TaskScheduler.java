@@ -1,8 +1,11 @@
-// Stand-in for androidx.loader's AsyncTaskLoader as the scheduler of its LoadTask (waiting task, dispatch of the next one).
+// Stand-in for androidx.loader's AsyncTaskLoader as the scheduler of its LoadTask (running/waiting task, listener, dispatch).
 package app.task;
 
 public class TaskScheduler {
+    public AsyncTask running;
     public AsyncTask waiting;
+    public boolean stopped;
+    public ResultListener listener;
 
     public void flush() {
     }
