@@ -1,0 +1,15 @@
+// Stand-in for the Facebook SDK's FacebookSdk facade (application context, only once initialised: never in this app).
+package sdk;
+
+import android.content.Context;
+
+public final class SdkContext {
+    public static final SdkContext INSTANCE = new SdkContext();
+
+    private SdkContext() {
+    }
+
+    public static Context getApplicationContext() {
+        throw new IllegalStateException("The SDK has not been initialized, make sure to call FacebookSdk.sdkInitialize() first.");
+    }
+}
