@@ -5,6 +5,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public class ServiceContext {
     private final Logger logger = new Logger();
+    public MeasurementRuntime runtime;
 
     public static <T> T checkNotNull(T value) {
         if (value == null) throw new IllegalStateException("Component not created");
