@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public abstract class RoomDatabase {
+public abstract class RoomDatabase extends fido.parcel.Database {
     public volatile p5.SupportDatabase mDatabase;
     public List mCallbacks;
     private SupportSQLiteOpenHelper openHelper;
@@ -42,6 +42,11 @@ public abstract class RoomDatabase {
     }
 
     public SupportSQLiteOpenHelper getOpenHelper() {
+        return openHelper;
+    }
+
+    @Override
+    public SupportSQLiteOpenHelper openHelper() {
         return openHelper;
     }
 

@@ -3,11 +3,14 @@ package p5;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteStatement;
 
 public interface SupportDatabase {
     void execSQL(String sql);
 
     Cursor query(String sql, Object[] bindArgs);
+
+    SQLiteStatement compileStatement(String sql);
 
     // The framework-backed database (FrameworkSQLiteDatabase).
     final class Framework implements database.SupportDatabase {
@@ -20,6 +23,11 @@ public interface SupportDatabase {
         @Override
         public void execSQL(String sql) {
             db.execSQL(sql);
+        }
+
+        @Override
+        public SQLiteStatement compileStatement(String sql) {
+            return db.compileStatement(sql);
         }
 
         @Override

@@ -10,6 +10,10 @@ import java.io.Closeable;
 public interface SupportSQLiteOpenHelper extends Closeable {
     p5.SupportDatabase getWritableDatabase();
 
+    default p5.SupportDatabase writableDatabase() {
+        return getWritableDatabase();
+    }
+
     @Override
     void close();
 
