@@ -2,8 +2,6 @@
 package app.db;
 
 import android.content.Context;
-import android.database.sqlite.SQLiteDatabase;
-import android.database.sqlite.SQLiteOpenHelper;
 import app.storage.OpenHelperCallback;
 import java.io.Closeable;
 
@@ -23,27 +21,7 @@ public interface SupportSQLiteOpenHelper extends Closeable {
 
     // FrameworkSQLiteOpenHelper: a null name opens an in-memory database.
     static SupportSQLiteOpenHelper framework(Context context, String name, OpenHelperCallback callback) {
-        SQLiteOpenHelper helper = new SQLiteOpenHelper(context, name, null, callback.version) {
-            @Override
-            public void onCreate(SQLiteDatabase db) {
-                callback.onCreate(new p5.SupportDatabase.Framework(db));
-            }
-
-            @Override
-            public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.onUpgrade(new p5.SupportDatabase.Framework(db), oldVersion, newVersion);
-            }
-
-            @Override
-            public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-                callback.onDowngrade(new p5.SupportDatabase.Framework(db), oldVersion, newVersion);
-            }
-
-            @Override
-            public void onOpen(SQLiteDatabase db) {
-                callback.onOpen(new p5.SupportDatabase.Framework(db));
-            }
-        };
+        sqlite.OpenHelper helper = new sqlite.OpenHelper(context, name, null, callback, false);
         return new SupportSQLiteOpenHelper() {
             private p5.SupportDatabase db;
 
