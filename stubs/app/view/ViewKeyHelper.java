@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.ViewCompat.s unhandled-key dispatch (hands on to KeyEventDispatcher).
+// Stand-in for androidx.core.view.ViewCompat's unhandled-key dispatch (hands on to KeyEventDispatcher).
 package app.view;
 
 import android.view.KeyEvent;
