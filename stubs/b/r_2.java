@@ -6,7 +6,7 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public abstract class r_2 extends ComponentActivity implements androidx.lifecycle.w_2, androidx.lifecycle.f1_2, savedstate.SavedStateRegistryOwner {
+public abstract class r_2 extends ComponentActivity implements androidx.lifecycle.w_2, androidx.lifecycle.f1_2, savedstate.SavedStateRegistryOwner, registry.SavedStateOwner, back.BackDispatcherOwner {
     public ViewModelProvider.Factory d() {
         return super.getDefaultViewModelProviderFactory();
     }
