@@ -1,5 +1,0 @@
-// Stand-in for a Hilt-generated activity injector interface (TortatiaPremiumActivity_GeneratedInjector).
-package app.flow;
-
-public interface FlowComponent {
-}
