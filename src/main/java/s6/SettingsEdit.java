@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Edit of the settings store: mode 1 (refresh purchases) and mode 2 (restore purchases) both record
  * the purchases-loaded flag (column sccfed). The edited store argument is the repository itself.
  */
-public final class SettingsEdit extends SuspendLambda implements Function2 {
+public final class SettingsEdit extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SettingsRepositoryImpl repository;
     public final boolean value;
     public final int mode;

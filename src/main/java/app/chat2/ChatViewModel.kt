@@ -43,7 +43,7 @@ class ChatViewModel(
      * Refers to the shared RecentItemsFormatter object, so the recent-items cache is shared by
      * every instance of this view model.
      */
-    val recentItems = RecentItemsFormatter
+    val recentItems = RecentItemsFormatter.INSTANCE
 
     val userFlow = dao.observeAll()
 

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
  * Stores a list in the settings row: mode 0 the enabled chat apps (enblpp), mode 1 the custom
  * prompts (sddw). The edited store argument is the repository itself.
  */
-public final class ListUpdateTask extends SuspendLambda implements Function2 {
+public final class ListUpdateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListRepositoryImpl repository;
     public final List list;
     public final int mode;

@@ -22,7 +22,7 @@ import kotlin.ResultKt;
  * On return to the foreground: shows the held app-open ad on the activity if one is fresh and none
  * is showing; otherwise requests one. Ad calls run on the main thread.
  */
-public final class ShowAdOnForeground extends SuspendLambda implements Function2 {
+public final class ShowAdOnForeground extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TortatiaApplication application;
     public final Activity activity;
     public int label;
