@@ -44,7 +44,7 @@ public final class HandleSubscriptionResult extends SuspendLambda implements Fun
         CollectionUtils.throwOnFailure(obj);
         // areEqual treats a null result as not premium.
         if (Intrinsics.areEqual(isPremium, Boolean.TRUE)) {
-            SettingsStates.setBooleanState(state, true);
+            SettingsScreenLambda.updateState(state, true);
         } else {
             activity.openAccessibilitySettings();
         }

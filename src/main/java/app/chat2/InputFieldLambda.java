@@ -32,14 +32,14 @@ public final class InputFieldLambda extends Lambda implements Function1 {
          gd.d_2.I(item, "it");
          Boolean hidden = Boolean.FALSE;
          dialogVisible.setValue(hidden);
-         onApplyCode.invoke(PromoCodeDialog.codeOf(promoCode), item, hidden, hidden);
+         onApplyCode.invoke(SettingsCardContent.readString(promoCode), item, hidden, hidden);
          return unit;
       }
       default: {
          gd.d_2.I((g0.h1_2)arg, "$this$$receiver");
          Boolean hidden = Boolean.FALSE;
          dialogVisible.setValue(hidden);
-         fg.n_2 item = new fg.n_2("", PromoCodeDialog.codeOf(promoCode), hidden);
+         fg.n_2 item = new fg.n_2("", SettingsCardContent.readString(promoCode), hidden);
          String code = (String)promoCode.getValue();
          Boolean applied = Boolean.TRUE;
          onApplyCode.invoke(code, item, applied, applied);

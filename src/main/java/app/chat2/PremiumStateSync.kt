@@ -16,7 +16,7 @@ class PremiumStateSync(
         val premium = activity.viewModel?.currentSettings()?.isPremium
         // The applier runs on the main dispatcher, as it writes Compose state.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-            PremiumStateApplier(premium, activity, premiumState, trialState).update()
+            (SignOutEffect(premium, activity, premiumState, trialState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -7,10 +7,10 @@ import app.billing.UserMetaData;
  * runs to completion without suspending.
  */
 public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
-    public final ItemCollector repository;
+    public final ChatViewModel repository;
     public final UserMetaData item;
 
-    public SaveItemLambda(ItemCollector favoritesRepository, UserMetaData user, ig.e_2 continuation) {
+    public SaveItemLambda(ChatViewModel favoritesRepository, UserMetaData user, ig.e_2 continuation) {
         super(2, continuation);
         this.repository = favoritesRepository;
         this.item = user;

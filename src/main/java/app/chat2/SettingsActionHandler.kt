@@ -46,7 +46,7 @@ class SettingsActionHandler(
             )
         }
         activity.openAccessibilitySettings()
-        AccessibilityInfoDialog.setShown(state, false)
+        SettingsScreenLambda.updateState(state, false)
     }
 
     /**
@@ -59,7 +59,7 @@ class SettingsActionHandler(
             activity.getString(R.string.tortatia_accessibility_info_reject_message),
             Toast.LENGTH_SHORT
         ).show()
-        AccessibilityInfoDialog.setShown(state, false)
+        SettingsScreenLambda.updateState(state, false)
         // read for its static initialisation only
         ch.j0_2.a
         sg.h_2.J(

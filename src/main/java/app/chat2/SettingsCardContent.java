@@ -14,14 +14,14 @@ import o0.y4_2;
  * and the changed-bits int, and it always returns the unit value.
  */
 public final class SettingsCardContent extends sg.i_2 implements rg.f_2 {
-    public final ItemCollector host;
+    public final ChatViewModel host;
     public final rg.a_2 onClick;
     public final rg.c_2 onValueChange;
     public final int changedFlags;
     public final rg.a_2 onAction;
     public final rg.a_2 onReset;
 
-    public SettingsCardContent(ItemCollector host, rg.a_2 onClick, rg.c_2 onValueChange, int changedFlags, rg.a_2 onAction, rg.a_2 onReset) {
+    public SettingsCardContent(ChatViewModel host, rg.a_2 onClick, rg.c_2 onValueChange, int changedFlags, rg.a_2 onAction, rg.a_2 onReset) {
         super(3);
         this.host = host;
         this.onClick = onClick;
@@ -67,7 +67,7 @@ public final class SettingsCardContent extends sg.i_2 implements rg.f_2 {
         c1.n_2 fillModifier = androidx.compose.foundation.layout.d_2.e(emptyModifier);
         x.e_2 arrangement = x.k_2.a;
         x.i_2 spacing = x.k_2.g(10);
-        ItemCollector collector = this.host;
+        ChatViewModel collector = this.host;
         rg.a_2 clickAction = this.onClick;
         int flags = this.changedFlags;
         rg.a_2 submitCallback = this.onAction;

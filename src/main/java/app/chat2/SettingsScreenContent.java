@@ -57,8 +57,8 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
         z4.a0_2 navGraph = this.navGraph;
         o0.m3_2 dialogSpec = this.dialogSpec;
         TortatiaSettingsActivity tortatiaSettingsActivity = this.activity;
-        ActivityActionLambda firstAction = new ActivityActionLambda(tortatiaSettingsActivity, 0);
-        ActivityActionLambda secondAction = new ActivityActionLambda(tortatiaSettingsActivity, 1);
+        SettingsActionLambda firstAction = new SettingsActionLambda(tortatiaSettingsActivity, 0);
+        SettingsActionLambda secondAction = new SettingsActionLambda(tortatiaSettingsActivity, 1);
         q0.p_2 composerImpl2 = (q0.p_2) composer;
         q0.j1_2 showDialog = this.showDialog;
         boolean showDialogChanged = composerImpl2.g(showDialog);
@@ -117,10 +117,10 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             q0.n3_2 creditsState = mappedFlow == null ? null : af.y_2.K(mappedFlow, 0, null, composerImpl2, 56, 2);
             composerImpl2.s(false);
             Integer credits = creditsState != null ? (Integer) creditsState.getValue() : null;
-            ActivityActionLambda closeAction = new ActivityActionLambda(tortatiaSettingsActivity, 3);
+            SettingsActionLambda closeAction = new SettingsActionLambda(tortatiaSettingsActivity, 3);
             confirmButton = y0.d_2.b(composerImpl2, -623604140, new ActivityDialogSlot(tortatiaSettingsActivity, 4));
             title = DialogTitles.credits;
-            text = y0.d_2.b(composerImpl2, 1302334447, new ValueTextLambda(0, credits));
+            text = y0.d_2.b(composerImpl2, 1302334447, new TokenStatusContent(0, credits));
             dialogFlags2 = 16284;
             onDismiss = closeAction;
             dismissButton = null;
@@ -135,8 +135,8 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
                 vf.k_2.g(unit, new NavigationEffect(tortatiaSettingsActivity, null), composerImpl2);
                 DismissStateAction dismissAction = new DismissStateAction(tortatiaSettingsActivity, accountDialog, 0);
                 o0.m3_2 snackbarState = this.dialogSpec;
-                confirmButton = y0.d_2.b(composerImpl2, -2077929421, new DialogButtonLambda(snackbarState, tortatiaSettingsActivity, accountDialog));
-                dismissButton = y0.d_2.b(composerImpl2, -448560527, new DialogButtonLambda(tortatiaSettingsActivity, snackbarState, accountDialog));
+                confirmButton = y0.d_2.b(composerImpl2, -2077929421, new SettingsDialogLambda(snackbarState, tortatiaSettingsActivity, accountDialog));
+                dismissButton = y0.d_2.b(composerImpl2, -448560527, new SettingsDialogLambda(tortatiaSettingsActivity, snackbarState, accountDialog));
                 title = DialogTitles.accountNotice;
                 textSlot = new ActivityDialogSlot(tortatiaSettingsActivity, 0);
                 textKey = -151990834;
@@ -175,8 +175,8 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
                     composerImpl2.g0(objL5);
                 }
                 onDismiss = (rg.a_2) objL5;
-                confirmButton = y0.d_2.b(composerImpl2, 762712594, new StateDialogSlot(tortatiaSettingsActivity, showDialog, 0));
-                dismissButton = y0.d_2.b(composerImpl2, -1902885808, new StateDialogSlot(tortatiaSettingsActivity, showDialog, 1));
+                confirmButton = y0.d_2.b(composerImpl2, 762712594, new SettingsDialogContent(tortatiaSettingsActivity, showDialog, 0));
+                dismissButton = y0.d_2.b(composerImpl2, -1902885808, new SettingsDialogContent(tortatiaSettingsActivity, showDialog, 1));
                 title = y0.d_2.b(composerImpl2, -273516914, new ActivityDialogSlot(tortatiaSettingsActivity, 1));
                 textSlot = new ActivityDialogSlot(tortatiaSettingsActivity, 2);
                 textKey = -1606316115;

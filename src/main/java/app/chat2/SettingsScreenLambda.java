@@ -119,7 +119,7 @@ implements Function2 {
                         return;
                     }
                 }
-                AlertDialogHelper.show(new SettingsClickLambda(settingsActivity, 2), null, false, null, null, null, null, null, null, ColorTokens.neutralColor, composer, 805306368, 510);
+                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 2), null, false, null, null, null, null, null, null, ColorTokens.neutralColor, composer, 805306368, 510);
                 return;
             case 4:
                 if ((changed & 0xB) == 2) {
@@ -129,7 +129,7 @@ implements Function2 {
                         return;
                     }
                 }
-                AlertDialogHelper.show(new SettingsClickLambda(settingsActivity, 4), null, false, null, null, null, null, null, null, ColorTokens.dialogBgColor, composer, 805306368, 510);
+                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 4), null, false, null, null, null, null, null, null, ColorTokens.dialogBgColor, composer, 805306368, 510);
                 return;
             case 5: {
                 if ((changed & 0xB) == 2) {
@@ -195,18 +195,18 @@ implements Function2 {
                 }
                 CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
                 // Keyed on Unit, this effect runs once per entry into composition.
-                SequenceUtils.launchEffect(Unit.INSTANCE, new InitialLoadEffect(scope, settingsActivity, pendingState, null), composerImpl);
+                SequenceUtils.launchEffect(Unit.INSTANCE, new LaunchLoadLambda(scope, settingsActivity, pendingState, null), composerImpl);
                 // Re-runs whenever the ad message changes, showing it through the dialog spec.
-                SequenceUtils.launchEffect(messageRef.element, new SnackbarEffect(scope, messageRef, dialogSpec, null), composerImpl);
+                SequenceUtils.launchEffect(messageRef.element, new PillSyncJob(scope, messageRef, dialogSpec, null), composerImpl);
                 Context currentContext = (Context) composerImpl.consume(localContext);
                 boolean adStatus = (Boolean) LayoutHelper.collectAsState(settingsActivity.adStatusState, composerImpl).getValue();
                 // Re-runs whenever the ad status flips.
-                SequenceUtils.launchEffect(adStatus, new ToggleEffect(adStatus, settingsActivity, null), composerImpl);
+                SequenceUtils.launchEffect(adStatus, new StartPremiumActivityIfNeeded(adStatus, settingsActivity, null), composerImpl);
                 ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(composerImpl, 1905611558, new TopBarContent(loading, settingsActivity, toggleState)),
                         ComposableLambdas.composableLambda(composerImpl, -1730972859, new SlotLambda(navGraph, 20)),
                         ComposableLambdas.composableLambda(composerImpl, -1072589980, new SlotLambda(dialogSpec, 21)), null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(composerImpl, 1332856763,
-                        new SettingsBodyContent(navGraph, dialogSpec, toggleState, premium, connected, this.$settingsActivity, loading, dialogVisible, ratedState, pendingState)),
+                        new SettingsScreenContent(navGraph, dialogSpec, toggleState, premium, connected, this.$settingsActivity, loading, dialogVisible, ratedState, pendingState)),
                         composerImpl, 805309872, 497);
                 return;
             }

@@ -41,7 +41,7 @@ public final class SignOutEffect extends kg.i_2 implements rg.e_2 {
         this.$isSigningOut.setValue(Boolean.FALSE);
         // A null flag counts as not enabled and leads to opening the settings.
         if (gd.d_2.z(this.$accessibilityEnabled, Boolean.TRUE)) {
-            SettingsScreenLambda.setBooleanState(this.$dialogState, true);
+            SettingsScreenLambda.updateState(this.$dialogState, true);
         } else {
             this.$this_SettingsScreen.openAccessibilitySettings();
         }
