@@ -48,30 +48,30 @@ class ChatViewModel(
     val userFlow = dao.observeAll()
 
     /** Currently active subscription tier. */
-    val tierState = MutableStateFlow(SubscriptionTier.STARTER)
+    @JvmField val tierState = MutableStateFlow(SubscriptionTier.STARTER)
 
     /** Lifecycle state for the chat panel UI. */
     @JvmField val loadState = MutableStateFlow<SettingsRepository>(ChatIdle.INSTANCE)
 
     /** Currently selected chat mode pill. Defaults to AI_REPLY. */
-    val chatModeState = MutableStateFlow(ChatMode.AI_REPLY)
+    @JvmField val chatModeState = MutableStateFlow(ChatMode.AI_REPLY)
 
     /** Conversation history; cleared by [resetChat]. */
-    val history = SnapshotStateList<ChatItem>()
+    @JvmField val history = SnapshotStateList<ChatItem>()
 
     /** Current reply pill info. */
-    val pillState = MutableStateFlow(Triple("", "", false))
+    @JvmField val pillState = MutableStateFlow(Triple("", "", false))
 
     /** Prompt items of the current request; they key the recent-items cache. */
-    val pendingList = MutableStateFlow<List<ChatItem>?>(null)
+    @JvmField val pendingList = MutableStateFlow<List<ChatItem>?>(null)
 
     /** Inline compose box draft text. */
-    val draftText = MutableStateFlow<String?>(null)
+    @JvmField val draftText = MutableStateFlow<String?>(null)
 
     /**
      * Reply text kept across requests; resetChat leaves it untouched.
      */
-    var lastReply: String = ""
+    @JvmField var lastReply: String = ""
 
     /** Latest user metadata. */
     @JvmField var userData: UserMetaData? = null
@@ -79,7 +79,7 @@ class ChatViewModel(
     /**
      * A plain counter with no synchronization, so it should only be changed from one thread.
      */
-    var requestCount: Int = 0
+    @JvmField var requestCount: Int = 0
 
     /**
      * Both collectors run on IO in viewModelScope and are cancelled when the view model is

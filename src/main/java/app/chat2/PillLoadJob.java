@@ -5,7 +5,7 @@ import app.billing.UserMetaData;
 import continuations.Continuation2;
 import core.Unit;
 import coroutines.SuspendLambda;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import utils.CollectionUtils;

@@ -66,7 +66,7 @@ import datastore.DataStoreName;
 import deeplink.DeepLinkRequest;
 import encoding.UriEncoder;
 import errors.ExhaustiveWhenError;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusEvent;
 import focus.FocusOwner;
 import functions.Function0;
@@ -89,7 +89,6 @@ import listing.ListItemProvider;
 import listing.ListState;
 import modifier.NodeLink;
 import navhost.ActionHost;
-import navigation.NavArgs;
 import navigation.NavBackStackEntry;
 import navigation.NavDestinationMatch;
 import navigation.NavFunction;
@@ -804,7 +803,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 if (modeCategory == 1) {
                     greeting = CollectionUtils.listOf(new ChatItem[]{
                         new ChatItem(false, (String) CollectionOps.random((Collection) ChatItem.responseRequests, DefaultLocale.DEFAULT), "", 24),
-                        NavArgs.greetingItem(ChatMode.AI_REPLY, (SubscriptionTier) tierState.getValue())});
+                        app.prompt.PromptBuilder.build(ChatMode.AI_REPLY, (SubscriptionTier) tierState.getValue())});
                 } else {
                     String draft = (String) viewModel.draftText.getValue();
                     // A missing draft is shown as an empty message rather than skipped, so rewrite
@@ -813,7 +812,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                     greeting = CollectionUtils.listOf(new ChatItem[]{
                         new ChatItem(false, (String) CollectionOps.random((Collection) ChatItem.draftIntros, DefaultLocale.DEFAULT), "", 24),
                         new ChatItem(false, draft, "", 24),
-                        NavArgs.greetingItem(ChatMode.AI_REWRITE, (SubscriptionTier) tierState.getValue())});
+                        app.prompt.PromptBuilder.build(ChatMode.AI_REWRITE, (SubscriptionTier) tierState.getValue())});
                 }
                 BoundsResolver.launch(CoroutineScope.scopeOf(viewModel), null, 0, new ListDispatchContinuation(greeting, viewModel, null), 3);
                 return;
