@@ -47,10 +47,10 @@ class AskRizCoroutine(
 
             // The query is empty here, unlike the starter flow, which passes its file name.
             val chatItem = ChatItem(
-                isFromBot = false,
-                type = profileType,
-                query = "",
-                qidLocal = 24
+                false,
+                profileType,
+                "",
+                24
             )
 
             // The chat starts only after the append has finished, whether or not it suspended.

@@ -12,7 +12,7 @@ import rg.Function2
 import app.chat.ChatItem
 import app.chat.ChatMode
 import app.chat.PromptBuilder
-import app.chat.Tier
+import app.chat.SubscriptionTier as Tier
 
 /**
  * Appends the starter prompt as a user item, then starts the pill chat with the current pill and
@@ -45,7 +45,7 @@ class LoadStarterCoroutine(
         } else {
             CollectionUtils.throwOnFailure(result)
             // read for its static initialisation only
-            ChatItem.Companion
+            ChatItem.draftIntros
 
             // The prompt type is built before the tier check, so a build failure comes first.
             val starterPrompt = PromptBuilder.build(starterState)
@@ -55,10 +55,10 @@ class LoadStarterCoroutine(
             // The query names the starter file; qidLocal 24 is the same value that AskRizCoroutine
             // uses.
             val chatItem = ChatItem(
-                isFromBot = false,
-                type = starterPrompt,
-                query = "starter.json",
-                qidLocal = 24
+                false,
+                starterPrompt,
+                "starter.json",
+                24
             )
 
             // Set before suspending, so a resume skips straight to starting the chat and the item
