@@ -1013,7 +1013,7 @@ public final class ScreenLambdas extends LambdaBase implements ModifierBuilder {
                 }
                 // The label is taken from the option, so renaming it in ChatOptions changes this
                 // button as well.
-                TextComponent.text(ChatOptions.label(ChatOptions.tryAgainOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextComponent.text(ChatOptions.textOf(ChatOptions.tryAgainOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
             case 22: {
@@ -1025,7 +1025,7 @@ public final class ScreenLambdas extends LambdaBase implements ModifierBuilder {
                         return;
                     }
                 }
-                TextComponent.text(ChatOptions.label(ChatOptions.somethingElseOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextComponent.text(ChatOptions.textOf(ChatOptions.somethingElseOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
             case 26: {
@@ -1213,7 +1213,7 @@ public final class ScreenLambdas extends LambdaBase implements ModifierBuilder {
                     }
                 }
                 // Shared by every index without a case of its own, including 29.
-                TextComponent.text(ChatOptions.label(ChatOptions.quickReplyOptions), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+                TextComponent.text(ChatOptions.textOf(ChatOptions.soundsGoodOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                 return;
             }
         }

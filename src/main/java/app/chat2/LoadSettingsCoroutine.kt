@@ -11,7 +11,7 @@ import rg.Function2
 import s6.SettingsRepositoryImpl
 
 /**
- * Collects the settings flow into a TierUpdater for as long as the flow keeps emitting.
+ * Collects the settings flow into a SettingsStateCollector for as long as the flow keeps emitting.
  */
 class LoadSettingsCoroutine(
     val viewModel: AcSettingsViewModel,
@@ -40,7 +40,7 @@ class LoadSettingsCoroutine(
             // The cast fails with ClassCastException for any repository other than
             // SettingsRepositoryImpl.
             val flow = (viewModel.settingsRepository as SettingsRepositoryImpl).settings()
-            val tierCollector = TierUpdater(viewModel, null)
+            val tierCollector = SettingsStateCollector(viewModel, null)
             // The coroutine stays suspended at this step while collection runs; it returns Unit
             // only once the flow completes.
             label = 1

@@ -118,7 +118,7 @@ public final class PromoButtonContent extends LambdaBase implements ModifierBuil
                 // triple() also returns true. Only that combination takes the skip path. Every
                 // branch below repeats this test.
                 if ((changed & 81) != 16 || !composer.triple()) {
-                    TextComponent.Text(ChatOptions.label(ChatOptions.anotherOneOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerHost, 0, 0, 65534);
+                    TextComponent.Text(ChatOptions.textOf(ChatOptions.anotherOneOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerHost, 0, 0, 65534);
                     return;
                 } else {
                     // Skipping must still close the current group, so the composer's group
@@ -129,7 +129,7 @@ public final class PromoButtonContent extends LambdaBase implements ModifierBuil
             case 1:
                 Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 if ((changed & 81) != 16 || !composer.triple()) {
-                    TextComponent.Text(ChatOptions.label(ChatOptions.somethingElseOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerHost, 0, 0, 65534);
+                    TextComponent.Text(ChatOptions.textOf(ChatOptions.somethingElseOption), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composerHost, 0, 0, 65534);
                     return;
                 } else {
                     composer.skipToGroupEnd();

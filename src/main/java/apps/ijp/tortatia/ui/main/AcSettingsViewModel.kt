@@ -4,11 +4,11 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.chat2.OnboardingStage
-import app.chat2.SettingsStateCollector
+import app.chat2.LoadSettingsCoroutine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import settings.ListRepository
 
@@ -24,10 +24,7 @@ class AcSettingsViewModel(@JvmField val repository: ListRepository) : ViewModel(
     @JvmField var listResponse: app.state.ListResponse? = null
 
     init {
-        viewModelScope.launch(Dispatchers.IO) {
-            @Suppress("UNCHECKED_CAST")
-            repository.settingsFlow().collectLatest(SettingsStateCollector(this@AcSettingsViewModel, null) as suspend (Any?) -> Unit)
-        }
+        viewModelScope.launch(Dispatchers.IO, block = LoadSettingsCoroutine(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Called after each row is stored in listResponse; the first row starts the onboarding. */
