@@ -47,7 +47,7 @@ public final class PillSyncJob extends SuspendLambda implements Function2 {
         Ref ref = this.repository;
         // Mask 3 leaves context and start at their defaults, so the launch runs on the scope's own
         // context.
-        BuildersKt2.launch(scope, null, 0, new ClearKeyJob(ref, dialogSpec, null), 3);
+        BuildersKt2.launch(scope, null, 0, new ClearKeyJob(dialogSpec, (String) ref.element, null), 3);
         return Unit.INSTANCE;
     }
 }
