@@ -34,7 +34,7 @@ import dialoglambdas.ToggleLabelLambda;
 
 import effects.EffectHelper;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function2;
 import functions.ItemConsumer;
