@@ -109,8 +109,8 @@ public final class SettingsCardContent extends sg.i_2 implements rg.f_2 {
         // expanded, color. Reordering or conditionally skipping any of them shifts every later
         // slot.
         if (objL == empty) {
-            // entries are remembered in shuffled order
-            objL = af.y_2.d0(gg.r_2.q0((Collection) app.chat.ChatItem.entries, vg.e_2.a));
+            // the first hint is a random Ask Riz prompt
+            objL = af.y_2.d0(gg.r_2.q0((Collection) app.chat.ChatItem.askPrompts, vg.e_2.a));
             composerImpl2.g0(objL);
         }
         q0.j1_2 listState = (q0.j1_2) objL;
