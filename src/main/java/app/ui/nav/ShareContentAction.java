@@ -53,14 +53,14 @@ public final class ShareContentAction extends Lambda implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(string, "ctx.getString(R.string.tortatia_share_content)");
                 UserMetaData userMetaData = this.shareInfo;
                 // A null shareInfo passes a null referral code rather than skipping the share.
-                AppUtils.shareText(this.ctx, string, userMetaData != null ? userMetaData.referralCode : null);
+                AppUtils.shareReferralLink(this.ctx, string, userMetaData != null ? userMetaData.referralCode : null);
                 return;
             }
             default: {
                 String string2 = this.ctx.getString(R.string.tortatia_share_content);
                 Intrinsics.checkNotNullExpressionValue(string2, "ctx.getString(R.string.tortatia_share_content)");
                 UserMetaData userMetaData2 = this.shareInfo;
-                AppUtils.shareText(this.ctx, string2, userMetaData2 != null ? userMetaData2.referralCode : null);
+                AppUtils.shareReferralLink(this.ctx, string2, userMetaData2 != null ? userMetaData2.referralCode : null);
                 return;
             }
         }
