@@ -6,8 +6,8 @@ import app.chat2.ChatViewModel;
 
 /**
  * Disposable effect results. Kind 9 (own): when the chat card leaves the screen while a request
- * is loading, the request is marked cancelled (the list then offers the cancelled row). Kind 5 is a library body (payload y1) that is not written
- * here.
+ * is loading, the request is marked cancelled (the list then offers the cancelled row). Kind 5
+ * is a library body (payload y1) that is not written here.
  */
 public final class b_2 implements q0.n0_2 {
     public final Object payload;
