@@ -19,7 +19,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
         LayoutNode node;
 
         void forget() {
-            for (Object o : slots) if (o instanceof Effect) ((Effect) o).forget();
+            for (Object o : slots) Effect.forget(o);
             for (Group g : kids.values()) g.forget();
         }
 
@@ -100,7 +100,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
         int i = Math.max(g.cursor - 1, 0);
         while (g.slots.size() <= i) g.slots.add(b8.b_2.f);
         Object old = g.slots.set(i, v);
-        if (old instanceof Effect && old != v) ((Effect) old).forget();
+        if (old != v) Effect.forget(old);
     }
 
     public boolean changed(Object v) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value.
+// Stand-in for androidx.compose.runtime.CompositionLocal: a key with a default value (top of the CompositionLocal name chain; runtime.ComposeCallbacks is the class to create).
 package runtime;
 
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ public class CompositionLocal {
     Object dflt;
     boolean made;
 
-    public CompositionLocal(Object defaultFactory) { init = defaultFactory; }
+    protected CompositionLocal(Object defaultFactory) { init = defaultFactory; }
 
     public synchronized Object defaultValue() {
         if (!made) { made = true; dflt = init instanceof Function0 ? ((Function0) init).invoke() : init; }

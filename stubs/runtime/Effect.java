@@ -30,6 +30,11 @@ public class Effect implements q0.o0_2, DisposableEffectScope {
         });
     }
 
+    static void forget(Object o) {
+        if (o instanceof Effect) ((Effect) o).forget();
+        else if (o instanceof ScopeHolder) kotlinx.coroutines.CoroutineScopeKt.cancel(((ScopeHolder) o).scope, null);
+    }
+
     void forget() {
         Object r = result;
         result = null;

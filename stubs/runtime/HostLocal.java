@@ -3,7 +3,7 @@ package runtime;
 
 import android.view.View;
 
-public class HostLocal extends ProvidableCompositionLocal {
+public class HostLocal extends ComposeCallbacks {
     final int kind;
 
     public HostLocal(int kind) { super(null); this.kind = kind; }

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.EffectsKt (LaunchedEffect, DisposableEffect, createCompositionCoroutineScope) under this name (merged R8 facade).
+package effects;
+
+public final class EffectHelper {
+    public static runtime.CompositionScope createCompositionScope(Object composer) { return runtime.CompositionScope.create(composer); }
+    public static void launchedEffect(Object key, Object block, Object composer) { runtime.Effect.launched((runtime.ComposerImpl) composer, key, block); }
+}

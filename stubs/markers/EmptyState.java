@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty under this name (the marker of a slot never written).
+package markers;
+
+public final class EmptyState {
+    public static final ec.e_2 EMPTY = b8.b_2.f;
+    public static final ec.e_2 MARKER = b8.b_2.f;
+}

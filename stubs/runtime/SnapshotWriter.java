@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.ScopeUpdateScope under this name: where a restart group's restart lambda is kept.
+package runtime;
+
+public class SnapshotWriter {
+    public Object updateBlock, parent;
+}
