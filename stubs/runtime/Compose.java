@@ -132,4 +132,68 @@ public final class Compose {
         kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st, (Function2) block);
     }
+
+    public static boolean flag(Object v, int mask, int index) { return (mask & (1 << index)) != 0 || Boolean.TRUE.equals(v); }
+
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
+        LayoutNode n = node(composer, "scaffold");
+        n.setModifier(modifier);
+        content(topBar, composer);
+        content(content, null, composer);
+        content(snackbarHost, composer);
+        content(bottomBar, null, composer);
+        content(fab, composer);
+        end(composer);
+    }
+
+    public static void bar(Object composer, Object modifier, Object title, Object navigation, Object actions) {
+        LayoutNode n = node(composer, "topbar");
+        n.setModifier(modifier);
+        content(navigation, composer);
+        content(title, composer);
+        content(actions, null, composer);
+        end(composer);
+    }
+
+    public static void dialog(Object composer, Object onDismiss, Object icon, Object title, Object text, Object confirm, Object dismiss) {
+        LayoutNode n = node(composer, "dialog");
+        n.value = onDismiss;
+        content(icon, composer);
+        content(title, composer);
+        content(text, composer);
+        content(confirm, composer);
+        content(dismiss, composer);
+        end(composer);
+    }
+
+    public static void tab(Object composer, Object selected, Object onClick, Object modifier, boolean enabled, Object icon, Object label) {
+        LayoutNode n = node(composer, "tab");
+        n.setModifier(modifier);
+        n.onClick = onClick;
+        n.checked = Boolean.TRUE.equals(selected);
+        n.enabled = enabled;
+        content(icon, composer);
+        content(label, composer);
+        end(composer);
+    }
+
+    public static void lazy(Object composer, String kind, Object modifier, Object content) {
+        lazy.LazyListScopeImpl scope = new lazy.LazyListScopeImpl();
+        if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        ComposerImpl c = c(composer);
+        LayoutNode n = node(c, kind);
+        n.setModifier(modifier);
+        int k = 0;
+        for (Object[] e : scope.intervals.list) {
+            int count = (Integer) e[0];
+            for (int i = 0; i < count; i++) {
+                c.startGroup(k++);
+                Object item = e[1] instanceof lazy.LazyListIntervalContent ? ((lazy.LazyListIntervalContent) e[1]).item : e[1];
+                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(null, i, c, 0);
+                else content(item, null, c);
+                c.endGroup();
+            }
+        }
+        end(c);
+    }
 }

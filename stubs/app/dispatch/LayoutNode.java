@@ -29,8 +29,11 @@ public class LayoutNode {
 
     boolean shown() { return text != null || onClick != null || onValueChange != null || checked != null || !"box".equals(kind); }
 
-    public void dump(StringBuilder b, String indent) {
-        if (!shown()) { for (LayoutNode c : children) c.dump(b, indent); return; }
+    public void dump(StringBuilder b, String indent) { dump(b, indent, false); }
+
+    void dump(StringBuilder b, String indent, boolean inLabel) {
+        if (inLabel && text != null) return;
+        if (!shown()) { for (LayoutNode c : children) c.dump(b, indent, inLabel); return; }
         b.append(indent).append(kind);
         if (text != null) b.append(" \"").append(text).append('"');
         else if (onClick != null || checked != null) b.append(" \"").append(label()).append('"');
@@ -38,7 +41,8 @@ public class LayoutNode {
         if (checked != null) b.append(checked ? " [checked]" : " [unchecked]");
         if (!enabled) b.append(" [disabled]");
         b.append('\n');
-        if (text == null) for (LayoutNode c : children) c.dump(b, indent + "  ");
+        boolean labelled = onClick != null || checked != null;
+        if (text == null) for (LayoutNode c : children) c.dump(b, indent + "  ", inLabel || labelled);
     }
 
     public LayoutNode find(String label, boolean field) {

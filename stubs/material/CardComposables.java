@@ -1,0 +1,5 @@
+// Stand-in placeholder for material.CardComposables.
+package material;
+
+public class CardComposables {
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.material3.TextField/OutlinedTextField under this name.
+package material;
+
+import runtime.Compose;
+
+public final class TextFields {
+    public static void OutlinedTextField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object c, int i0, int i1, int i2) {
+        int d = i2;
+        Compose.field(c, a0, a1, a2, Compose.flag(a3, d, 3), a6, a7, a8, a9, a10);
+    }
+
+    public static void field(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object c, int i0, int i1, int i2) {
+        int d = i2;
+        Compose.field(c, a0, a1, a2, Compose.flag(a3, d, 3), a6, a7, a8, a9, a10);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in placeholder for support.BoundsResolver.
+package support;
+
+public class BoundsResolver {
+}
