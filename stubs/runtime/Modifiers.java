@@ -18,6 +18,17 @@ public final class Modifiers {
         public Click(Object onClick, boolean enabled, Boolean checked, Object onChange) { this.onClick = onClick; this.enabled = enabled; this.checked = checked; this.onChange = onChange; }
     }
 
+    public static final class Composed implements c1.n_2 {
+        final Object factory;
+        Composed(Object f) { factory = f; }
+    }
+
+    public static Object materialize(Object composer, Object m) {
+        if (m instanceof Chain) return then(materialize(composer, ((Chain) m).outer), materialize(composer, ((Chain) m).inner));
+        if (m instanceof Composed) return materialize(composer, ((kotlin.jvm.functions.Function3) ((Composed) m).factory).invoke(EMPTY, composer, 0));
+        return m;
+    }
+
     public static Object then(Object a, Object b) {
         if (a == EMPTY || a == null) return b;
         if (b == EMPTY || b == null) return a;
@@ -25,6 +36,7 @@ public final class Modifiers {
     }
 
     public static void apply(Object m, LayoutNode n) {
+        if (m instanceof Composed) return;
         if (m instanceof Chain) { apply(((Chain) m).outer, n); apply(((Chain) m).inner, n); }
         else if (m instanceof Click) {
             Click c = (Click) m;
