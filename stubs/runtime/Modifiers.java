@@ -20,7 +20,7 @@ public final class Modifiers {
 
     public static final class Composed implements c1.n_2 {
         final Object factory;
-        Composed(Object f) { factory = f; }
+        public Composed(Object f) { factory = f; }
     }
 
     public static Object materialize(Object composer, Object m) {
