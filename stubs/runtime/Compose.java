@@ -196,4 +196,22 @@ public final class Compose {
         }
         end(c);
     }
+
+    public static void snackbarHost(Object composer, o0.j3_2 data, Object modifier) {
+        ComposerImpl c = c(composer);
+        c.startGroup(data == null ? 0 : 1);
+        if (data != null) {
+            LayoutNode n = node(c, "snackbar");
+            n.setModifier(modifier);
+            text(c, data.message, null);
+            if (data.actionLabel != null) {
+                LayoutNode a = node(c, "button");
+                a.onClick = (kotlin.jvm.functions.Function0) () -> { data.performAction(); return kotlin.Unit.INSTANCE; };
+                text(c, data.actionLabel, null);
+                end(c);
+            }
+            end(c);
+        }
+        c.endGroup();
+    }
 }

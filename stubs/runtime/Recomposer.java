@@ -88,4 +88,11 @@ public class Recomposer {
         n.type(text);
         return true;
     }
+
+    public boolean back() {
+        app.dispatch.LayoutNode d = tree.lastDialog();
+        if (d == null || !(d.value instanceof Function0)) return false;
+        ((Function0) d.value).invoke();
+        return true;
+    }
 }

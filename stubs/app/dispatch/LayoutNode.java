@@ -63,4 +63,12 @@ public class LayoutNode {
     public void type(String s) {
         if (enabled && onValueChange instanceof Function1) ((Function1) onValueChange).invoke(runtime.Modifiers.withText(value, s));
     }
+
+    public LayoutNode lastDialog() {
+        for (int i = children.size() - 1; i >= 0; i--) {
+            LayoutNode f = children.get(i).lastDialog();
+            if (f != null) return f;
+        }
+        return "dialog".equals(kind) ? this : null;
+    }
 }

@@ -54,4 +54,6 @@ public class ComposeView extends FrameLayout {
     public boolean click(String label) { return recomposer != null && recomposer.click(label); }
 
     public boolean type(String label, String text) { return recomposer != null && recomposer.type(label, text); }
+
+    public boolean back() { return recomposer != null && recomposer.back(); }
 }
