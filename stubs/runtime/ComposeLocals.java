@@ -3,7 +3,7 @@ package runtime;
 
 import java.util.HashMap;
 
-public class ComposeLocals implements ComposeState, q0.u1_2, LocalValueMap {
+public class ComposeLocals implements ComposeState, q0.u1_2, LocalValueMap, compose.ComposeState, composer.ComposeState {
     public static final ComposeLocals EMPTY = new ComposeLocals(new HashMap<>());
     final HashMap<Object, Object> values;
 

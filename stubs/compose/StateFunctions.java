@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under this name.
+package compose;
+
+public final class StateFunctions {
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) { return runtime.Compose.mutableStateOf(value); }
+
+    public static runtime.SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+        runtime.SnapshotMutableState s = runtime.Compose.remember(composer, value);
+        s.setValue(value);
+        return s;
+    }
+}
