@@ -5,8 +5,6 @@ public final class StateFunctions {
     public static runtime.SnapshotMutableState mutableStateOf(Object value) { return runtime.Compose.mutableStateOf(value); }
 
     public static runtime.SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
-        runtime.SnapshotMutableState s = runtime.Compose.remember(composer, value);
-        s.setValue(value);
-        return s;
+        return runtime.Compose.rememberUpdatedState(value, composer);
     }
 }

@@ -214,4 +214,10 @@ public final class Compose {
         }
         c.endGroup();
     }
+
+    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+        SnapshotMutableState s = remember(composer, value);
+        s.value = value;
+        return s;
+    }
 }
