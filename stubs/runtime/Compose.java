@@ -220,4 +220,15 @@ public final class Compose {
         s.value = value;
         return s;
     }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        ComposerImpl c = c(composer);
+        c.startGroup(-202);
+        boolean changed = false;
+        if (inputs != null) for (Object i : inputs) changed |= c.changed(i);
+        Object v = c.rememberedValue();
+        if (changed || v == b8.b_2.f) { v = ((Function0) init).invoke(); c.updateRememberedValue(v); }
+        c.endGroup();
+        return v;
+    }
 }
