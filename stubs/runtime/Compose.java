@@ -132,4 +132,103 @@ public final class Compose {
         kotlinx.coroutines.CoroutineStart st = (mask & 2) != 0 ? kotlinx.coroutines.CoroutineStart.DEFAULT : kotlinx.coroutines.CoroutineStart.values()[start];
         return kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope, ctx, st, (Function2) block);
     }
+
+    public static boolean flag(Object v, int mask, int index) { return (mask & (1 << index)) != 0 || Boolean.TRUE.equals(v); }
+
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content) {
+        LayoutNode n = node(composer, "scaffold");
+        n.setModifier(modifier);
+        content(topBar, composer);
+        content(content, null, composer);
+        content(snackbarHost, composer);
+        content(bottomBar, null, composer);
+        content(fab, composer);
+        end(composer);
+    }
+
+    public static void bar(Object composer, Object modifier, Object title, Object navigation, Object actions) {
+        LayoutNode n = node(composer, "topbar");
+        n.setModifier(modifier);
+        content(navigation, composer);
+        content(title, composer);
+        content(actions, null, composer);
+        end(composer);
+    }
+
+    public static void dialog(Object composer, Object onDismiss, Object icon, Object title, Object text, Object confirm, Object dismiss) {
+        LayoutNode n = node(composer, "dialog");
+        n.value = onDismiss;
+        content(icon, composer);
+        content(title, composer);
+        content(text, composer);
+        content(confirm, composer);
+        content(dismiss, composer);
+        end(composer);
+    }
+
+    public static void tab(Object composer, Object selected, Object onClick, Object modifier, boolean enabled, Object icon, Object label) {
+        LayoutNode n = node(composer, "tab");
+        n.setModifier(modifier);
+        n.onClick = onClick;
+        n.checked = Boolean.TRUE.equals(selected);
+        n.enabled = enabled;
+        content(icon, composer);
+        content(label, composer);
+        end(composer);
+    }
+
+    public static void lazy(Object composer, String kind, Object modifier, Object content) {
+        lazy.LazyListScopeImpl scope = new lazy.LazyListScopeImpl();
+        if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
+        ComposerImpl c = c(composer);
+        LayoutNode n = node(c, kind);
+        n.setModifier(modifier);
+        int k = 0;
+        for (Object[] e : scope.intervals.list) {
+            int count = (Integer) e[0];
+            for (int i = 0; i < count; i++) {
+                c.startGroup(k++);
+                Object item = e[1] instanceof lazy.LazyListIntervalContent ? ((lazy.LazyListIntervalContent) e[1]).item : e[1];
+                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(null, i, c, 0);
+                else content(item, null, c);
+                c.endGroup();
+            }
+        }
+        end(c);
+    }
+
+    public static void snackbarHost(Object composer, o0.j3_2 data, Object modifier) {
+        ComposerImpl c = c(composer);
+        c.startGroup(data == null ? 0 : 1);
+        if (data != null) {
+            LayoutNode n = node(c, "snackbar");
+            n.setModifier(modifier);
+            text(c, data.message, null);
+            if (data.actionLabel != null) {
+                LayoutNode a = node(c, "button");
+                a.onClick = (kotlin.jvm.functions.Function0) () -> { data.performAction(); return kotlin.Unit.INSTANCE; };
+                text(c, data.actionLabel, null);
+                end(c);
+            }
+            end(c);
+        }
+        c.endGroup();
+    }
+
+    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+        SnapshotMutableState s = remember(composer, value);
+        s.value = value;
+        return s;
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
+        ComposerImpl c = c(composer);
+        c.startGroup(-202);
+        boolean changed = false;
+        if (inputs != null) for (Object i : inputs) changed |= c.changed(i);
+        Object v = c.rememberedValue();
+        if (changed || v == b8.b_2.f) { v = ((Function0) init).invoke(); c.updateRememberedValue(v); }
+        c.endGroup();
+        return v;
+    }
 }
