@@ -2,5 +2,5 @@
 package material;
 
 public final class BooleanLocal {
-    public static final runtime.ProvidableCompositionLocal local = new runtime.ProvidableCompositionLocal(Boolean.FALSE);
+    public static final runtime.ComposeCallbacks local = new runtime.ComposeCallbacks(Boolean.FALSE);
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class ColorLocals {
-    public static final runtime.ProvidableCompositionLocal local = ContentColorKey.INSTANCE;
+    public static final runtime.ComposeCallbacks local = ContentColorKey.INSTANCE;
 }

@@ -2,8 +2,8 @@
 package material;
 
 public final class TypographyLocal {
-    public static final runtime.ProvidableCompositionLocal INSTANCE = o0.j5_2.a;
-    public static final runtime.ProvidableCompositionLocal key = o0.j5_2.a;
-    public static final runtime.ProvidableCompositionLocal local = o0.j5_2.a;
-    public static final runtime.ProvidableCompositionLocal localTypography = o0.j5_2.a;
+    public static final runtime.ComposeCallbacks INSTANCE = o0.j5_2.a;
+    public static final runtime.ComposeCallbacks key = o0.j5_2.a;
+    public static final runtime.ComposeCallbacks local = o0.j5_2.a;
+    public static final runtime.ComposeCallbacks localTypography = o0.j5_2.a;
 }

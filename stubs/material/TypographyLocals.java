@@ -2,5 +2,5 @@
 package material;
 
 public final class TypographyLocals {
-    public static final runtime.ProvidableCompositionLocal local = o0.j5_2.a;
+    public static final runtime.ComposeCallbacks local = o0.j5_2.a;
 }

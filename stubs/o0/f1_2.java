@@ -2,5 +2,5 @@
 package o0;
 
 public final class f1_2 {
-    public static final runtime.ProvidableCompositionLocal a = new runtime.ProvidableCompositionLocal(new e1_2());
+    public static final runtime.ComposeCallbacks a = new runtime.ComposeCallbacks(new e1_2());
 }

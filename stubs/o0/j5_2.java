@@ -2,5 +2,5 @@
 package o0;
 
 public final class j5_2 {
-    public static final runtime.ProvidableCompositionLocal a = new runtime.ProvidableCompositionLocal(new i5_2());
+    public static final runtime.ComposeCallbacks a = new runtime.ComposeCallbacks(new i5_2());
 }

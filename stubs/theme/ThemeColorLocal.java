@@ -2,5 +2,5 @@
 package theme;
 
 public final class ThemeColorLocal {
-    public static final runtime.ProvidableCompositionLocal local = new runtime.ProvidableCompositionLocal(new ThemeColorValue(0xFF000000L << 32));
+    public static final runtime.ComposeCallbacks local = new runtime.ComposeCallbacks(new ThemeColorValue(0xFF000000L << 32));
 }

@@ -2,7 +2,7 @@
 package app.ui.pricing;
 
 public final class ContentColorKey {
-    public static final runtime.ProvidableCompositionLocal LOCAL_CONTENT_COLOR = material.ContentColorKey.INSTANCE;
-    public static final runtime.ProvidableCompositionLocal key = material.ContentColorKey.INSTANCE;
-    public static final runtime.ProvidableCompositionLocal local = material.ContentColorKey.INSTANCE;
+    public static final runtime.ComposeCallbacks LOCAL_CONTENT_COLOR = material.ContentColorKey.INSTANCE;
+    public static final runtime.ComposeCallbacks key = material.ContentColorKey.INSTANCE;
+    public static final runtime.ComposeCallbacks local = material.ContentColorKey.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.ui.pricing;
 
 public final class TintLocal {
-    public static final runtime.ProvidableCompositionLocal local = theme.ThemeColorLocal.local;
+    public static final runtime.ComposeCallbacks local = theme.ThemeColorLocal.local;
 }
