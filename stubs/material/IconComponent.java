@@ -1,20 +1,18 @@
 // Stand-in for Compose material Icon (ImageVector or Painter): an icon with a content description adds an "icon" node
-// naming it, so the button around it is labelled; a decorative icon adds nothing.
+// naming it, so the button around it is labelled; a decorative one adds a plain node only to carry its modifier.
 package material;
 
 import app.dispatch.LayoutNode;
-import runtime.ComposerImpl;
+import runtime.Compose;
 
 public class IconComponent {
     public static void Icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
-        if (contentDescription == null || contentDescription.isEmpty()) return;
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startNode();
-        c.createNode(null);
-        LayoutNode node = c.tree().current();
-        node.kind = "icon";
-        node.text = contentDescription;
-        c.endNode();
+        boolean described = contentDescription != null && !contentDescription.isEmpty();
+        if (!described && modifier == null) return;
+        LayoutNode node = Compose.node(composer, described ? "icon" : "box");
+        if (described) node.text = contentDescription;
+        node.setModifier(modifier);
+        Compose.end(composer);
     }
 
     public static void PainterIcon(Object painter, String contentDescription, Object modifier, long tint, Object composer, int changed, int mask) {
