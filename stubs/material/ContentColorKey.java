@@ -2,7 +2,7 @@
 package material;
 
 public final class ContentColorKey {
-    public static final runtime.ComposeCallbacks INSTANCE = new runtime.ComposeCallbacks(new app.ui.pricing.ContentColor());
+    public static final runtime.ComposeCallbacks INSTANCE = new runtime.ComposeCallbacks(new app.text.ColorScheme());
     public static final runtime.ComposeCallbacks key = INSTANCE;
     public static final runtime.ComposeCallbacks localColors = INSTANCE;
 }
