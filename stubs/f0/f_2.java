@@ -2,7 +2,7 @@
 package f0;
 
 public final class f_2 {
-    public static final ui.RoundedCornerShape a = new ui.RoundedCornerShape(50f);
+    public static final shapes.CornerShape a = shapes.CornerShape.all(50f);
 
-    public static ui.RoundedCornerShape a(float dp) { return new ui.RoundedCornerShape(dp); }
+    public static shapes.CornerShape a(float dp) { return shapes.CornerShape.all(dp); }
 }

@@ -2,5 +2,5 @@
 package material;
 
 public final class Shapes {
-    public static ui.RoundedCornerShape shapeFor(int token, Object composer) { return new ui.RoundedCornerShape(token == 5 ? 0f : 12f); }
+    public static shapes.CornerShape shapeFor(int token, Object composer) { return shapes.CornerShape.all(token == 5 ? 0f : 12f); }
 }

@@ -2,15 +2,15 @@
 package shapes;
 
 public final class ShapeFactory {
-    public static final ui.RoundedCornerShape defaultShape = new ui.RoundedCornerShape(50f);
+    public static final shapes.CornerShape defaultShape = shapes.CornerShape.all(50f);
 
-    public static ui.RoundedCornerShape rounded(float dp) { return new ui.RoundedCornerShape(dp); }
+    public static shapes.CornerShape rounded(float dp) { return shapes.CornerShape.all(dp); }
 
-    public static ui.RoundedCornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
-        return new ui.RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart);
+    public static shapes.CornerShape roundedCorners(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new shapes.CornerShape(topStart, topEnd, bottomEnd, bottomStart);
     }
 
-    public static ui.RoundedCornerShape topRounded(float topStart, float topEnd) {
-        return new ui.RoundedCornerShape(topStart, topEnd, 0f, 0f);
+    public static shapes.CornerShape topRounded(float topStart, float topEnd) {
+        return new shapes.CornerShape(topStart, topEnd, 0f, 0f);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose ui Alignment constants and a material rounded shape under a misleading pseudo-package name.
+// Stand-in for Compose ui Alignment constants under a misleading pseudo-package name.
 package theme;
 
 public final class ColorScheme {
     public static final ui.BiasAlignment surface = ui.BiasAlignment.START;
     public static final ui.BiasAlignment START = ui.BiasAlignment.START;
     public static final ui.BiasAlignment defaultAlignment = ui.BiasAlignment.TOP_START;
-    public static final ui.RoundedCornerShape shapes = new ui.RoundedCornerShape(4f);
+    public static final ui.BiasAlignment shapes = ui.BiasAlignment.CENTER;
 }

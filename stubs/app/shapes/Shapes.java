@@ -2,5 +2,5 @@
 package app.shapes;
 
 public final class Shapes {
-    public static final ui.RoundedCornerShape base = new ui.RoundedCornerShape(12f);
+    public static final shapes.CornerShape base = shapes.CornerShape.all(12f);
 }
