@@ -1,5 +1,4 @@
-// Stand-in for the app theme composable (a MaterialTheme wrapper): the colour scheme, typography and colours come from
-// the default values of their CompositionLocals, so it composes its content as is.
+// Stand-in for the app theme composable (a MaterialTheme wrapper): the colour scheme, typography and colours come from the default values of their CompositionLocals, so it composes its content as is.
 package b7;
 
 import kotlin.jvm.functions.Function2;

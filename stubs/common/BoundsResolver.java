@@ -1,5 +1,4 @@
-// Stand-in for Compose animation AnimatedVisibility(MutableTransitionState, ...) and an icon cache, under a pseudo-package name.
-// Animations are not run: the content is composed while the state's target is visible.
+// Stand-in for Compose animation AnimatedVisibility(MutableTransitionState, ...) and an icon cache, under a pseudo-package name. Animations are not run: the content is composed while the state's target is visible.
 package common;
 
 public final class BoundsResolver {

@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged holder: lifecycle CreationExtras key objects (new instances; VIEW_MODEL_KEY) and the
-// Compose ContentScale.Fit default (DEFAULT_SCALE).
+// Stand-in for an R8-merged holder: lifecycle CreationExtras key objects (new instances; VIEW_MODEL_KEY) and the Compose ContentScale.Fit default (DEFAULT_SCALE).
 package common;
 
 public class DebugFlagHolder {

@@ -1,5 +1,4 @@
-// Stand-in for Lottie-compose LottieAnimation's restart lambda under a pseudo-package name. The stand-in Composer
-// recomposes from the root, so a restart block is kept but never needs to run on its own.
+// Stand-in for Lottie-compose LottieAnimation's restart lambda under a pseudo-package name. The stand-in Composer recomposes from the root, so a restart block is kept but never needs to run on its own.
 package lottiecompose;
 
 import kotlin.Unit;

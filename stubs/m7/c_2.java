@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged class: Compose vector PathBuilder (ctor(int), obfuscated path verbs, `a` = nodes) and
-// Play Billing QueryProductDetailsParams.Builder (ctor(null), x = setProductList, kept in `a`).
+// Stand-in for an R8-merged class: Compose vector PathBuilder (ctor(int), obfuscated path verbs, `a` = nodes) and Play Billing QueryProductDetailsParams.Builder (ctor(null), x = setProductList, kept in `a`).
 package m7;
 
 import java.util.ArrayList;

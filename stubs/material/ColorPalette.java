@@ -1,5 +1,4 @@
-// Stand-in for the app theme's colours object read from a CompositionLocal (material colors), under a pseudo-package name.
-// Colours are packed Compose Color longs (sRGB ARGB in the high word).
+// Stand-in for the app theme's colours object read from a CompositionLocal (material colors), under a pseudo-package name. Colours are packed Compose Color longs (sRGB ARGB in the high word).
 package material;
 
 public class ColorPalette {

@@ -1,5 +1,4 @@
-// Stand-in for Compose material Icon (ImageVector or Painter): an icon with a content description adds an "icon" node
-// naming it, so the button around it is labelled; a decorative one adds a plain node only to carry its modifier.
+// Stand-in for Compose material Icon (ImageVector or Painter): an icon with a content description adds an "icon" node naming it, so the button around it is labelled; a decorative one adds a plain node only to carry its modifier.
 package material;
 
 import app.dispatch.LayoutNode;

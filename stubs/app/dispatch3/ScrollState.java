@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation ScrollState under a pseudo-package name (app.dispatch3.k2_2 is the class to create);
-// scrolling is not modelled, so it only keeps its initial position.
+// Stand-in for Compose foundation ScrollState under a pseudo-package name (app.dispatch3.k2_2 is the class to create); scrolling is not modelled, so it only keeps its initial position.
 package app.dispatch3;
 
 public class ScrollState {

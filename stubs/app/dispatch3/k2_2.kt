@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation ScrollState under an obfuscated name: g = a suspending scroll request, which returns
-// at once as the stand-in does not scroll.
+// Stand-in for Compose foundation ScrollState under an obfuscated name: g = a suspending scroll request, which returns at once as the stand-in does not scroll.
 package app.dispatch3
 
 open class k2_2(initial: Int) : ScrollState(initial) {

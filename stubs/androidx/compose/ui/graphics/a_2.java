@@ -1,4 +1,4 @@
-// Stand-in for Compose ui graphics helpers under an obfuscated name (w = Color.toArgb, z = BlendMode to PorterDuff.Mode, l = graphicsLayer, returning the empty Modifier).
+// Stand-in for Compose ui graphics helpers under an obfuscated name (w = Color.toArgb, z = BlendMode to PorterDuff.Mode, l = graphicsLayer, returning the empty Modifier, y = RectF.toComposeRect).
 package androidx.compose.ui.graphics;
 
 import android.graphics.PorterDuff;
@@ -29,6 +29,8 @@ public final class a_2 {
             default: return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    public static i1.d_2 y(android.graphics.RectF r) { return new i1.d_2(r.left, r.top, r.right, r.bottom); }
 
     public static c1.n_2 l(Object block) { return (c1.n_2) c1.k_2.b; }
 }
