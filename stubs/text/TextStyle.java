@@ -1,4 +1,4 @@
-// Stand-in for Compose text TextStyle (value holder: merge, copy$default, color) under a pseudo-package name.
+// Stand-in for Compose text TextStyle (value holder: merge, copy$default with mask bits 0 color, 1 fontSize, 2 fontWeight kept from the style) under a pseudo-package name.
 package text;
 
 import font.FontFamily;
@@ -45,7 +45,6 @@ public class TextStyle {
                 spanStyle.letterSpacing, spanStyle.textDecoration, textAlign, lineHeight, 0);
     }
 
-    // copy$default: mask bit 0 = color, bit 1 = fontSize, bit 2 = fontWeight left at the style's own value.
     public static textstyle.TextStyleSpec copy(int mask, long color, long fontSize, TextStyle style, FontWeight fontWeight) {
         SpanStyleSpec s = style.spanStyle;
         return style.with((mask & 1) != 0 ? s.color : color, (mask & 2) != 0 ? s.fontSize : fontSize,
