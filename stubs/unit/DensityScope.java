@@ -1,0 +1,5 @@
+// Stand-in for Compose unit Density under a pseudo-package name.
+package unit;
+
+public interface DensityScope {
+}
