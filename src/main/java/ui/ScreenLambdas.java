@@ -269,7 +269,7 @@ public final class ScreenLambdas extends LambdaBase implements ModifierBuilder {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every branch that only emits UI returns Unit. Branches 0 and 12 return the modifier
         // built by composedModifier instead.
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int selector = this.index;
         int dirty = 4;
         switch (selector) {

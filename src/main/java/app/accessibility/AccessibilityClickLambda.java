@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Handles a tap: when the first element of the visible state is true it dismisses the panel or
  * clicks the focused input; otherwise it runs the review-and-hide path.
  */
-public final class AccessibilityClickLambda extends SuspendLambda implements Function2 {
+public final class AccessibilityClickLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public AccessibilityClickLambda(RizzinService service, Continuation $completion) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Same lookup as ConfigValueLambda: yields the user's email, or null when the chat view model or
  * its user data is absent.
  */
-public final class ActiveConfigLambda extends SuspendLambda implements Function2 {
+public final class ActiveConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public ActiveConfigLambda(RizzinService service, Continuation $completion) {

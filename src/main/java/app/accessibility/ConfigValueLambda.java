@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns the signed-in user's email, or null when the view model or user data is missing.
  */
-public final class ConfigValueLambda extends SuspendLambda implements Function2 {
+public final class ConfigValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public ConfigValueLambda(RizzinService service, Continuation $completion) {

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-lays out the overlay while typing is active by detaching and re-adding it with fresh params.
  */
-public final class OverlayLayoutLambda extends SuspendLambda implements Function2 {
+public final class OverlayLayoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public OverlayLayoutLambda(RizzinService service, Continuation $completion) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the typing state to true when a focused input node is known; it never sets it back to
  * false.
  */
-public final class ServiceFlagLambda extends SuspendLambda implements Function2 {
+public final class ServiceFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public ServiceFlagLambda(RizzinService service, Continuation $completion) {

@@ -62,10 +62,10 @@ public final class ServiceTask implements Runnable {
                 // service state is reset at the end.
                 if (sessionData != null && (accessibilityNodeInfo = sessionData.liveOnScreenChatListNode) != null) {
                     accessibilityNodeInfo.refresh();
-                    fg.i_2 findFirstEmptyTextNode = RizzinService.findFirstEmptyTextNode(service.getRootInActiveWindow(), 0);
+                    kotlin.Pair findFirstEmptyTextNode = RizzinService.findFirstEmptyTextNode(service.getRootInActiveWindow(), 0);
                     String str = "";
                     if (findFirstEmptyTextNode != null) {
-                        AccessibilityNodeInfo accessibilityNodeInfo2 = (AccessibilityNodeInfo) findFirstEmptyTextNode.b;
+                        AccessibilityNodeInfo accessibilityNodeInfo2 = (AccessibilityNodeInfo) findFirstEmptyTextNode.getSecond();
                         if (accessibilityNodeInfo2 != null) {
                             CharSequence text = accessibilityNodeInfo2.getText();
                             if (text != null) {
@@ -97,9 +97,9 @@ public final class ServiceTask implements Runnable {
                     for (int i4 = 0; i4 < childCount; i4++) {
                         AccessibilityNodeInfo child = accessibilityNodeInfo.getChild(i4);
                         if (child != null) {
-                            fg.i_2 findFirstTextNode = RizzinService.findFirstTextNode(child, 0);
+                            kotlin.Pair findFirstTextNode = RizzinService.findFirstTextNode(child, 0);
                             if (findFirstTextNode != null) {
-                                Object textNode = findFirstTextNode.b;
+                                Object textNode = findFirstTextNode.getSecond();
                                 if (textNode != null) {
                                     Rect rect2 = new Rect();
                                     ((AccessibilityNodeInfo) textNode).getBoundsInScreen(rect2);
@@ -113,10 +113,10 @@ public final class ServiceTask implements Runnable {
                             }
                             // Only a text node found at depth exactly 2 counts as a short label;
                             // deeper text beyond depth 3 counts as message content.
-                            boolean atDepthTwo = findFirstTextNode != null && ((Number) findFirstTextNode.a).intValue() == 2;
-                            AccessibilityNodeInfo accessibilityNodeInfo4 = (atDepthTwo && findFirstTextNode != null) ? (AccessibilityNodeInfo) findFirstTextNode.b : null;
-                            fg.i_2 findDeepTextNode = RizzinService.findDeepTextNode(child, 0);
-                            AccessibilityNodeInfo accessibilityNodeInfo5 = ((findDeepTextNode != null ? ((Number) findDeepTextNode.a).intValue() : 0) > 3 && findDeepTextNode != null) ? (AccessibilityNodeInfo) findDeepTextNode.b : null;
+                            boolean atDepthTwo = findFirstTextNode != null && ((Number) findFirstTextNode.getFirst()).intValue() == 2;
+                            AccessibilityNodeInfo accessibilityNodeInfo4 = (atDepthTwo && findFirstTextNode != null) ? (AccessibilityNodeInfo) findFirstTextNode.getSecond() : null;
+                            kotlin.Pair findDeepTextNode = RizzinService.findDeepTextNode(child, 0);
+                            AccessibilityNodeInfo accessibilityNodeInfo5 = ((findDeepTextNode != null ? ((Number) findDeepTextNode.getFirst()).intValue() : 0) > 3 && findDeepTextNode != null) ? (AccessibilityNodeInfo) findDeepTextNode.getSecond() : null;
                             if ((accessibilityNodeInfo4 != null ? accessibilityNodeInfo4.getText() : null) != null) {
                                 // First word of the text only
                                 String str2 = (String) ah.k_2.E0(String.valueOf(accessibilityNodeInfo4 != null ? accessibilityNodeInfo4.getText() : null), new String[]{" "}, 0, 6).get(0);

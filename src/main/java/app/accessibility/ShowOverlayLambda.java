@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body run with a Boolean: true shows the overlay, false removes it and resets the reply
  * status.
  */
-public final class ShowOverlayLambda extends SuspendLambda implements Function2 {
+public final class ShowOverlayLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
     public final RizzinService service;
 

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.runtime.ActionFactory;
 import callbacks.ProductDetailsCallback;
-import ch.n1_2;
 import app.account.PlanDefinition;
 
 /**
@@ -72,8 +71,8 @@ public final class BillingListener {
             if (billingClient != null) {
                 billingClient.b(new r7.p_2(paramsBuilder), new ProductDetailsCallback(2, actionFactory, billingManager));
             }
-            ih.d_2 coroutineDispatcher = ch.j0_2.a;
-            n1_2 mainDispatcher = hh.n_2.a;
+            kotlinx.coroutines.CoroutineDispatcher coroutineDispatcher = ch.j0_2.a;
+            kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = hh.n_2.a;
             QueryPurchasesCoroutine queryPurchasesCoroutine = new QueryPurchasesCoroutine(billingManager, null);
             // Purchases are queried on the main dispatcher inside the manager's scope, so they end
             // with that scope.

@@ -247,16 +247,16 @@ public final class BillingManager implements r7.n_2 {
         }
         // The token prefers "token" and falls back to "purchaseToken". Through String.valueOf, a
         // null product id goes out as the text "null".
-        HashMap requestData = gg.z_2.q(new fg.i_2[]{
-                new fg.i_2("email", email),
-                new fg.i_2("androidID", androidId),
-                new fg.i_2("newTier", tier),
-                new fg.i_2("purchaseToken", String.valueOf(purchase.c.optString("token", purchase.c.optString("purchaseToken")))),
-                new fg.i_2("skuId", String.valueOf((String) purchase.a().get(0))),
-                new fg.i_2("deviceModel", Build.DEVICE),
-                new fg.i_2("requestType", "acknowledge"),
-                new fg.i_2("appVersion", Integer.valueOf(this.appVersion)),
-                new fg.i_2("projectType", "tortatia")
+        HashMap requestData = gg.z_2.q(new kotlin.Pair[]{
+                new kotlin.Pair("email", email),
+                new kotlin.Pair("androidID", androidId),
+                new kotlin.Pair("newTier", tier),
+                new kotlin.Pair("purchaseToken", String.valueOf(purchase.c.optString("token", purchase.c.optString("purchaseToken")))),
+                new kotlin.Pair("skuId", String.valueOf((String) purchase.a().get(0))),
+                new kotlin.Pair("deviceModel", Build.DEVICE),
+                new kotlin.Pair("requestType", "acknowledge"),
+                new kotlin.Pair("appVersion", Integer.valueOf(this.appVersion)),
+                new kotlin.Pair("projectType", "tortatia")
         });
         try {
             if (false) {
@@ -273,8 +273,8 @@ public final class BillingManager implements r7.n_2 {
     public final void onEmailSelected(String email, int reasonForEmailSelection) {
         // This must be set before verifyPurchase runs below, because that method sends userEmail.
         this.userEmail = email;
-        ih.d_2 dispatcher = ch.j0_2.a;
-        hh.d_2 coroutineScope = u7.j_2.b(hh.n_2.a);
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = ch.j0_2.a;
+        kotlinx.coroutines.CoroutineScope coroutineScope = u7.j_2.b(hh.n_2.a);
         boolean acknowledged = false;
         // This job is launched for every reason, before the reason check.
         sg.h_2.J(coroutineScope, null, 0, new app.flow.ReleaseClientCoroutine(this, null), 3);
@@ -484,13 +484,13 @@ public final class BillingManager implements r7.n_2 {
         }
         // userEmail is null until onEmailSelected has run. deviceId carries Build.DEVICE, the same
         // value acknowledgePurchase sends as deviceModel.
-        HashMap requestData = gg.z_2.q(new fg.i_2[]{
-                new fg.i_2("email", this.userEmail),
-                new fg.i_2("deviceId", Build.DEVICE),
-                new fg.i_2("skuId", purchase.a().get(0)),
-                new fg.i_2("purchaseToken", purchase.c.optString("token", purchase.c.optString("purchaseToken"))),
-                new fg.i_2("packageName", this.context.getPackageName()),
-                new fg.i_2("projectType", "tortatia")
+        HashMap requestData = gg.z_2.q(new kotlin.Pair[]{
+                new kotlin.Pair("email", this.userEmail),
+                new kotlin.Pair("deviceId", Build.DEVICE),
+                new kotlin.Pair("skuId", purchase.a().get(0)),
+                new kotlin.Pair("purchaseToken", purchase.c.optString("token", purchase.c.optString("purchaseToken"))),
+                new kotlin.Pair("packageName", this.context.getPackageName()),
+                new kotlin.Pair("projectType", "tortatia")
         });
         this.functions.b("ainputSKU")
                 .k(requestData)
@@ -507,10 +507,10 @@ public final class BillingManager implements r7.n_2 {
         if (userState == null || (userMeta = userState.userMeta) == null || (email = userMeta.email) == null) {
             email = "";
         }
-        HashMap requestData = gg.z_2.q(new fg.i_2[]{
-                new fg.i_2("email", email),
-                new fg.i_2("requestType", "verify"),
-                new fg.i_2("appVersion", Integer.valueOf(this.appVersion))
+        HashMap requestData = gg.z_2.q(new kotlin.Pair[]{
+                new kotlin.Pair("email", email),
+                new kotlin.Pair("requestType", "verify"),
+                new kotlin.Pair("appVersion", Integer.valueOf(this.appVersion))
         });
         httpsCallable.k(requestData).addOnCompleteListener(new PurchaseCallback2(this, 0));
     }

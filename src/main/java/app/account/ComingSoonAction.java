@@ -26,21 +26,21 @@ public final class ComingSoonAction extends LambdaBase implements ItemConsumer {
     @Override
     public final Object invoke(Object object) {
         
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:{
-                    Unit productDetailsResponse = (Unit) object;
+                    kotlin.Unit productDetailsResponse = (kotlin.Unit) object;
                     if (host.c != null)
                         ((BillingData) host.c).setSubscribed(true);
                     Toast.makeText((Context) host.b, "You will listen from me very soon " + message + "! :)", 0).show();
-                    return (Unit) unit;
+                    return (kotlin.Unit) unit;
                 }
             default:{
                     Void productDetailsResponse = (Void) object;
                     if (host.c != null)
                         ((BillingData) host.c).setSubscribed(true);
                     Toast.makeText((Context) host.b, "You will listen from me very soon " + message + "! :)", 0).show();
-                    return (Unit) unit;
+                    return (kotlin.Unit) unit;
                     
                 }
         }

@@ -10,28 +10,28 @@ import ld.l1_2;
 public final class ContributionConfirmToast extends kg.i_2 implements rg.e_2 {
     public final BillingManager $this_confirmContributionShortly;
 
-    public ContributionConfirmToast(BillingManager billingManager, ig.e_2 continuation2) {
+    public ContributionConfirmToast(BillingManager billingManager, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$this_confirmContributionShortly = billingManager;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new ContributionConfirmToast(this.$this_confirmContributionShortly, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call and runs it at once.
-        ContributionConfirmToast contributionConfirmToast = (ContributionConfirmToast) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        ContributionConfirmToast contributionConfirmToast = (ContributionConfirmToast) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         contributionConfirmToast.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         l1_2.T(obj);
         // Duration 0 is a short toast; it is built from the manager's context.
         Toast.makeText(this.$this_confirmContributionShortly.context, "Confirming your contribution shortly!", 0).show();

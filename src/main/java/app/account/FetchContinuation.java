@@ -11,7 +11,6 @@ import androidx.appcompat.widget.d0_2;
 
 import app.data.BillingData;
 import collections.MapOps;
-import core.StateHolder;
 import runtime.Intrinsics;
 import store.DataWriter;
 import store.DocumentRef;
@@ -55,9 +54,9 @@ public final class FetchContinuation implements DataWriter, Continuation {
         DocumentRef userDocToSet = new DocumentRef(data.collection, data.document);
         
         Map userData = MapOps.mapOf(
-                new StateHolder("subscriptionActive", false),
-                new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null),
-                new StateHolder("lastSeen", FieldValues.SERVER_TIMESTAMP)
+                new kotlin.Pair("subscriptionActive", false),
+                new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null),
+                new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
         );
         transaction.set(userDocToSet, userData);
         

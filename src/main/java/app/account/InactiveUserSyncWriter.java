@@ -6,7 +6,6 @@ import androidx.appcompat.widget.d0_2;
 
 import app.data.BillingData;
 import collections.MapOps;
-import core.StateHolder;
 import runtime.Intrinsics;
 import store.DataWriter;
 import store.DocumentRef;
@@ -62,11 +61,11 @@ public final class InactiveUserSyncWriter implements DataWriter {
             DocumentRef userDocToSet = new DocumentRef(userData.collection, userData.document);
             
             Map userData = MapOps.mapOf(
-                    new StateHolder("devices", devices),
-                    new StateHolder("androidIDs", androidIds),
-                    new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null),
-                    new StateHolder("subscriptionActive", false),
-                    new StateHolder("lastSeen", FieldValues.SERVER_TIMESTAMP)
+                    new kotlin.Pair("devices", devices),
+                    new kotlin.Pair("androidIDs", androidIds),
+                    new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null),
+                    new kotlin.Pair("subscriptionActive", false),
+                    new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
             transaction.set(userDocToSet, userData);
             
@@ -76,9 +75,9 @@ public final class InactiveUserSyncWriter implements DataWriter {
             DocumentRef userDocToSet = new DocumentRef(userData.collection, userData.document);
             
             Map userData = MapOps.mapOf(
-                    new StateHolder("subscriptionActive", false),
-                    new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null),
-                    new StateHolder("lastSeen", FieldValues.SERVER_TIMESTAMP)
+                    new kotlin.Pair("subscriptionActive", false),
+                    new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null),
+                    new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
             transaction.set(userDocToSet, userData);
         }

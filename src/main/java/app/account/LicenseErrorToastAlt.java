@@ -10,28 +10,28 @@ import ld.l1_2;
 public final class LicenseErrorToastAlt extends kg.i_2 implements rg.e_2 {
     public final BillingManager this$0;
 
-    public LicenseErrorToastAlt(BillingManager billingManager, ig.e_2 continuation2) {
+    public LicenseErrorToastAlt(BillingManager billingManager, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.this$0 = billingManager;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         return new LicenseErrorToastAlt(this.this$0, continuation2);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call and runs it at once.
-        LicenseErrorToastAlt licenseErrorToastAlt = (LicenseErrorToastAlt) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        LicenseErrorToastAlt licenseErrorToastAlt = (LicenseErrorToastAlt) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         licenseErrorToastAlt.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         l1_2.T(obj);
         // Message text matches LicenseErrorToast; edit both together.
         Toast.makeText(this.this$0.context, "Network Error! Failed to load licenses check your internet connection please :)", 0).show();

@@ -16,7 +16,6 @@ import app.data.BillingData;
 import callbacks.ItemConsumer;
 import collections.CollectionOps;
 import collections.MapOps;
-import core.StateHolder;
 import core.Unit;
 import lambda.LambdaBase;
 import app.callbacks.SuccessListener;
@@ -91,7 +90,7 @@ public final class SubscriptionSyncAction extends LambdaBase implements ItemCons
                                 .addOnFailureListener(new ErrorToastListener(this.host, 5));
                     } else {
                         Map mapOf;
-                        mapOf = MapOps.mapOf(new StateHolder("email", (String) host.e), new StateHolder("name", ""), new StateHolder("devices", CollectionUtils.listOf(Build.DEVICE)), new StateHolder("androidIDs", CollectionUtils.listOf(message)), new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null), new StateHolder("sourceApp", ((Context) host.b).getPackageName()), new StateHolder("initialAndroidID", message), new StateHolder("subscriptionActive", false), new StateHolder("dateOfSubscription", (Object) FieldValues.SERVER_TIMESTAMP), new StateHolder("lastSeen", (Object) FieldValues.SERVER_TIMESTAMP));
+                        mapOf = MapOps.mapOf(new kotlin.Pair("email", (String) host.e), new kotlin.Pair("name", ""), new kotlin.Pair("devices", CollectionUtils.listOf(Build.DEVICE)), new kotlin.Pair("androidIDs", CollectionUtils.listOf(message)), new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null), new kotlin.Pair("sourceApp", ((Context) host.b).getPackageName()), new kotlin.Pair("initialAndroidID", message), new kotlin.Pair("subscriptionActive", false), new kotlin.Pair("dateOfSubscription", (Object) FieldValues.SERVER_TIMESTAMP), new kotlin.Pair("lastSeen", (Object) FieldValues.SERVER_TIMESTAMP));
                         
                         Task task = documentReference.set(mapOf);
                         UnsubscribeAction unsubscribeAction = new UnsubscribeAction(host, 1);
@@ -115,7 +114,7 @@ public final class SubscriptionSyncAction extends LambdaBase implements ItemCons
                                 .addOnFailureListener(new ErrorToastListener(this.host, 7));
                     } else {
                         Map mapOf2;
-                        mapOf2 = MapOps.mapOf(new StateHolder("email", ""), new StateHolder("name", ""), new StateHolder("devices", CollectionUtils.listOf(Build.DEVICE)), new StateHolder("androidIDs", CollectionUtils.listOf(message)), new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null), new StateHolder("sourceApp", ((Context) host.b).getPackageName()), new StateHolder("subscriptionActive", false), new StateHolder("initialAndroidID", message), new StateHolder("dateOfSubscription", (Object) FieldValues.SERVER_TIMESTAMP), new StateHolder("lastSeen", (Object) FieldValues.SERVER_TIMESTAMP));
+                        mapOf2 = MapOps.mapOf(new kotlin.Pair("email", ""), new kotlin.Pair("name", ""), new kotlin.Pair("devices", CollectionUtils.listOf(Build.DEVICE)), new kotlin.Pair("androidIDs", CollectionUtils.listOf(message)), new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null), new kotlin.Pair("sourceApp", ((Context) host.b).getPackageName()), new kotlin.Pair("subscriptionActive", false), new kotlin.Pair("initialAndroidID", message), new kotlin.Pair("dateOfSubscription", (Object) FieldValues.SERVER_TIMESTAMP), new kotlin.Pair("lastSeen", (Object) FieldValues.SERVER_TIMESTAMP));
                         
                         Task task1 = documentReference.set(mapOf2);
                         UnsubscribeAction unsubscribeAction2 = new UnsubscribeAction(host, 3);
@@ -134,12 +133,12 @@ public final class SubscriptionSyncAction extends LambdaBase implements ItemCons
             case 0:{
                     DocumentEvent result = (DocumentEvent) object;
                     syncUser(result);
-                    return (Unit) Unit.INSTANCE;
+                    return (kotlin.Unit) Unit.INSTANCE;
                 }
             default:{
                     DocumentEvent result2 = (DocumentEvent) object;
                     syncUser(result2);
-                    return (Unit) Unit.INSTANCE;
+                    return (kotlin.Unit) Unit.INSTANCE;
                     
                 }
         }

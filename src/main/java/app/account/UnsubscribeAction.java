@@ -60,10 +60,10 @@ public final class UnsubscribeAction extends LambdaBase implements ItemConsumer 
     @Override
     public final Object invoke(Object object) {
         
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:{
-                    Unit productDetailsResponse = (Unit) object;
+                    kotlin.Unit productDetailsResponse = (kotlin.Unit) object;
                     unsubscribe();
                     return unit;
                 }
@@ -73,7 +73,7 @@ public final class UnsubscribeAction extends LambdaBase implements ItemConsumer 
                     return unit;
                 }
             case 2:{
-                    Unit productDetailsResponse = (Unit) object;
+                    kotlin.Unit productDetailsResponse = (kotlin.Unit) object;
                     unsubscribe();
                     return unit;
                 }

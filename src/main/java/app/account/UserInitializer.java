@@ -17,7 +17,7 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
     public final boolean $shouldRefresh;
     public final boolean $shouldNotify;
 
-    public UserInitializer(String str, BillingManager billingManager, boolean z10, boolean z11, boolean z12, boolean z13, ig.e_2 continuation2) {
+    public UserInitializer(String str, BillingManager billingManager, boolean z10, boolean z11, boolean z12, boolean z13, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.$email = str;
         this.$billingManager = billingManager;
@@ -28,7 +28,7 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation2) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation2) {
         // Only the continuation changes between runs; the incoming argument is not used by this
         // body.
         return new UserInitializer(this.$email, this.$billingManager, this.$serviceStatus, this.$requirementsRejected, this.$shouldRefresh, this.$shouldNotify, continuation2);
@@ -38,15 +38,15 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Creates a fresh instance per call and runs it straight through; the result is always the
         // unit value.
-        UserInitializer userInitializer = (UserInitializer) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        UserInitializer userInitializer = (UserInitializer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         userInitializer.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work starts.
         l1_2.T(obj);
         BillingManager billingManager = this.$billingManager;
@@ -57,7 +57,7 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
         Boolean serviceStatus = this.$serviceStatus;
         Boolean requirementsRejected = this.$requirementsRejected;
         // projectType is fixed; referredBy is sent as it stands on the manager, so it may be null.
-        HashMap params = gg.z_2.q(new fg.i_2("email", this.$email), new fg.i_2("androidID", androidId), new fg.i_2("appVersion", appVersion), new fg.i_2("projectType", "tortatia"), new fg.i_2("referredBy", billingManager.referredBy), new fg.i_2("serviceStatus", serviceStatus), new fg.i_2("requirementsRejected", requirementsRejected));
+        HashMap params = gg.z_2.q(new kotlin.Pair("email", this.$email), new kotlin.Pair("androidID", androidId), new kotlin.Pair("appVersion", appVersion), new kotlin.Pair("projectType", "tortatia"), new kotlin.Pair("referredBy", billingManager.referredBy), new kotlin.Pair("serviceStatus", serviceStatus), new kotlin.Pair("requirementsRejected", requirementsRejected));
         // The call is not awaited; the result is handled by InitializeUserListener with the
         // refresh and notify flags.
         gd.d_2.H(billingManager.functions.b("initializeUser").k(params).addOnCompleteListener(new VerifyResultListener(billingManager, this.$shouldRefresh, this.$shouldNotify)), "firebaseFunctions.getHtt\u2026      }\n                }");

@@ -6,7 +6,6 @@ import androidx.appcompat.widget.d0_2;
 
 import app.data.BillingData;
 import collections.MapOps;
-import core.StateHolder;
 import runtime.Intrinsics;
 import store.DataWriter;
 import store.DocumentRef;
@@ -66,22 +65,22 @@ public final class UserSyncWriter implements DataWriter {
             // 1.1. Update with new device/AID list and set profile data
             DocumentRef userDocToSet = new DocumentRef(userData.collection, userData.document);
             Map userData = MapOps.mapOf(
-                    new StateHolder("name", name),
-                    new StateHolder("devices", devices),
-                    new StateHolder("androidIDs", androidIds),
-                    new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null),
-                    new StateHolder("subscriptionActive", true),
-                    new StateHolder("lastSeen", FieldValues.SERVER_TIMESTAMP)
+                    new kotlin.Pair("name", name),
+                    new kotlin.Pair("devices", devices),
+                    new kotlin.Pair("androidIDs", androidIds),
+                    new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null),
+                    new kotlin.Pair("subscriptionActive", true),
+                    new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
             transaction.set(userDocToSet, userData);
         } else {
             // 1.2. Just update the profile data (AID list already contains the current AID)
             DocumentRef userDocToSet = new DocumentRef(this.userData.collection, this.userData.document);
             Map userData = MapOps.mapOf(
-                    new StateHolder("name", name),
-                    new StateHolder("pro", host.c != null ? ((BillingData) host.c).pro : null),
-                    new StateHolder("subscriptionActive", true),
-                    new StateHolder("lastSeen", FieldValues.SERVER_TIMESTAMP)
+                    new kotlin.Pair("name", name),
+                    new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null),
+                    new kotlin.Pair("subscriptionActive", true),
+                    new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
             transaction.set(userDocToSet, userData);
         }

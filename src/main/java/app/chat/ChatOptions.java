@@ -1,13 +1,12 @@
 package app.chat;
 
-import app.tuples.FlowItem;
 
 import java.util.List;
 
 import app.collections.CollectionUtils;
 
 /**
- * Selectable chips. Each FlowItem pairs an option key with its display text, and the trailing
+ * Selectable chips. Each Triple pairs an option key with its display text, and the trailing
  * false is the same for every option here.
  */
 public abstract class ChatOptions {
@@ -16,27 +15,27 @@ public abstract class ChatOptions {
      * The quick-reply options have an empty key, so their display text is the only thing that
      * distinguishes them.
      */
-    public static final FlowItem anotherOneOption = new FlowItem("", "Another one!", false);
+    public static final kotlin.Triple anotherOneOption = new kotlin.Triple("", "Another one!", false);
     /**
      * Keys starting with "opener" begin a chat and keys starting with "reply" answer one; the
      * display text begins with an emoji.
      */
-    public static final List<FlowItem> replyOptions = CollectionUtils.listOf(new FlowItem("openerbold", "💥 Open with a bold statement", false), new FlowItem("openerwitty", "😏 Start with a witty line", false), new FlowItem("openersmooth", "😎 Send a smooth line", false), new FlowItem("openercompliment", "💐 Begin with a compliment", false), new FlowItem("openercasual", "👋 Greet casually", false), new FlowItem("replyroast", "🔥 Roast her", false), new FlowItem("replyspicy", "😈 Spice it up", false), new FlowItem("replylaugh", "😂 Make her laugh", false), new FlowItem("replybutterfly", "😍 Give her butterflies", false), new FlowItem("replyjoke", "😉 Tell her a flirty joke", false), new FlowItem("replycompliment", "💕 Compliment her", false), new FlowItem("replydate", "🥂 Ask her out", false), new FlowItem("replynumber", "📱 Get her number", false), new FlowItem("replyquestion", "❓ Ask an interesting question", false));
-    public static final List<FlowItem> rewriteOptions = CollectionUtils.listOf(new FlowItem("rewritehumor", "😂 Add humor", false), new FlowItem("rewriteflirt", "💋 Make it flirty", false), new FlowItem("rewriteconfident", "💪 Sound more confident", false), new FlowItem("rewritemystery", "\ud83d\udd75\ufe0f\u200d\u2642\ufe0f Maintain mystery", false), new FlowItem("rewriteexpressive", "🎭 Be expressive", false));
-    public static final FlowItem somethingElseOption = new FlowItem("", "Something else?", false);
-    public static final FlowItem soundsGoodOption = new FlowItem("", "Sounds good!", false);
-    public static final FlowItem tryAgainOption = new FlowItem("", "Try Again!", false);
+    public static final List<kotlin.Triple> replyOptions = CollectionUtils.listOf(new kotlin.Triple("openerbold", "💥 Open with a bold statement", false), new kotlin.Triple("openerwitty", "😏 Start with a witty line", false), new kotlin.Triple("openersmooth", "😎 Send a smooth line", false), new kotlin.Triple("openercompliment", "💐 Begin with a compliment", false), new kotlin.Triple("openercasual", "👋 Greet casually", false), new kotlin.Triple("replyroast", "🔥 Roast her", false), new kotlin.Triple("replyspicy", "😈 Spice it up", false), new kotlin.Triple("replylaugh", "😂 Make her laugh", false), new kotlin.Triple("replybutterfly", "😍 Give her butterflies", false), new kotlin.Triple("replyjoke", "😉 Tell her a flirty joke", false), new kotlin.Triple("replycompliment", "💕 Compliment her", false), new kotlin.Triple("replydate", "🥂 Ask her out", false), new kotlin.Triple("replynumber", "📱 Get her number", false), new kotlin.Triple("replyquestion", "❓ Ask an interesting question", false));
+    public static final List<kotlin.Triple> rewriteOptions = CollectionUtils.listOf(new kotlin.Triple("rewritehumor", "😂 Add humor", false), new kotlin.Triple("rewriteflirt", "💋 Make it flirty", false), new kotlin.Triple("rewriteconfident", "💪 Sound more confident", false), new kotlin.Triple("rewritemystery", "\ud83d\udd75\ufe0f\u200d\u2642\ufe0f Maintain mystery", false), new kotlin.Triple("rewriteexpressive", "🎭 Be expressive", false));
+    public static final kotlin.Triple somethingElseOption = new kotlin.Triple("", "Something else?", false);
+    public static final kotlin.Triple soundsGoodOption = new kotlin.Triple("", "Sounds good!", false);
+    public static final kotlin.Triple tryAgainOption = new kotlin.Triple("", "Try Again!", false);
     /**
      * Contains the same instances as the single-option fields, so identity comparison with them
      * succeeds.
      */
-    public static final List<FlowItem> quickReplyOptions = CollectionUtils.listOf(soundsGoodOption, anotherOneOption, somethingElseOption);
+    public static final List<kotlin.Triple> quickReplyOptions = CollectionUtils.listOf(soundsGoodOption, anotherOneOption, somethingElseOption);
 
     /**
      * Returns the display text, meaning the second component, and throws ClassCastException if it
      * is not a String.
      */
-    public static final String textOf(FlowItem item) {
-        return (String) item.second;
+    public static final String textOf(kotlin.Triple item) {
+        return (String) item.getSecond();
     }
 }

@@ -10,27 +10,27 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
     public final TortatiaSettingsActivity activity;
 
-    public ActivityCheckLambda(TortatiaSettingsActivity tortatiaSettingsActivity, ig.e_2 continuation) {
+    public ActivityCheckLambda(TortatiaSettingsActivity tortatiaSettingsActivity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = tortatiaSettingsActivity;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ActivityCheckLambda(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ActivityCheckLambda checkLambda = (ActivityCheckLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        ActivityCheckLambda checkLambda = (ActivityCheckLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         checkLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         TortatiaSettingsActivity tortatiaSettingsActivity = this.activity;
         AcSettingsViewModel acSettingsViewModel = tortatiaSettingsActivity.viewModel;

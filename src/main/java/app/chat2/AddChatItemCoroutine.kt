@@ -28,18 +28,18 @@ class AddChatItemCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as AddChatItemCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as AddChatItemCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
             label = 1
             // The item is added only after the delay, so a cancelled coroutine adds nothing.
             if (jd.g_2.i(500L, this) == suspended) {

@@ -26,7 +26,7 @@ class AiReplyCoroutine(
     val tone: String,
     val userId: String,
     val question: String,
-    val context: Context,
+    val appContext: Context,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
@@ -39,16 +39,16 @@ class AiReplyCoroutine(
             tone = tone,
             userId = userId,
             question = question,
-            context = context,
+            appContext = appContext,
             continuation = completion as Continuation<Any?>
         )
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as AiReplyCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as AiReplyCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         val mode = ChatMode.AI_REPLY
         val noEntries = gg.t_2.a
@@ -59,10 +59,10 @@ class AiReplyCoroutine(
                 if (label != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                CollectionUtils.throwOnFailure(result)
-                response = result
+                result.getOrThrow()
+                response = result.getOrThrow()
             } else {
-                CollectionUtils.throwOnFailure(result)
+                result.getOrThrow()
                 val conversation = viewModel.pendingList.value as List<*>?
                 if (conversation != null && conversation.isEmpty()) {
                     // A list that is present but empty returns null without using a request; a
@@ -74,7 +74,7 @@ class AiReplyCoroutine(
                 val left = viewModel.requestCount - 1
                 viewModel.requestCount = if (left < 0) 0 else left
                 val params = gg.z_2.q(
-                    arrayOf(
+                    *arrayOf(
                         Pair("conversation", conversation?.let { gg.r_2.z0(it) }),
                         Pair("requestType", requestType),
                         Pair("message", viewModel.draftText.value),
@@ -125,7 +125,7 @@ class AiReplyCoroutine(
             when (EnumSwitchMap.`$SwitchMap$je$f_2`[error.a.ordinal]) {
                 1 -> {
                     val firestore = FirebaseFirestore.c(tc.i_2.d())
-                    val packageName = context.packageName
+                    val packageName = appContext.packageName
                     // The collection name is built from the package name with the suffix _users.
                     val users = firestore.a(ah.k_2.A0(packageName) + "_users")
                     val account = viewModel.userData
@@ -138,7 +138,7 @@ class AiReplyCoroutine(
                     ) && account?.email?.let { ah.k_2.k0(it, '@') } == true
                     // The device id is used when the product is not one of the six listed or the
                     // e-mail has no at sign.
-                    val documentId = (if (subscribed) account?.email else null) ?: AppUtils.deviceId(context)
+                    val documentId = (if (subscribed) account?.email else null) ?: AppUtils.deviceId(appContext)
 
                     // re-reads the user's document; the view model handles the completed task
                     val document = users.g(documentId)

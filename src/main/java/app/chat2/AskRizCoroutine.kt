@@ -20,28 +20,28 @@ import app.chat.PromptBuilder
 class AskRizCoroutine(
     val viewModel: ChatViewModel,
     val profile: n_2,
-    val context: Context,
+    val appContext: Context,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return AskRizCoroutine(viewModel, profile, context, completion as Continuation<Any?>)
+        return AskRizCoroutine(viewModel, profile, appContext, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as AskRizCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as AskRizCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
 
             val profileType = PromptBuilder.build(profile)
 
@@ -60,7 +60,7 @@ class AskRizCoroutine(
             }
         }
 
-        viewModel.startPillChat(context, profile, false, ChatMode.ASK_RIZ)
+        viewModel.startPillChat(appContext, profile, false, ChatMode.ASK_RIZ)
         return Unit
     }
 }

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import app.subscription.CurrentItem;
-import continuations.Continuation2;
 import core.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
@@ -15,13 +14,13 @@ public final class CurrentItemLoader extends SuspendLambda implements Function2 
     public Object item;
     public final ChatViewModel viewModel;
 
-    public CurrentItemLoader(ChatViewModel chatViewModel, Continuation2 continuation) {
+    public CurrentItemLoader(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per call keeps each item separate from other runs.
         CurrentItemLoader homeScreenViewModel$notifySubscription$1 = new CurrentItemLoader(viewModel, continuation);
         homeScreenViewModel$notifySubscription$1.item = obj;
@@ -30,12 +29,12 @@ public final class CurrentItemLoader extends SuspendLambda implements Function2 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CurrentItemLoader) create((CurrentItem) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CurrentItemLoader) create((CurrentItem) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before the item is read.
         CollectionUtils.throwOnFailure(obj);
         CurrentItem subscription = (CurrentItem) item;

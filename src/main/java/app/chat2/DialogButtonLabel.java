@@ -71,7 +71,7 @@ public final class DialogButtonLabel extends LambdaBase implements ModifierBuild
 
     @Override
     public final Object invoke(final Object $p1, final Object $p2, final Object $p3) {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch ($id) {
             case 0: {
                 this.render((ButtonRowScope)$p1, (ComposerHost)$p2, ((Number)$p3).intValue());

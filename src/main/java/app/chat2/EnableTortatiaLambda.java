@@ -165,7 +165,7 @@ public final class EnableTortatiaLambda extends LambdaBase implements Function2 
 
     @Override
     public final Object invoke(final Object $p1, final Object $p2) {
-        final Unit unit = Unit.INSTANCE;
+        final kotlin.Unit unit = Unit.INSTANCE;
         switch ($id) {
             case 0: {
                 this.render((ComposerHost)$p1, ((Number)$p2).intValue());

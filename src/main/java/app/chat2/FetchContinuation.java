@@ -8,7 +8,7 @@ public final class FetchContinuation extends kg.c_2 {
     public int label;
     public final h4.t_2 repository;
 
-    public FetchContinuation(h4.t_2 repository, ig.e_2 completion) {
+    public FetchContinuation(h4.t_2 repository, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.repository = repository;
     }

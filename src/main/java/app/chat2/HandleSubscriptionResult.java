@@ -2,9 +2,8 @@ package app.chat2;
 
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 import checks.Intrinsics;
-import continuations.Continuation2;
 import core.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
@@ -19,7 +18,7 @@ public final class HandleSubscriptionResult extends SuspendLambda implements Fun
     public final TortatiaSettingsActivity activity;
     public final MutableState state;
 
-    public HandleSubscriptionResult(Boolean bool, TortatiaSettingsActivity apiBinding, MutableState mutableState, Continuation2 continuation) {
+    public HandleSubscriptionResult(Boolean bool, TortatiaSettingsActivity apiBinding, MutableState mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.isPremium = bool;
         this.activity = apiBinding;
@@ -27,7 +26,7 @@ public final class HandleSubscriptionResult extends SuspendLambda implements Fun
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         TortatiaSettingsActivity apiBinding = this.activity;
         MutableState state = this.state;
         return new HandleSubscriptionResult(isPremium, apiBinding, state, continuation);
@@ -35,12 +34,12 @@ public final class HandleSubscriptionResult extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((HandleSubscriptionResult) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((HandleSubscriptionResult) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(obj);
         // areEqual treats a null result as not premium.
         if (Intrinsics.areEqual(isPremium, Boolean.TRUE)) {

@@ -28,7 +28,7 @@ public final class InputFieldLambda extends Lambda implements Function1 {
       q0.j1_2 dialogVisible = this.$dialogVisible$delegate;
       switch(variant) {
       case 0: {
-         fg.n_2 item = (fg.n_2)arg;
+         kotlin.Triple item = (kotlin.Triple)arg;
          gd.d_2.I(item, "it");
          Boolean hidden = Boolean.FALSE;
          dialogVisible.setValue(hidden);
@@ -39,7 +39,7 @@ public final class InputFieldLambda extends Lambda implements Function1 {
          gd.d_2.I((g0.h1_2)arg, "$this$$receiver");
          Boolean hidden = Boolean.FALSE;
          dialogVisible.setValue(hidden);
-         fg.n_2 item = new fg.n_2("", PromoCodeDialog.codeOf(promoCode), hidden);
+         kotlin.Triple item = new kotlin.Triple("", PromoCodeDialog.codeOf(promoCode), hidden);
          String code = (String)promoCode.getValue();
          Boolean applied = Boolean.TRUE;
          onApplyCode.invoke(code, item, applied, applied);

@@ -8,14 +8,14 @@ public final class InputValidationEffect extends kg.i_2 implements rg.e_2 {
     public final q0.j1_2 inputState$delegate;
     public final q0.j1_2 hasInput$delegate;
 
-    public InputValidationEffect(q0.j1_2 mutableState, q0.j1_2 mutableState2, ig.e_2 continuation) {
+    public InputValidationEffect(q0.j1_2 mutableState, q0.j1_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.inputState$delegate = mutableState;
         this.hasInput$delegate = mutableState2;
     }
 
     @Override
-    public final ig.e_2 create(Object value, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         InputValidationEffect effect = new InputValidationEffect(inputState$delegate, hasInput$delegate, continuation);
         return effect;
     }
@@ -24,8 +24,8 @@ public final class InputValidationEffect extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body synchronously and returns Unit, since invokeSuspend here never suspends.
-        InputValidationEffect effect = (InputValidationEffect) create(coroutineScope, (ig.e_2) continuation);
-        fg.p_2 unit = fg.p_2.a;
+        InputValidationEffect effect = (InputValidationEffect) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = fg.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

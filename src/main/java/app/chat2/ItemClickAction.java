@@ -8,9 +8,9 @@ public final class ItemClickAction extends sg.i_2 implements rg.a_2 {
 
     public final rg.e_2 onClick;
     public final int index;
-    public final fg.n_2 item;
+    public final kotlin.Triple item;
 
-    public ItemClickAction(rg.e_2 onClick, int index, fg.n_2 item) {
+    public ItemClickAction(rg.e_2 onClick, int index, kotlin.Triple item) {
         super(0);
         this.onClick = onClick;
         this.index = index;
@@ -21,7 +21,7 @@ public final class ItemClickAction extends sg.i_2 implements rg.a_2 {
     public final Object invoke() {
         // The index is boxed because the handler takes two object arguments.
         final Integer idx = this.index;
-        final fg.n_2 item = this.item;
+        final kotlin.Triple item = this.item;
         this.onClick.invoke(idx, item);
         return fg.p_2.a;
     }

@@ -39,7 +39,7 @@ public final class ItemListContent extends sg.i_2 implements rg.g_2 {
         }
         final List items = this.items;
         // Items repeat cyclically over the list
-        final fg.n_2 item = (fg.n_2) items.get(index % items.size());
+        final kotlin.Triple item = (kotlin.Triple) items.get(index % items.size());
         final Integer boxedIndex = index;
         final q0.p_2 __composer = (q0.p_2) $composer;
         final rg.e_2 onClick = this.onClick;

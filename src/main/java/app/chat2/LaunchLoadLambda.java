@@ -7,11 +7,11 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
  * the settings read runs off the caller's context.
  */
 public final class LaunchLoadLambda extends kg.i_2 implements rg.e_2 {
-    public final ch.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final TortatiaSettingsActivity activity;
     public final q0.j1_2 state;
 
-    public LaunchLoadLambda(ch.a0_2 coroutineScope, TortatiaSettingsActivity tortatiaSettingsActivity, q0.j1_2 mutableState, ig.e_2 continuation) {
+    public LaunchLoadLambda(kotlinx.coroutines.CoroutineScope coroutineScope, TortatiaSettingsActivity tortatiaSettingsActivity, q0.j1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.activity = tortatiaSettingsActivity;
@@ -19,21 +19,21 @@ public final class LaunchLoadLambda extends kg.i_2 implements rg.e_2 {
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchLoadLambda(this.scope, this.activity, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchLoadLambda loadLambda = (LaunchLoadLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        LaunchLoadLambda loadLambda = (LaunchLoadLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         loadLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         // This is launched in the outer scope, so the read continues even if this coroutine is
         // cancelled.

@@ -5,11 +5,11 @@ package app.chat2;
  * therefore runs independently of this coroutine's lifetime.
  */
 public final class LaunchRefreshLambda extends kg.i_2 implements rg.e_2 {
-    public final ch.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.ActionList list;
     public final y.f0_2 adapter;
 
-    public LaunchRefreshLambda(ch.a0_2 coroutineScope, a1.ActionList actionList, y.f0_2 listState, ig.e_2 continuation) {
+    public LaunchRefreshLambda(kotlinx.coroutines.CoroutineScope coroutineScope, a1.ActionList actionList, y.f0_2 listState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.list = actionList;
@@ -17,21 +17,21 @@ public final class LaunchRefreshLambda extends kg.i_2 implements rg.e_2 {
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LaunchRefreshLambda(this.scope, this.list, this.adapter, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        LaunchRefreshLambda refreshLoop = (LaunchRefreshLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        LaunchRefreshLambda refreshLoop = (LaunchRefreshLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         refreshLoop.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         // Because the loop uses the outer scope, cancelling this coroutine does not stop it.
         sg.h_2.J(this.scope, null, 0, new RefreshLoop(this.list, this.adapter, null), 3);

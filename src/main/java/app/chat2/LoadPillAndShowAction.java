@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.chat.ChatOptions;
 import checks.Intrinsics;
-import core.FlowItem;
 import core.Unit;
 import focus.FocusManager;
 import functions.Function0;
@@ -25,7 +24,7 @@ public final class LoadPillAndShowAction extends Lambda implements Function0 {
     public final void loadAndShow() {
         // Focus is cleared first so the keyboard is dismissed before loading starts.
         FocusManager.clearFocus(this.launcher);
-        FlowItem pill;
+        kotlin.Triple pill;
         if (this.variant == 0) {
             pill = ChatOptions.primaryPill;
         } else {

@@ -21,29 +21,29 @@ import app.chat.Tier
 class LoadStarterCoroutine(
     val viewModel: ChatViewModel,
     val starterState: n_2,
-    val context: Context,
+    val appContext: Context,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<CoroutineScope, Continuation<Unit>, Any?> {
 
     var label = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return LoadStarterCoroutine(viewModel, starterState, context, completion as Continuation<Any?>)
+        return LoadStarterCoroutine(viewModel, starterState, appContext, completion as Continuation<Any?>)
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as LoadStarterCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as LoadStarterCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
             // read for its static initialisation only
             ChatItem.Companion
 
@@ -73,7 +73,7 @@ class LoadStarterCoroutine(
         // are used.
         val profileBitmap = viewModel.pillState.value as n_2?
         val result = viewModel.chatModeState.value as ChatMode?
-        viewModel.startPillChat(context, profileBitmap, false, result)
+        viewModel.startPillChat(appContext, profileBitmap, false, result)
         return Unit
     }
 }

@@ -8,10 +8,7 @@ import android.util.Log;
 import animation.ColorScope;
 import callbacks.DrawLambda;
 import collections.CollectionUtils;
-import context.CoroutineElement;
 import core.Unit;
-import coroutines.DispatcherElement;
-import coroutines.JobElement;
 import draw.FocusEvent;
 import filters.TintColorFilter;
 import functions.ItemConsumer;
@@ -241,7 +238,7 @@ implements ItemConsumer {
     public final Object invoke(Object object) {
         int id = this.id;
         boolean isNull = true;
-        JobElement noElement = null;
+        kotlinx.coroutines.Job noElement = null;
         switch (id) {
             case 0: {
                 return createColorFilter((ColorScope) object);
@@ -316,14 +313,14 @@ implements ItemConsumer {
                 return line;
             }
             case 20: {
-                CoroutineElement element = (CoroutineElement) object;
-                // Returns the element only when it is a JobElement, otherwise null.
-                return element instanceof JobElement ? (JobElement) element : noElement;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) object;
+                // Returns the element only when it is a Job, otherwise null.
+                return element instanceof kotlinx.coroutines.Job ? (kotlinx.coroutines.Job) element : noElement;
             }
             case 21: {
-                CoroutineElement element = (CoroutineElement) object;
-                // Returns the element only when it is a DispatcherElement, otherwise null.
-                return element instanceof DispatcherElement ? (DispatcherElement) element : noElement;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) object;
+                // Returns the element only when it is a CoroutineDispatcher, otherwise null.
+                return element instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) element : noElement;
             }
             case 22: {
                 return object;

@@ -1,7 +1,6 @@
 package app.chat2;
 
 import checks.Intrinsics;
-import core.FlowItem;
 import core.Unit;
 import functions.Function2;
 import jvm.Lambda;
@@ -20,7 +19,7 @@ public final class NoOpCallback extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj).intValue();
         // Throws on a null second argument even though the value is then ignored.
-        Intrinsics.checkNotNullParameter((FlowItem) obj2, "<anonymous parameter 1>");
+        Intrinsics.checkNotNullParameter((kotlin.Triple) obj2, "<anonymous parameter 1>");
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class PillAnimatedVisibility extends Lambda implements Function3 {
         ComposerHost $composer = (ComposerHost) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.index;
         Integer valueOf = Integer.valueOf(i);
         ComposerImpl composer = (ComposerImpl) $composer;

@@ -2,10 +2,9 @@ package app.chat2;
 
 import app.chat.SubscriptionTier;
 import app.billing.UserMetaData;
-import continuations.Continuation2;
 import core.Unit;
 import coroutines.SuspendLambda;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import utils.CollectionUtils;
@@ -17,13 +16,13 @@ public final class PillLoadJob extends SuspendLambda implements Function2 {
     public Object response;
     public final ChatViewModel viewModel;
 
-    public PillLoadJob(ChatViewModel chatViewModel, Continuation2 continuation) {
+    public PillLoadJob(ChatViewModel chatViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = chatViewModel;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         PillLoadJob homeScreenViewModel$load$1 = new PillLoadJob(viewModel, continuation);
         homeScreenViewModel$load$1.response = obj;
         return homeScreenViewModel$load$1;
@@ -31,12 +30,12 @@ public final class PillLoadJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PillLoadJob) create((UserMetaData) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PillLoadJob) create((UserMetaData) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(obj);
         UserMetaData user = (UserMetaData) response;
         ChatViewModel chatViewModel = viewModel;

@@ -1,8 +1,7 @@
 package app.chat2;
 
-import continuations.Continuation2;
 import core.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
@@ -17,26 +16,26 @@ public final class PillRefreshJob extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final ScrollState pillStore;
 
-    public PillRefreshJob(CoroutineScope coroutineScope, ScrollState scrollState, Continuation2 continuation) {
+    public PillRefreshJob(CoroutineScope coroutineScope, ScrollState scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.pillStore = scrollState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // The incoming argument is ignored; the scope and store come from the captured fields.
         return new PillRefreshJob(scope, pillStore, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PillRefreshJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PillRefreshJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(obj);
         // Passing 3 as the mask leaves the context and start arguments at their defaults.
         BuildersKt2.launch(scope, null, 0, new PillScrollJob(pillStore, null), 3);

@@ -1,14 +1,12 @@
 package app.chat2;
 
-import continuations.Continuation2;
 import core.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import dialogs.DialogSpec;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import jvm.BuildersKt2;
-import jvm.Ref;
 import utils.CollectionUtils;
 
 /**
@@ -16,10 +14,10 @@ import utils.CollectionUtils;
  */
 public final class PillSyncJob extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
-    public final Ref repository;
+    public final kotlin.jvm.internal.Ref.ObjectRef repository;
     public final DialogSpec pillState;
 
-    public PillSyncJob(CoroutineScope coroutineScope, Ref ref, DialogSpec dialogSpec, Continuation2 continuation) {
+    public PillSyncJob(CoroutineScope coroutineScope, kotlin.jvm.internal.Ref.ObjectRef ref, DialogSpec dialogSpec, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.repository = ref;
@@ -27,8 +25,8 @@ public final class PillSyncJob extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
-        Ref ref = this.repository;
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.jvm.internal.Ref.ObjectRef ref = this.repository;
         DialogSpec dialogSpec = this.pillState;
         // Each run gets a new instance that shares the same reference and spec.
         return new PillSyncJob(scope, ref, dialogSpec, continuation);
@@ -36,15 +34,15 @@ public final class PillSyncJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PillSyncJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((PillSyncJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(obj);
         DialogSpec dialogSpec = this.pillState;
-        Ref ref = this.repository;
+        kotlin.jvm.internal.Ref.ObjectRef ref = this.repository;
         // Mask 3 leaves context and start at their defaults, so the launch runs on the scope's own
         // context.
         BuildersKt2.launch(scope, null, 0, new ClearKeyJob(ref, dialogSpec, null), 3);

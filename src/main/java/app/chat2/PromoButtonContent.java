@@ -501,7 +501,7 @@ public final class PromoButtonContent extends LambdaBase implements ModifierBuil
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (this.kind == 3) {
             CardScope cardScope = (CardScope) obj;
             ComposerHost composerHost = (ComposerHost) obj2;

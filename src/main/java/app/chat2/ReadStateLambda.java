@@ -11,28 +11,28 @@ public final class ReadStateLambda extends kg.i_2 implements rg.e_2 {
     public final TortatiaSettingsActivity activity;
     public final q0.j1_2 state;
 
-    public ReadStateLambda(TortatiaSettingsActivity tortatiaSettingsActivity, q0.j1_2 mutableState, ig.e_2 continuation) {
+    public ReadStateLambda(TortatiaSettingsActivity tortatiaSettingsActivity, q0.j1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = tortatiaSettingsActivity;
         this.state = mutableState;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ReadStateLambda(this.activity, this.state, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ReadStateLambda readLambda = (ReadStateLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        ReadStateLambda readLambda = (ReadStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         readLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         AcSettingsViewModel acSettingsViewModel = this.activity.viewModel;
         t6.SettingsState settings;

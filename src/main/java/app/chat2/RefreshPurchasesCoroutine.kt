@@ -27,18 +27,18 @@ class RefreshPurchasesCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as RefreshPurchasesCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as RefreshPurchasesCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
             }
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
         } else {
-            CollectionUtils.throwOnFailure(result)
+            result.getOrThrow()
             // The cast fails with ClassCastException for any other repository type.
             val repo = viewModel.settingsRepository as SettingsRepositoryImpl
             // The edit runs once; a resume only rethrows a failure and returns Unit.

@@ -25,7 +25,7 @@ public final class ResetSelectionAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int index = this.index;
         Object state = this.state;
         switch (this.variant) {

@@ -10,28 +10,28 @@ public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
     public final ItemCollector repository;
     public final UserMetaData item;
 
-    public SaveItemLambda(ItemCollector favoritesRepository, UserMetaData user, ig.e_2 continuation) {
+    public SaveItemLambda(ItemCollector favoritesRepository, UserMetaData user, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.repository = favoritesRepository;
         this.item = user;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SaveItemLambda(this.repository, this.item, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SaveItemLambda saveLambda = (SaveItemLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        SaveItemLambda saveLambda = (SaveItemLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         saveLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         n6.UserDataListener userDataListener = this.repository.dataListener;
         UserMetaData user = this.item;

@@ -10,28 +10,28 @@ public final class SetAddLambda extends kg.i_2 implements rg.e_2 {
     public final int id;
     public final q0.j1_2 set;
 
-    public SetAddLambda(int i, q0.j1_2 mutableState, ig.e_2 continuation) {
+    public SetAddLambda(int i, q0.j1_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.id = i;
         this.set = mutableState;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SetAddLambda(this.id, this.set, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SetAddLambda addLambda = (SetAddLambda) create((ch.a0_2) obj, (ig.e_2) obj2);
-        fg.p_2 unit = fg.p_2.a;
+        SetAddLambda addLambda = (SetAddLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = fg.p_2.a;
         addLambda.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        jg.a_2 coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         q0.j1_2 mutableState = this.set;
         // Adding an id that is already present leaves the contents unchanged but still writes a

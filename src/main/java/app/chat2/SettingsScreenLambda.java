@@ -12,15 +12,14 @@ import java.util.Arrays;
 import callbacks.SlotLambda;
 import composables.ComposableLambdas;
 import core.Unit;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dialogs.AlertDialogHelper;
 import effects.SequenceUtils;
 import functions.Function2;
 import helpers.LayoutHelper;
 import initializers.RefInit;
-import internals.BooleanRef;
+import kotlin.jvm.internal.Ref.BooleanRef;
 import internals.LambdaBase;
-import internals.Ref;
 import keys.SharedLambdas;
 import markers.EmptyState;
 import material.DialogSpec;
@@ -40,7 +39,7 @@ import runtime.ScopeHolder;
 import saveable.Saveables;
 import savers.SaverConfig;
 import savers.SaverDefaults;
-import scopes.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 import sentinels.EmptyValue;
 import theme.Overlay;
 
@@ -141,7 +140,7 @@ implements Function2 {
                 }
                 // The message is held in a Ref so the snackbar effect reads the value captured in
                 // this composition.
-                Ref messageRef = new Ref();
+                kotlin.jvm.internal.Ref.ObjectRef messageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 messageRef.element = LayoutHelper.collectAsState(settingsActivity.adMessageState, composer).getValue();
                 boolean premium = (Boolean) LayoutHelper.collectAsState(settingsActivity.premiumState, composer).getValue();
                 boolean connected = (Boolean) LayoutHelper.collectAsState(settingsActivity.connectivityState, composer).getValue();
@@ -236,7 +235,7 @@ implements Function2 {
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0:
                 render((ComposerHost) object, ((Number) object2).intValue());

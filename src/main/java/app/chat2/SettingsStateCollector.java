@@ -14,7 +14,7 @@ public final class SettingsStateCollector extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final jg.a_2 COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
+        final Object COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
         final Object value = this.state;
         // Rethrows if the resumed value carries a failure. Nothing below runs in that case.
         ld.l1_2.T(obj);
@@ -25,13 +25,13 @@ public final class SettingsStateCollector extends kg.i_2 implements rg.e_2 {
         return fg.p_2.a;
     }
 
-    public SettingsStateCollector(AcSettingsViewModel viewModel, ig.e_2 continuation) {
+    public SettingsStateCollector(AcSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each emission gets a fresh instance holding that emission's value.
         final SettingsStateCollector settingsStateCollector = new SettingsStateCollector(this.viewModel, continuation);
         settingsStateCollector.state = obj;
@@ -41,8 +41,8 @@ public final class SettingsStateCollector extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body directly, with no suspension points, and returns Unit.
-        SettingsStateCollector instance = (SettingsStateCollector) create((ListResponse) obj, (ig.e_2) continuation);
-        fg.p_2 unit = fg.p_2.a;
+        SettingsStateCollector instance = (SettingsStateCollector) create((ListResponse) obj, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = fg.p_2.a;
         instance.invokeSuspend(unit);
         return unit;
     }

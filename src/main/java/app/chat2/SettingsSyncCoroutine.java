@@ -9,28 +9,28 @@ public final class SettingsSyncCoroutine extends kg.i_2 implements rg.e_2 {
 
     public final TortatiaSettingsActivity activity;
 
-    public SettingsSyncCoroutine(TortatiaSettingsActivity activity, ig.e_2 continuation) {
+    public SettingsSyncCoroutine(TortatiaSettingsActivity activity, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.activity = activity;
     }
 
     @Override
-    public final ig.e_2 create(Object obj, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SettingsSyncCoroutine(this.activity, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The body never suspends, so it runs to completion inside this call.
-        SettingsSyncCoroutine settingsCoroutine = (SettingsSyncCoroutine) create((ch.a0_2) coroutineScope, (ig.e_2) continuation);
-        fg.p_2 unit = fg.p_2.a;
+        SettingsSyncCoroutine settingsCoroutine = (SettingsSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = fg.p_2.a;
         settingsCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final jg.a_2 COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
+        final Object COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         // Setting null clears any pending message.
         this.activity.adMessageState.setValue(null);

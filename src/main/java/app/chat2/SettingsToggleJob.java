@@ -1,9 +1,8 @@
 package app.chat2;
 
 import androidx.lifecycle.Lifecycle;
-import continuations.Continuation2;
 import core.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
@@ -17,25 +16,25 @@ public final class SettingsToggleJob extends SuspendLambda implements Function2 
     public final MutableState lifecycleState;
     public final MutableState isResumed;
 
-    public SettingsToggleJob(MutableState mutableState, MutableState mutableState2, Continuation2 continuation) {
+    public SettingsToggleJob(MutableState mutableState, MutableState mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.lifecycleState = mutableState;
         this.isResumed = mutableState2;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SettingsToggleJob(lifecycleState, isResumed, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SettingsToggleJob) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SettingsToggleJob) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(obj);
         // The state must hold a non-null event; a null value throws when its ordinal is read.
         Lifecycle.Event value = (Lifecycle.Event) lifecycleState.getValue();

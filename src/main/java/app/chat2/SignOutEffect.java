@@ -12,7 +12,7 @@ public final class SignOutEffect extends kg.i_2 implements rg.e_2 {
     public final q0.j1_2 $isSigningOut;
     public final q0.j1_2 $dialogState;
 
-    public SignOutEffect(Boolean bool, TortatiaSettingsActivity tortatiaSettingsActivity, q0.j1_2 mBOne, q0.j1_2 mTwo, ig.e_2 continuation) {
+    public SignOutEffect(Boolean bool, TortatiaSettingsActivity tortatiaSettingsActivity, q0.j1_2 mBOne, q0.j1_2 mTwo, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$accessibilityEnabled = bool;
         this.$this_SettingsScreen = tortatiaSettingsActivity;
@@ -21,15 +21,15 @@ public final class SignOutEffect extends kg.i_2 implements rg.e_2 {
     }
 
     @Override
-    public final ig.e_2 create(Object value, ig.e_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new SignOutEffect(this.$accessibilityEnabled, this.$this_SettingsScreen, this.$isSigningOut, this.$dialogState, continuation);
     }
 
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        SignOutEffect effect = (SignOutEffect) create(coroutineScope, (ig.e_2) continuation);
-        fg.p_2 unit = fg.p_2.a;
+        SignOutEffect effect = (SignOutEffect) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = fg.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
     }

@@ -5,9 +5,8 @@ import android.content.Intent;
 
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
-import continuations.Continuation2;
 import core.Unit;
-import coroutine.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
@@ -20,25 +19,25 @@ public final class StartPremiumActivityIfNeeded extends SuspendLambda implements
     public final boolean shouldOpen;
     public final TortatiaSettingsActivity activity;
 
-    public StartPremiumActivityIfNeeded(boolean z, TortatiaSettingsActivity apiBinding, Continuation2 continuation) {
+    public StartPremiumActivityIfNeeded(boolean z, TortatiaSettingsActivity apiBinding, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldOpen = z;
         this.activity = apiBinding;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new StartPremiumActivityIfNeeded(shouldOpen, activity, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((StartPremiumActivityIfNeeded) create((CoroutineScope) obj, (Continuation2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((StartPremiumActivityIfNeeded) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(obj);
         if (shouldOpen) {
             Context context = activity;

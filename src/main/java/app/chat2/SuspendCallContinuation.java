@@ -13,9 +13,9 @@ public final class SuspendCallContinuation extends kg.c_2 {
     public ChatViewModel owner;
     public Context context;
     public rg.e_2 bridge;
-    public sg.v_2 scope;
+    public kotlin.jvm.internal.Ref.ObjectRef scope;
 
-    public SuspendCallContinuation(ChatViewModel host, ig.e_2 completion) {
+    public SuspendCallContinuation(ChatViewModel host, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.host = host;
     }

@@ -9,7 +9,7 @@ public final class SuspendCallContinuation2 extends kg.c_2 {
     public int state;
     public final h4.t_2 owner;
 
-    public SuspendCallContinuation2(h4.t_2 owner, ig.e_2 continuation) {
+    public SuspendCallContinuation2(h4.t_2 owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

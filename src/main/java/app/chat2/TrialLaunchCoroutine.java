@@ -3,9 +3,8 @@ package app.chat2;
 import app.dispatch3.ScrollState;
 import base.Unit;
 import collections.CollectionUtils;
-import continuations.Continuation2;
 import coroutineimpl.ContinuationImpl;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.BoundsResolver;
 import suspension.CoroutineSingletons;
@@ -18,14 +17,14 @@ public final class TrialLaunchCoroutine extends ContinuationImpl implements Func
     public final CoroutineScope scope;
     public final ScrollState state;
 
-    public TrialLaunchCoroutine(CoroutineScope coroutineScope, ScrollState scrollState, Continuation2 continuation) {
+    public TrialLaunchCoroutine(CoroutineScope coroutineScope, ScrollState scrollState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.state = scrollState;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each run gets a fresh instance bound to the same scope and state, with only the
         // continuation replaced.
         return new TrialLaunchCoroutine(this.scope, this.state, continuation);
@@ -33,8 +32,8 @@ public final class TrialLaunchCoroutine extends ContinuationImpl implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TrialLaunchCoroutine trialLaunchCoroutine = (TrialLaunchCoroutine) create((CoroutineScope) obj, (Continuation2) obj2);
-        Unit unit = Unit.INSTANCE;
+        TrialLaunchCoroutine trialLaunchCoroutine = (TrialLaunchCoroutine) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded, and Unit is returned whatever it holds.
         trialLaunchCoroutine.invokeSuspend(unit);
         return unit;
@@ -42,7 +41,7 @@ public final class TrialLaunchCoroutine extends ContinuationImpl implements Func
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resume value carries a failure, it is rethrown here before any work starts.
         CollectionUtils.throwOnFailure(result);
         StartSyncJob job = new StartSyncJob(this.state, null);

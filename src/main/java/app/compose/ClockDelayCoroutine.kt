@@ -24,14 +24,14 @@ class ClockDelayCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as ClockDelayCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as ClockDelayCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                CollectionUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // The label is set before the call so a resume lands in the branch below and does
                 // not repeat the call.
                 label = 1
@@ -41,7 +41,7 @@ class ClockDelayCoroutine(
             }
             // On resume the only work left is to rethrow a failure from the suspended call.
             1 -> {
-                CollectionUtils.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

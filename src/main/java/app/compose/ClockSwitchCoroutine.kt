@@ -26,14 +26,14 @@ class ClockSwitchCoroutine(
     }
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as ClockSwitchCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as ClockSwitchCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (label) {
             0 -> {
-                CollectionUtils.throwOnFailure(result)
+                result.getOrThrow()
                 // Forward runs from 0 to delayMillis, reverse from delayMillis back to 0; labels 1
                 // and 2 only record which branch suspended.
                 if (!reverse) {
@@ -50,7 +50,7 @@ class ClockSwitchCoroutine(
             }
             // Resuming from either branch only rethrows a failure; nothing follows the call.
             1, 2 -> {
-                CollectionUtils.throwOnFailure(result)
+                result.getOrThrow()
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }

@@ -24,11 +24,9 @@ import content.ContentLambdas;
 
 import core.Unit;
 
-import coroutines.CombinedContext;
-import coroutines.ContextElement;
-import coroutines.CoroutineContext;
-import coroutines.CoroutineElement;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import datastore.ScopeMessage;
 import datastore.UpdateDataMessage;
@@ -111,7 +109,6 @@ import scaling.ScaleModes;
 import setup.NodeInitializer;
 
 import support.ComposeFailure;
-import support.ContinuationHandle;
 
 import text.Strings;
 
@@ -176,7 +173,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
      * Folds one element into an accumulated context; index 26 uses the explicit merge below, every
      * other index delegates to plus.
      */
-    public final CoroutineContext combine(CoroutineElement element, CoroutineContext acc) {
+    public final CoroutineContext combine(kotlin.coroutines.CoroutineContext.Element element, CoroutineContext acc) {
         CoroutineContext result = element;
         switch (this.index) {
             case 26:
@@ -192,17 +189,17 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     if (minusKey != emptyCoroutineContext) {
                         // The interceptor, if present, is kept outermost in the combined context
                         InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
-                        ContextElement interceptor = (ContextElement) minusKey.get(interceptorKey);
+                        kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(interceptorKey);
                         if (interceptor == null) {
-                            result = new CombinedContext(element, minusKey);
+                            result = new CombinedContext(minusKey, element);
                         } else {
                             // The interceptor is pulled out and re-added at the outer position;
                             // when it was the only other element, the result holds just the
                             // interceptor and the element.
                             CoroutineContext left = minusKey.minusKey(interceptorKey);
                             result = left == emptyCoroutineContext
-                                    ? new CombinedContext(interceptor, element)
-                                    : new CombinedContext(interceptor, new CombinedContext(element, left));
+                                    ? new CombinedContext(element, interceptor)
+                                    : new CombinedContext(new CombinedContext(left, element), interceptor);
                         }
                     }
                     return result;
@@ -596,7 +593,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int setRes = 0;
         switch (this.index) {
             case 0:
@@ -653,7 +650,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     if (th == null) {
                         th = new CancellationException("DataStore scope was cancelled before updateData could complete");
                     }
-                    ((ContinuationHandle) updateDataMsg.continuation).cancel(th);
+                    ((kotlinx.coroutines.CancellableContinuation) updateDataMsg.continuation).cancel(th);
                 }
                 return unit;
             case 8:
@@ -816,7 +813,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 return plan.name;
             case 25:
                 String acc = (String) arg1;
-                CoroutineElement element = (CoroutineElement) arg2;
+                kotlin.coroutines.CoroutineContext.Element element = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 Intrinsics.checkNotNullParameter(acc, "acc");
                 Intrinsics.checkNotNullParameter(element, "element");
                 // Builds a comma-separated list: an empty accumulator takes the element alone,
@@ -824,13 +821,13 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             case 26:
                 CoroutineContext acc2 = (CoroutineContext) arg1;
-                return combine((CoroutineElement) arg2, acc2);
+                return combine((kotlin.coroutines.CoroutineContext.Element) arg2, acc2);
             case 27:
                 CoroutineContext acc3 = (CoroutineContext) arg1;
-                return combine((CoroutineElement) arg2, acc3);
+                return combine((kotlin.coroutines.CoroutineContext.Element) arg2, acc3);
             case 28:
                 boolean s1 = ((Boolean) arg1).booleanValue();
-                CoroutineElement element4 = (CoroutineElement) arg2;
+                kotlin.coroutines.CoroutineContext.Element element4 = (kotlin.coroutines.CoroutineContext.Element) arg2;
                 // Returns the accumulated flag as is; the element has no effect on the result.
                 return Boolean.valueOf(s1);
             default:

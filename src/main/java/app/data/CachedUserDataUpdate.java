@@ -4,7 +4,6 @@ import app.billing.UserMetaData;
 
 import base.Unit;
 
-import continuation.Continuation2;
 
 import functions.Function2;
 
@@ -22,22 +21,22 @@ public final class CachedUserDataUpdate extends ContinuationImpl implements Func
     public Object userMetaData;
     public final BillingData this_BillingViewModel;
 
-    public CachedUserDataUpdate(BillingData billingViewModel, Continuation2 continuation) {
+    public CachedUserDataUpdate(BillingData billingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this_BillingViewModel = billingViewModel;
     }
 
     @Override
     public final Object invoke(Object userMetaData, Object continuation) {
-        CachedUserDataUpdate update = (CachedUserDataUpdate)(this.create((UserMetaData)userMetaData , (Continuation2)continuation));
-        Unit unit = Unit.INSTANCE;
+        CachedUserDataUpdate update = (CachedUserDataUpdate)(this.create((UserMetaData)userMetaData , (kotlin.coroutines.Continuation)continuation));
+        kotlin.Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(obj);
         // A null value compares against an expiry of 0, so it sets the expired flag whenever
         // nothing was cached before.
@@ -53,7 +52,7 @@ public final class CachedUserDataUpdate extends ContinuationImpl implements Func
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         CachedUserDataUpdate update = new CachedUserDataUpdate(this_BillingViewModel, completion);
         update.userMetaData = obj;
         return update;

@@ -6,7 +6,6 @@ import base.Unit;
 
 import collections.CollectionOps;
 
-import continuation.Continuation2;
 
 import functions.Function2;
 
@@ -26,13 +25,13 @@ public final class ProStatusCheck extends ContinuationImpl implements Function2 
     public Object userData;
     public final BillingData owner;
 
-    public ProStatusCheck(BillingData billingData, Continuation2 continuation2) {
+    public ProStatusCheck(BillingData billingData, kotlin.coroutines.Continuation continuation2) {
         super(2, continuation2);
         this.owner = billingData;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         ProStatusCheck proStatusCheck = new ProStatusCheck(this.owner, completion);
         proStatusCheck.userData = value;
         return proStatusCheck;
@@ -40,15 +39,15 @@ public final class ProStatusCheck extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        ProStatusCheck check = (ProStatusCheck) this.create((UserMetaData) value, (Continuation2) completion);
-        Unit unit = Unit.INSTANCE;
+        ProStatusCheck check = (ProStatusCheck) this.create((UserMetaData) value, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = Unit.INSTANCE;
         check.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(result);
         UserMetaData metaData = (UserMetaData) this.userData;
         // Only these six plan identifiers count as paid. Any other value, including null, leaves

@@ -8,9 +8,8 @@ import app.dao.UserMetaDaoImpl;
 
 import base.Unit;
 
-import continuation.Continuation2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -28,28 +27,28 @@ public final class UserMetaInsert extends ContinuationImpl implements Function2 
     public final BillingData this_BillingViewModel;
     public final UserMetaData userMetaData;
 
-    public UserMetaInsert(BillingData billingViewModel, UserMetaData userData, Continuation2 continuation) {
+    public UserMetaInsert(BillingData billingViewModel, UserMetaData userData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this_BillingViewModel = billingViewModel;
         userMetaData = userData;
     }
 
     @Override
-    public final Continuation2 create(Object value, Continuation2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         return new UserMetaInsert(this_BillingViewModel, userMetaData, continuation);
     }
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        UserMetaInsert insert = (UserMetaInsert)(create( (CoroutineScope)coroutineScope, (Continuation2)continuation));
-        Unit unit = Unit.INSTANCE;
+        UserMetaInsert insert = (UserMetaInsert)(create( (CoroutineScope)coroutineScope, (kotlin.coroutines.Continuation)continuation));
+        kotlin.Unit unit = Unit.INSTANCE;
         insert.invokeSuspend((unit));
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object object) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(object);
         UserMetaDao userMetaDao = this_BillingViewModel.userMetaDao;
         UserMetaData userData = userMetaData;

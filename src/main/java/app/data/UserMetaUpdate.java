@@ -8,9 +8,8 @@ import app.dao.UserMetaDaoImpl;
 
 import base.Unit;
 
-import continuation.Continuation2;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
@@ -28,7 +27,7 @@ public final class UserMetaUpdate extends ContinuationImpl implements Function2 
     public final BillingData this_BillingViewModel;
     public final UserMetaData userMetaData;
 
-    public UserMetaUpdate(BillingData billingViewModel, UserMetaData userMetaData, Continuation2 continuation) {
+    public UserMetaUpdate(BillingData billingViewModel, UserMetaData userMetaData, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this_BillingViewModel = billingViewModel;
         this.userMetaData = userMetaData;
@@ -36,15 +35,15 @@ public final class UserMetaUpdate extends ContinuationImpl implements Function2 
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        UserMetaUpdate update = (UserMetaUpdate)(this.create((CoroutineScope)scope, (Continuation2)completion));
-        Unit unit = Unit.INSTANCE;
+        UserMetaUpdate update = (UserMetaUpdate)(this.create((CoroutineScope)scope, (kotlin.coroutines.Continuation)completion));
+        kotlin.Unit unit = Unit.INSTANCE;
         update.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object function) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         CollectionUtils.throwOnFailure(function);
         UserMetaDao userMetaDao = this_BillingViewModel.userMetaDao;
         UserMetaData cachedUserData = userMetaData;
@@ -53,7 +52,7 @@ public final class UserMetaUpdate extends ContinuationImpl implements Function2 
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new UserMetaUpdate(this_BillingViewModel, userMetaData, completion);
     }
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.MagnifierElement;
 
 import c1.EmptyMarker;
 
-import fg.Unit;
+import kotlin.Unit;
 
 import gd.KotlinUtils;
 

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import fg.Unit;
+import kotlin.Unit;
 
 import rg.Function0;
 

@@ -66,7 +66,7 @@ import datastore.DataStoreName;
 import deeplink.DeepLinkRequest;
 import encoding.UriEncoder;
 import errors.ExhaustiveWhenError;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import focus.FocusEvent;
 import focus.FocusOwner;
 import functions.Function0;
@@ -80,7 +80,6 @@ import input.InputHandler;
 import iterables.CollectionOps;
 import lang.BoundsResolver;
 import lang.LambdaBase;
-import lang.Ref;
 import layout.PlacementScope;
 import layout.ScopeConstants;
 import layout.TextFieldState;
@@ -106,8 +105,7 @@ import platform.NodeSlot;
 import platform.ViewAccessibility;
 import points.PointFactory;
 import random.DefaultLocale;
-import ranges.IntIterator;
-import ranges.IntProgressionRange;
+import kotlin.collections.IntIterator;
 import richtext.AnnotatedText;
 import richtext.OffsetMapping;
 import richtext.ParagraphMetrics;
@@ -162,19 +160,19 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 ScreenEffect effect = (ScreenEffect) arg;
                 // The scope is keyed to the current nearest scroll range, so the provider is built
                 // against the range visible at this moment.
-                ScopedValue keyMap = new ScopedValue((IntProgressionRange) effect.scrollPosition.nearestRange.getValue(), state);
+                ScopedValue keyMap = new ScopedValue((kotlin.ranges.IntRange) effect.scrollPosition.nearestRange.getValue(), state);
                 return new ScreenItemProvider(effect, state, keyMap);
             }
             case 2: {
                 PanelState state = (PanelState) ((StateDelegate) captured).getValue();
                 PanelEffect effect = (PanelEffect) arg;
-                ScopedValue keyMap = new ScopedValue((IntProgressionRange) effect.scrollPosition.nearestRange.getValue(), state);
+                ScopedValue keyMap = new ScopedValue((kotlin.ranges.IntRange) effect.scrollPosition.nearestRange.getValue(), state);
                 return new PanelItemProvider(effect, state, keyMap);
             }
             case 3: {
                 ListState state = (ListState) ((StateDelegate) captured).getValue();
                 ListEffect effect = (ListEffect) arg;
-                ScopedValue keyMap = new ScopedValue((IntProgressionRange) effect.scrollPosition.nearestRange.getValue(), state);
+                ScopedValue keyMap = new ScopedValue((kotlin.ranges.IntRange) effect.scrollPosition.nearestRange.getValue(), state);
                 return new ListItemProvider(effect, state, keyMap);
             }
             case 4: {
@@ -407,7 +405,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
      * Builds the semantics-collecting case 15 with the node as argument and the result holder as
      * the captured value.
      */
-    public DispatchLambda(LayoutNode node, Ref booleanRef) {
+    public DispatchLambda(LayoutNode node, kotlin.jvm.internal.Ref.ObjectRef booleanRef) {
         super(0);
         caseIndex = 15;
         arg = node;
@@ -417,7 +415,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
     public final void invokeAction() {
         switch (caseIndex) {
             case 0: {
-                ((Ref) captured).element = SequenceUtils.lookup((SequenceSource) arg, ScopeConstants.DEFAULT);
+                ((kotlin.jvm.internal.Ref.ObjectRef) captured).element = SequenceUtils.lookup((SequenceSource) arg, ScopeConstants.DEFAULT);
                 return;
             }
             case 5: {
@@ -445,11 +443,11 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                     ArrayList matchers = list.items;
                     ItemPredicate predicate = new ItemPredicate(state, 1);
                     Intrinsics.checkNotNullParameter(matchers, "<this>");
-                    IntProgressionRange range = new IntProgressionRange(0, CollectionUtils.lastIndex(matchers));
+                    kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(0, CollectionUtils.lastIndex(matchers));
                     int writeIndex = 0;
                     IntIterator iter = range.iterator();
                     // Compacts the list in place, dropping every item the predicate matches
-                    while (iter.hasNext) {
+                    while (iter.hasNext()) {
                         int readIndex = iter.nextInt();
                         Object item = matchers.get(readIndex);
                         if (!((Boolean) predicate.invoke(item)).booleanValue()) {
@@ -545,12 +543,12 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return;
             }
             case 13: {
-                ((Ref) captured).element = ((InputHandler) arg).readState();
+                ((kotlin.jvm.internal.Ref.ObjectRef) captured).element = ((InputHandler) arg).readState();
                 return;
             }
             case 15: {
                 LayoutNode node = (LayoutNode) arg;
-                Ref result = (Ref) captured;
+                kotlin.jvm.internal.Ref.ObjectRef result = (kotlin.jvm.internal.Ref.ObjectRef) captured;
                 NodeChain chain = node.nodes;
                 // Bit 8 in the tail's childKinds says whether any node in the chain carries
                 // semantics. When it is clear, the whole walk is skipped.

@@ -1,7 +1,7 @@
 package app.flow;
 
 import app.account.PlanDefinition;
-import app.ui.util.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
 import app.account.PlanDefinition;
 
@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import ranges.IntProgressionRange;
 
 import runtime.IntState;
 import runtime.MutableIntState;
@@ -89,7 +88,7 @@ public final class PremiumCallbackLambda extends Lambda implements Function1 {
                 sb.append(value2 != map ? String.valueOf(value2) : "(this Map)");
                 return sb.toString();
             case 4:
-                IntProgressionRange matcher = (IntProgressionRange)((Object)value);
+                kotlin.ranges.IntRange matcher = (kotlin.ranges.IntRange)((Object)value);
                 Intrinsics.checkNotNullParameter(matcher, "it");
                 // Returns the characters of target that fall inside the given range.
                 return StringUtils.substringRange((CharSequence)target, matcher);

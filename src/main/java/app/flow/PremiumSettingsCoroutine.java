@@ -27,7 +27,7 @@ import utils.CollectionUtils;
  * Starts {@link RefreshPurchasesCoroutine} on the activity's settings view model
  * when the view model's last response reports no success.
  */
-public final class PremiumSettingsCoroutine extends SuspendLambda implements Function2 {
+public final class PremiumSettingsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final TortatiaPremiumActivity activity;
 

@@ -15,7 +15,7 @@ import utils.CollectionUtils;
 /**
  * Calls {@link BillingManager#acknowledgeAll()} on the captured instance, if there is one.
  */
-public final class ReleaseClientCoroutine extends SuspendLambda implements Function2 {
+public final class ReleaseClientCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final BillingManager client;
 

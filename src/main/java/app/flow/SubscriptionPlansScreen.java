@@ -25,7 +25,7 @@ import app.chat2.MultiSwitchLambda;
 import core.Unit;
 
 import coroutines.ComposeFailure;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.ui.settings.SettingsLoadLambda;
 
@@ -34,7 +34,7 @@ import dialoglambdas.ToggleLabelLambda;
 
 import effects.EffectHelper;
 
-import flows.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import functions.Function2;
 import functions.ItemConsumer;
@@ -163,7 +163,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         // so a skipping composer can reuse the previous output. For example, flags 0b1010 masked
         // with 11 gives 2, which allows the skip.
         int intValue = ((Number) obj2).intValue() & 11;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         if (intValue == 2) {
             ComposerImpl composerImpl = (ComposerImpl) composerHost;
             if (composerImpl.getSkipping()) {

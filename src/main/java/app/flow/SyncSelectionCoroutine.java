@@ -19,7 +19,7 @@ import utils.CollectionUtils;
 /**
  * Launches {@link FetchCoroutine} when the list's current index differs from the selected index.
  */
-public final class SyncSelectionCoroutine extends SuspendLambda implements Function2 {
+public final class SyncSelectionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final ListAdapter listState;
     public final CoroutineScope scope;

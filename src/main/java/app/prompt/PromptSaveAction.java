@@ -46,8 +46,8 @@ public final class PromptSaveAction extends lambdas.LambdaBase implements functi
             if (((String) resolvedTitle.getValue()).length() == 0) {
                 // Key made of the title and a random number from 1 to 100
                 String value = (String) title.getValue();
-                ranges.IntRange range = new ranges.IntRange(1, 100);
-                random.Random generator = random.Randoms.DEFAULT;
+                kotlin.ranges.IntRange range = new kotlin.ranges.IntRange(1, 100);
+                kotlin.random.Random generator = random.Randoms.DEFAULT;
                 int suffix;
                 try {
                     // A range of 1 to 100 is never empty, so this catch only rethrows the same

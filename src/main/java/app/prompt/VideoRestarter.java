@@ -8,13 +8,13 @@ import ld.l1_2;
 public final class VideoRestarter extends kg.i_2 implements rg.e_2 {
   public final VideoView video;
 
-  public VideoRestarter(final VideoView video, final ig.e_2 continuation) {
+  public VideoRestarter(final VideoView video, final kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.video = video;
   }
 
   @Override
-  public final ig.e_2 create(final Object value, final ig.e_2 continuation) {
+  public final kotlin.coroutines.Continuation create(final Object value, final kotlin.coroutines.Continuation continuation) {
     return new VideoRestarter(video, continuation);
   }
 
@@ -22,8 +22,8 @@ public final class VideoRestarter extends kg.i_2 implements rg.e_2 {
   public final Object invoke(final Object object, final Object object2) {
     // Builds a fresh instance bound to the given continuation and runs it at once; the result is
     // discarded and Unit is always returned.
-    final VideoRestarter restarter = (VideoRestarter) create((ch.a0_2) object, (ig.e_2) object2);
-    final fg.p_2 unit = fg.p_2.a;
+    final VideoRestarter restarter = (VideoRestarter) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
+    final kotlin.Unit unit = fg.p_2.a;
     restarter.invokeSuspend(unit);
     return unit;
   }

@@ -114,7 +114,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
     @Override
     public final Object invoke(Object delegate) {
         x1_2 traversal = x1_2.ContinueTraversal;
-        p_2 unit = p_2.a;
+        kotlin.Unit unit = p_2.a;
         switch (kind) {
             case 0:
                 return createResult((o0_2) delegate);
@@ -200,7 +200,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
                     List commands = (List) delegate;
                     p2.i_2 processor = (p2.i_2) drawScope;
                     rg.c_2 onValueChange = (rg.c_2) onError;
-                    p2.k0_2 session = (p2.k0_2) ((sg.v_2) select).a;
+                    p2.k0_2 session = (p2.k0_2) ((kotlin.jvm.internal.Ref.ObjectRef) select).element;
                     d0_2 value = processor.a(commands);
                     if (session != null) {
                         session.a(null, value);
@@ -489,7 +489,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
                                     input.a(l1_2.J(tab));
                                     return unit;
                                 }
-                                ((sg.r_2) select).a = false;
+                                ((kotlin.jvm.internal.Ref.BooleanRef) select).element = false;
                                 return unit;
                             }
                         case 45:
@@ -634,8 +634,8 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
                         if (accepted) {
                             ((z1_2) ((y_2) vf.k_2.a0((f1.d_2) onError)).getDragAndDropManager()).b.add(target);
                         }
-                        sg.r_2 anyAccepted = (sg.r_2) select;
-                        anyAccepted.a = anyAccepted.a || accepted;
+                        kotlin.jvm.internal.Ref.BooleanRef anyAccepted = (kotlin.jvm.internal.Ref.BooleanRef) select;
+                        anyAccepted.element = anyAccepted.element || accepted;
                     }
                     return traversal;
                 }
@@ -651,7 +651,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
                         }
                     }
                     if (hit) {
-                        ((sg.v_2) drawScope).a = node;
+                        ((kotlin.jvm.internal.Ref.ObjectRef) drawScope).element = node;
                         traversal = x1_2.CancelTraversal;
                     }
                     return traversal;
@@ -949,7 +949,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
                     f6.h_2 dest = (f6.h_2) onError;
                     ((eh.g_2) dest.d).k(th);
                     // hand every element still buffered to the handler together with the cause
-                    p_2 result;
+                    kotlin.Unit result;
                     do {
                         Object element = ((eh.g_2) dest.d).a();
                         if (element instanceof eh.i_2) {
@@ -974,7 +974,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
             default:
                 {
                     rg.c_2 handler = (rg.c_2) drawScope;
-                    ig.i_2 context = (ig.i_2) select;
+                    kotlin.coroutines.CoroutineContext context = (kotlin.coroutines.CoroutineContext) select;
                     u_2 undelivered = u7.j_2.l(handler, onError, null);
                     if (undelivered != null) {
                         l1_2.D(context, undelivered);

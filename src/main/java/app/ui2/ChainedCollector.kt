@@ -54,14 +54,14 @@ class ChainedCollector(
                 val distinct = state as DistinctTransform
                 val key = distinct.keySelector.invoke(value)
                 val previous = source as SharedRef
-                val previousKey = previous.value
+                val previousKey = previous.element
                 // SequenceUtils.NONE marks that no key has been seen yet, so the first value is
                 // always forwarded. After that, only keys the equivalence check rejects get
                 // through.
                 if (previousKey === SequenceUtils.NONE || !(distinct.areEquivalent.invoke(previousKey, key) as Boolean)) {
                     // The stored key is updated before the downstream emit, so a key that was
                     // equivalent is never stored.
-                    previous.value = key
+                    previous.element = key
                     (target as FlowCollector<Any?>).emit(value)
                 }
             }

@@ -15,7 +15,6 @@ import collections.EmptyMapping;
 import compose.Modifiers;
 import content.CommunityLinks;
 import core.UnitValue;
-import core.ValueTriple;
 import data.UserStats;
 import errors.ComposeFailure;
 import font.DefaultFontResolver;
@@ -109,7 +108,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
     public final int id;
     /**
      * The single captured value. Depending on id this is Insets, TextStyleSpec, TextFieldSize,
-     * SelectionManager, a List of AppEntry, a Context, a ValueTriple, UserStats, an Integer, a
+     * SelectionManager, a List of AppEntry, a Context, a Triple, UserStats, an Integer, a
      * ModifierChain or a callback.
      */
     public final Object captured;
@@ -454,7 +453,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        UnitValue unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = UnitValue.instance;
         int id = this.id;
         Object captured = this.captured;
         switch (id) {
@@ -557,11 +556,11 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                             return;
                         }
                     }
-                    ValueTriple labels = (ValueTriple) captured;
+                    kotlin.Triple labels = (kotlin.Triple) captured;
                     List presets = Presets.list;
                     Utils.checkParameter(labels, "<this>");
                     // Per the triple, shows first when third is true and second otherwise.
-                    Texts.text(((Boolean) labels.third).booleanValue() ? (String) labels.first : (String) labels.second, null, 0L, 0L, null, null,
+                    Texts.text(((Boolean) labels.getThird()).booleanValue() ? (String) labels.getFirst() : (String) labels.getSecond(), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
                     return;
                 }
@@ -643,7 +642,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
      * as the captured value.
      */
     public final MeasureOutcome measure(MeasureContext scope, MeasurableChild measurable, long constraints) {
-        EmptyMapping noAlignmentLines = EmptyMapping.instance;
+        java.util.Map noAlignmentLines = EmptyMapping.instance;
         int id = this.id;
         Object captured = this.captured;
         switch (id) {

@@ -223,7 +223,7 @@ public final class DoubleArrowButton extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (this.kind) {
             case 0:
                 render((ComposerHost) obj, ((Number) obj2).intValue());

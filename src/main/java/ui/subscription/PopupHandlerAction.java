@@ -36,7 +36,7 @@ public final class PopupHandlerAction extends LambdaBase implements ItemConsumer
     public final Object invoke(Object obj) {
         PopupHandler popupHandler = this.owner;
         int i = this.kind;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (i) {
             case 0: {
                 TextFieldState textFieldState = ((TextFieldState) obj).snapshot();

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.FlowItem;
 import base.Unit;
 
 import checks.Intrinsics;
@@ -104,7 +103,7 @@ public final class SubscriptionAction extends LambdaBase implements Function0 {
                 // flag in the fifth is toggled.
                 if (((Boolean) ((MutableState) obj8).getValue()).booleanValue()) {
                     MutableState textState = (MutableState) obj9;
-                    FlowItem flowItem = new FlowItem("", SettingsCardContent.readText(textState), Boolean.FALSE);
+                    kotlin.Triple flowItem = new kotlin.Triple("", SettingsCardContent.readText(textState), Boolean.FALSE);
                     ((FunctionProvider) obj6).submit((String) textState.getValue(), flowItem, Boolean.TRUE, Boolean.FALSE);
                 } else {
                     MutableState mutableState = (MutableState) obj10;

@@ -9,16 +9,15 @@ import cache.CachedValue;
 import clienttransport.ManagedState;
 import common.ComposerConstants;
 import compose.StateFunctions;
-import coroutines.CoroutineContext;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.Dispatchers;
-import dispatch.SupervisorJob;
 import errors.NotImplementedError;
 import features.Feature;
 import features.FeatureManager;
 import functions.Function1;
 import guard.Checks;
-import handler.HandlerDispatcher;
+import kotlinx.coroutines.android.HandlerDispatcher;
 import handles.SavedStateHandleFactory;
 import holders.Holder;
 import instrument.InstrumentData;
@@ -31,7 +30,7 @@ import nullness.NullChecks;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.State;
-import scheduling.DefaultScheduler;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import sdk.SdkContext;
 import sdk.UserSettings;
 import strings.StringExtensions;
@@ -164,9 +163,9 @@ public abstract class CoroutineScope implements MessageSink {
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
                 try {
                     DefaultScheduler scheduler = Dispatchers.DEFAULT;
-                    context = ((HandlerDispatcher) MainDispatcherLoader.dispatcher).immediate;
+                    context = ((HandlerDispatcher) MainDispatcherLoader.dispatcher).getImmediate();
                 } catch (NotImplementedError | IllegalStateException e) {}
-                scope = new CloseableCoroutineScope(context.plus(new SupervisorJob(null)));
+                scope = new CloseableCoroutineScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 // Closeables added to a ViewModel are closed when it is cleared, so the scope is
                 // closed along with the view model.
                 viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);

@@ -24,7 +24,6 @@ import app.chat2.OnboardingStage;
 
 import effects.SequenceUtils;
 
-import flows.ObservableFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -68,7 +67,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
     }
 
     public final void content(ComposerHost composerHost, int changed) {
-        ObservableFlow stateFlow;
+        kotlinx.coroutines.flow.Flow stateFlow;
         int i = this.contentId;
         final PopUpTranslucentDialog popUpTranslucentDialog = this.dialog;
         switch (i) {

@@ -17,7 +17,7 @@ import util.CollectionUtils;
 /**
  * Shows the current ad on the given activity if one is held; otherwise returns null.
  */
-public final class ShowAdSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowAdSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final InterstitialAdManager adManager;
     public final Activity activity;
 

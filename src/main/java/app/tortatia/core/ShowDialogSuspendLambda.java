@@ -23,7 +23,7 @@ import util.CollectionUtils;
  * Effect that reacts to each onboarding stage by toggling the two dialog flags or closing the
  * dialog.
  */
-public final class ShowDialogSuspendLambda extends SuspendLambda implements Function2 {
+public final class ShowDialogSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final OnboardingStage stage;
     public final MutableState firstState;
     public final PopUpTranslucentDialog dialog;

@@ -577,9 +577,9 @@ class ScreenContent : LambdaBase, TwoArgFunction {
                 (p2 as Number).toFloat()
                 val consumed = firstCapture as FloatHolder
                 // Scroll only by the part not yet applied.
-                val delta = target - consumed.value
+                val delta = target - consumed.element
                 val applied = (secondCapture as ScrollHandle).consume(delta)
-                consumed.value += applied
+                consumed.element += applied
                 return unit
             }
             6 -> {
@@ -628,7 +628,7 @@ class ScreenContent : LambdaBase, TwoArgFunction {
                 // bounds.
                 val element = p2 as ContextElement
                 @Suppress("UNCHECKED_CAST")
-                (firstCapture as Array<ContextPart?>)[(secondCapture as IntHolder).value++] = element
+                (firstCapture as Array<ContextPart?>)[(secondCapture as IntHolder).element++] = element
                 return unit
             }
         }

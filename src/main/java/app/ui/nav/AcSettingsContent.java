@@ -8,7 +8,7 @@ import q0.MutableState;
 
 import app.dispatch3.AcSettingsLambda;
 
-import fg.Unit;
+import kotlin.Unit;
 
 import rg.Function0;
 import rg.Function2;

@@ -14,7 +14,7 @@ import rg.Function1;
 
 import sg.Lambda;
 
-import fg.Unit;
+import kotlin.Unit;
 
 import gd.Intrinsics;
 

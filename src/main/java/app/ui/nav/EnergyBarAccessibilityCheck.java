@@ -6,13 +6,13 @@ import android.widget.Toast;
 
 import apps.ijp.tortatia.R;
 
-import ch.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import fg.Unit;
+import kotlin.Unit;
 
 import gd.Intrinsics;
 
-import ig.Continuation;
+import kotlin.coroutines.Continuation;
 
 import jg.CoroutineSingletons;
 
@@ -30,7 +30,7 @@ import rg.Function2;
  * accessibility service as enabled or sends the user to system accessibility settings with a hint
  * toast.
  */
-public final class EnergyBarAccessibilityCheck extends SuspendLambda implements Function2 {
+public final class EnergyBarAccessibilityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Boolean $enabled;
     public final Function0 $onEnabled;
     public final Context $context;
@@ -59,7 +59,7 @@ public final class EnergyBarAccessibilityCheck extends SuspendLambda implements 
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         l1_2.T(obj);
         // Cleared before branching so the checking state ends on both paths.
         this.$checking$delegate.setValue(Boolean.FALSE);

@@ -34,7 +34,7 @@ public final class ListCallback extends LambdaBase implements functions.ItemCons
 
   @Override
   public final Object invoke(Object obj) {
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     switch (this.index) {
       case 0:
         List newList = (List) obj;

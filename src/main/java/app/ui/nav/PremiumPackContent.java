@@ -75,7 +75,7 @@ public final class PremiumPackContent extends LambdaBase implements functions.Fu
   @Override
   public final Object invoke(Object obj, Object obj2) {
     HomeScreenViewModel viewModel;
-    Unit unit = Unit.INSTANCE;
+    kotlin.Unit unit = Unit.INSTANCE;
     int i2 = this.variant;
     viewModel = this.viewModel;
     switch (i2) {

@@ -2,8 +2,8 @@ package app.ui.nav;
 
 import ah.StringsKt;
 
-import fg.Pair;
-import fg.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import gd.Intrinsics;
 
@@ -32,8 +32,8 @@ import rg.Function2;
 
 import sg.Lambda;
 
-import xg.IntProgression;
-import xg.IntRange;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 /**
  * Two-argument lambda whose $t picks the behaviour: 0 draws a refresh icon, 1 and 2 search text
@@ -130,8 +130,8 @@ public final class RefreshIconOrIndexSearch extends Lambda implements Function2 
                         // match at the very end.
                         IntProgression progression = new IntRange(i, charSequence.length());
                         boolean isString = charSequence instanceof String;
-                        int i2 = progression.step;
-                        int i3 = progression.last;
+                        int i2 = progression.getStep();
+                        int i3 = progression.getLast();
                         if (isString) {
                             // An empty range gives no match without iterating.
                             if (i2 > 0 && i <= i3 || i2 < 0 && i3 <= i) {
@@ -199,7 +199,7 @@ public final class RefreshIconOrIndexSearch extends Lambda implements Function2 
                 if (stateHolder != null) {
                     // Turns (index, matched string) into (index, length), e.g. "ab" at 3 gives (3,
                     // 2).
-                    result = new Pair(stateHolder.first, Integer.valueOf(((String) stateHolder.second).length()));
+                    result = new Pair(stateHolder.getFirst(), Integer.valueOf(((String) stateHolder.getSecond()).length()));
                 }
                 return result;
             }
@@ -269,7 +269,7 @@ public final class RefreshIconOrIndexSearch extends Lambda implements Function2 
             case 2:
                 return findMatch(((Number) obj2).intValue(), (CharSequence) obj);
             default:
-                return ((ig.i_2) obj).c0((ig.g_2) obj2);
+                return ((kotlin.coroutines.CoroutineContext) obj).plus((kotlin.coroutines.CoroutineContext.Element) obj2);
         }
     }
 }

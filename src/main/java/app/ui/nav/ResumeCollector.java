@@ -6,11 +6,11 @@ import androidx.lifecycle.Lifecycle;
 
 import composer.MutableState;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import core.Unit;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import util.ServiceStatus;
 
@@ -44,14 +44,14 @@ public final class ResumeCollector extends ContinuationImpl implements functions
 	public final Object invoke(Object obj, Object obj2) {
 		// Runs the body on a fresh copy each call; the result is always Unit.
 		ResumeCollector HasResumeLifecycle = (ResumeCollector) create((CoroutineScope) obj, (Continuation) obj2);
-		Unit unit = Unit.INSTANCE;
+		kotlin.Unit unit = Unit.INSTANCE;
 		HasResumeLifecycle.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the resumed value carries a failure.
 		CollectionUtils.throwOnFailure(obj);
 		Lifecycle.Event event = (Lifecycle.Event) this.source.getValue();

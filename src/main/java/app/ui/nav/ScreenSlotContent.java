@@ -10,7 +10,7 @@ import sg.Lambda;
 
 import rg.Function2;
 
-import fg.Unit;
+import kotlin.Unit;
 
 /**
  * Renders a nav item's slot: $t 0 draws its icon, and any other value draws its label as text.

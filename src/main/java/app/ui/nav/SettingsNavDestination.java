@@ -4,7 +4,7 @@ import ch.b0_2;
 
 import f9.UiState;
 
-import fg.Unit;
+import kotlin.Unit;
 
 import app.ui.settings.StateSetterLambda;
 

@@ -8,7 +8,7 @@ import app.util.AppUtils;
 
 import app.billing.UserMetaData;
 
-import fg.Unit;
+import kotlin.Unit;
 
 import gd.Intrinsics;
 

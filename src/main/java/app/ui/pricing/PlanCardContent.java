@@ -552,7 +552,7 @@ public final class PlanCardContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         if (this.variant == 0) {
             // render itself branches on variant, so both paths make the same call and return Unit.

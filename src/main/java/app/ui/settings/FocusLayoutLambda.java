@@ -116,7 +116,7 @@ public final class FocusLayoutLambda extends runtime.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object arg) {
-        core.UnitValue unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = core.UnitValue.INSTANCE;
         switch (this.kind) {
             case 0:
                 place((layout.Placement) arg);

@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.Map;
 
 import compose.StateDelegate;
-import core.StateHolder;
 import core.UnitValue;
 import navigation.BackStackEntry;
 
@@ -52,7 +51,7 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         int kind = this.kind;
         float score = 0.0F;
         Object callback = this.callback;
@@ -194,35 +193,35 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
                     String name = (String) context;
                     androidx.appcompat.widget.d0_2 userStore = (androidx.appcompat.widget.d0_2) viewModel;
                     store.DocumentHandle userDoc = (store.DocumentHandle) callback;
-                    StateHolder[] fields = new StateHolder[9];
+                    kotlin.Pair[] fields = new kotlin.Pair[9];
 
                     String string = (String) userStore.e;
-                    fields[0] = new StateHolder("email", string);
+                    fields[0] = new kotlin.Pair("email", string);
 
-                    fields[1] = new StateHolder("name", name);
+                    fields[1] = new kotlin.Pair("name", name);
 
                     String std = Build.DEVICE;
                     util.Checks.checkExpression(std, "DEVICE");
                     List stdList = typeutil.CollectionUtils.listOf(std);
-                    fields[2] = new StateHolder("devices", stdList);
+                    fields[2] = new kotlin.Pair("devices", stdList);
                     List stdList2 = typeutil.CollectionUtils.listOf(email);
-                    fields[3] = new StateHolder("androidIDs", stdList2);
+                    fields[3] = new kotlin.Pair("androidIDs", stdList2);
                     app.data.BillingData billingData = (app.data.BillingData) userStore.c;
                     Boolean is_pro = null;
                     if (billingData != null) {
                         is_pro = billingData.pro;
                     }
-                    fields[4] = new StateHolder("pro", is_pro);
+                    fields[4] = new kotlin.Pair("pro", is_pro);
                     String packageName = ((Context) userStore.b).getPackageName();
-                    fields[5] = new StateHolder("sourceApp", packageName);
-                    fields[6] = new StateHolder("subscriptionActive", Boolean.TRUE);
+                    fields[5] = new kotlin.Pair("sourceApp", packageName);
+                    fields[6] = new kotlin.Pair("subscriptionActive", Boolean.TRUE);
 
                     // One server timestamp marker fills both the subscription date and the
                     // last-seen fields.
                     store.FieldMarker applicationScopeVMDataWriter = store.FieldMarkers.serverTimestamp;
-                    fields[7] = new StateHolder("dateOfSubscription", applicationScopeVMDataWriter);
+                    fields[7] = new kotlin.Pair("dateOfSubscription", applicationScopeVMDataWriter);
 
-                    fields[8] = new StateHolder("lastSeen", applicationScopeVMDataWriter);
+                    fields[8] = new kotlin.Pair("lastSeen", applicationScopeVMDataWriter);
 
                     Map userData = listutil.MapBuilder.fromPairs(fields);
 
@@ -269,7 +268,7 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
                 return unit;
             }
             case 6: {
-                coroutines.TaskScope coroutine = (coroutines.TaskScope) owner;
+                kotlinx.coroutines.CoroutineScope coroutine = (kotlinx.coroutines.CoroutineScope) owner;
                 AcSettingsViewModel ac = (AcSettingsViewModel) viewModel;
                 functions.Action0 action = (functions.Action0) context;
                 Context cont = (Context) extra;
