@@ -28,12 +28,12 @@ public final class AccessibilityClickLambda extends SuspendLambda implements Fun
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new AccessibilityClickLambda(this.service, $completion);
+        return (Continuation) new AccessibilityClickLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((AccessibilityClickLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((AccessibilityClickLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

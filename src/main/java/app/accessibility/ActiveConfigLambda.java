@@ -25,12 +25,12 @@ public final class ActiveConfigLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new ActiveConfigLambda(this.service, $completion);
+        return (Continuation) new ActiveConfigLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ActiveConfigLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActiveConfigLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -24,12 +24,12 @@ public final class ConfigValueLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new ConfigValueLambda(this.service, $completion);
+        return (Continuation) new ConfigValueLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConfigValueLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigValueLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

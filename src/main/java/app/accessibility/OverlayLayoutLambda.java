@@ -26,12 +26,12 @@ public final class OverlayLayoutLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new OverlayLayoutLambda(this.service, $completion);
+        return (Continuation) new OverlayLayoutLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OverlayLayoutLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverlayLayoutLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -23,12 +23,12 @@ public final class ServiceFlagLambda extends SuspendLambda implements Function2<
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new ServiceFlagLambda(this.service, $completion);
+        return (Continuation) new ServiceFlagLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ServiceFlagLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceFlagLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

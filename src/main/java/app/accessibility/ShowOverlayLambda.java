@@ -35,13 +35,13 @@ public final class ShowOverlayLambda extends SuspendLambda implements Function2<
         ShowOverlayLambda lambda = new ShowOverlayLambda(this.service, $completion);
         // The incoming value must be a Boolean; any other type throws ClassCastException here.
         lambda.visible = ((Boolean) value).booleanValue();
-        return lambda;
+        return (Continuation) lambda;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance, so the visible flag is never shared between runs.
-        return ((ShowOverlayLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ShowOverlayLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
