@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Same lookup as ConfigValueLambda: yields the user's email, or null when the chat view model or
  * its user data is absent.
  */
-public final class ActiveConfigLambda extends SuspendLambda implements Function2 {
+public final class ActiveConfigLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public ActiveConfigLambda(RizzinService service, Continuation $completion) {
@@ -25,12 +25,12 @@ public final class ActiveConfigLambda extends SuspendLambda implements Function2
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new ActiveConfigLambda(this.service, $completion);
+        return (Continuation) new ActiveConfigLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ActiveConfigLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ActiveConfigLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Returns the signed-in user's email, or null when the view model or user data is missing.
  */
-public final class ConfigValueLambda extends SuspendLambda implements Function2 {
+public final class ConfigValueLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public ConfigValueLambda(RizzinService service, Continuation $completion) {
@@ -24,12 +24,12 @@ public final class ConfigValueLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new ConfigValueLambda(this.service, $completion);
+        return (Continuation) new ConfigValueLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ConfigValueLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ConfigValueLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-lays out the overlay while typing is active by detaching and re-adding it with fresh params.
  */
-public final class OverlayLayoutLambda extends SuspendLambda implements Function2 {
+public final class OverlayLayoutLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public OverlayLayoutLambda(RizzinService service, Continuation $completion) {
@@ -26,12 +26,12 @@ public final class OverlayLayoutLambda extends SuspendLambda implements Function
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new OverlayLayoutLambda(this.service, $completion);
+        return (Continuation) new OverlayLayoutLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((OverlayLayoutLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((OverlayLayoutLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

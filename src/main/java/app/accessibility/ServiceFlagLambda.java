@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Sets the typing state to true when a focused input node is known; it never sets it back to
  * false.
  */
-public final class ServiceFlagLambda extends SuspendLambda implements Function2 {
+public final class ServiceFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
 
     public ServiceFlagLambda(RizzinService service, Continuation $completion) {
@@ -23,12 +23,12 @@ public final class ServiceFlagLambda extends SuspendLambda implements Function2 
 
     @Override
     public final Continuation<Unit> create(Object value, Continuation<?> $completion) {
-        return new ServiceFlagLambda(this.service, $completion);
+        return (Continuation) new ServiceFlagLambda(this.service, $completion);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ServiceFlagLambda) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ServiceFlagLambda) (Continuation) create(p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
