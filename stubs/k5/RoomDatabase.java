@@ -54,6 +54,10 @@ public abstract class RoomDatabase extends fido.parcel.Database {
         return openHelper.getWritableDatabase().query(sql, args);
     }
 
+    public android.database.sqlite.SQLiteStatement compileStatement(String sql) {
+        return openHelper.getWritableDatabase().compileStatement(sql);
+    }
+
     public boolean isOpen() {
         return mDatabase != null;
     }

@@ -8,6 +8,8 @@ import android.database.sqlite.SQLiteStatement;
 public interface SupportDatabase {
     void execSQL(String sql);
 
+    void execSQL(String sql, Object[] bindArgs);
+
     Cursor query(String sql, Object[] bindArgs);
 
     SQLiteStatement compileStatement(String sql);
@@ -23,6 +25,11 @@ public interface SupportDatabase {
         @Override
         public void execSQL(String sql) {
             db.execSQL(sql);
+        }
+
+        @Override
+        public void execSQL(String sql, Object[] bindArgs) {
+            db.execSQL(sql, bindArgs);
         }
 
         @Override

@@ -26,6 +26,10 @@ public final class QuerySignal {
         args[index - 1] = null;
     }
 
+    // Hands the statement back to the pool (RoomSQLiteQuery.release); this one is not pooled.
+    public void cancel() {
+    }
+
     public String getSql() {
         return sql;
     }

@@ -7,7 +7,7 @@ import app.chat2.ChatViewModel;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentSnapshot;
+import store.DocumentData;
 
 /**
  * Kind 2: the user's document, read again after the reply call failed, is merged into the chat
@@ -24,10 +24,10 @@ public final class CompletionCallback implements OnCompleteListener {
 
     @Override
     public final void onComplete(Task task) {
-        if (!task.isSuccessful() || !(task.getResult() instanceof DocumentSnapshot)) {
+        if (!task.isSuccessful() || !(task.getResult() instanceof DocumentData)) {
             return;
         }
-        Map data = ((DocumentSnapshot) task.getResult()).getData();
+        Map data = ((DocumentData) task.getResult()).getData();
         if (data != null) {
             this.viewModel.mergeUserData(new HashMap(data));
         }

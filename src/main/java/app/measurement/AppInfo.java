@@ -12,6 +12,7 @@ import com.google.android.gms.internal.measurement.zzdo;
 public final class AppInfo {
     public final Context appContext;
     public String appInstanceId;
+    public Object consentSettings;
     public String appVersion;
     public long firstOpenTime;
     public String gmpAppId;

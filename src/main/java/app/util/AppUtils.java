@@ -835,11 +835,6 @@ public abstract class AppUtils {
         return CollectionOps.contains(CollectionUtils.listOf(new String[]{"starter_wk", "starter_yr", "pro_wk", "pro_yr", "ace_wk", "ace_yr"}), (userMetaData != null ? userMetaData.activeSubscription : null)) && ((userMetaData != null ? userMetaData.email : null) != null && StringOps.containsChar((userMetaData != null ? userMetaData.email : null), '@'));
     }
 
-    /** The device's ANDROID_ID, which identifies a user without an e-mail. */
-    public static String deviceId(Context context) {
-        return android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
-    }
-
     public static boolean isTrialPurchase(UserMetaData userMetaData) {
         boolean hasTrialTier = ((userMetaData != null ? userMetaData.tier : null) != null && (userMetaData != null ? userMetaData.tier : null).equals("trial"));
         return hasTrialTier;
