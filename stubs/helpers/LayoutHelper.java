@@ -1,5 +1,11 @@
-// Stand-in for Updater.set and other Compose runtime statics (merged facade) under this name.
+// Stand-in for Compose runtime statics under this name (R8 merged facade): Updater.set, collectAsState, mutableStateOf, derivedStateOf.
 package helpers;
 
 public final class LayoutHelper {
+    public static void set(Object composer, Object value, Object setter) { runtime.Updater.set(composer, value, setter); }
+    public static void setValue(Object composer, Object value, Object setter) { runtime.Updater.set(composer, value, setter); }
+    public static void update(Object composer, Object value, Object setter) { runtime.Updater.set(composer, value, setter); }
+    public static runtime.SnapshotMutableState collectAsState(Object flow, Object composer) { return runtime.Compose.collectAsState(flow, null, null, composer); }
+    public static runtime.SnapshotMutableState collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int dflt) { return runtime.Compose.collectAsState(flow, initial, (dflt & 2) != 0 ? null : context, composer); }
+    public static runtime.SnapshotMutableState mutableStateOf(Object value) { return runtime.Compose.mutableStateOf(value); }
 }

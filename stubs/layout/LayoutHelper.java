@@ -1,6 +1,8 @@
-// Stand-in for androidx.compose.runtime.Updater.set / the ComposeUiNode set-CompositeKeyHash block (R8-outlined helpers) under this name.
+// Stand-in for Compose runtime statics under this name (R8 merged facade): Updater.set, collectAsState, mutableStateOf, derivedStateOf.
 package layout;
 
 public final class LayoutHelper {
     public static void updateLayoutNode(Object composer, Object value, Object setter) { runtime.Updater.set(composer, value, setter); }
+    public static runtime.SnapshotMutableState collectAsState(Object flow, Object composer) { return runtime.Compose.collectAsState(flow, null, null, composer); }
+    public static Boolean boxBoolean(boolean b) { return b; }
 }

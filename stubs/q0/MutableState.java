@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.runtime.MutableState under this name (one link of the State name chain).
 package q0;
 
-public interface MutableState extends q0.j1_2 {
+public interface MutableState extends runtime.ComputedState {
+    void setValue(Object value);
 }

@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under this name (one link of the State name chain).
 package q0;
 
-public interface j1_2 extends runtime.ComputedState {
-    void setValue(Object value);
+public interface j1_2 extends compose.MutableCell {
 }

@@ -196,6 +196,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     public void endDefaults() { endGroup(); }
     public void s(boolean node) { end(node); }
     public void endGroupScope(boolean node) { end(node); }
+    public void endGroup(boolean node) { end(node); }
+    public void endNode(boolean node) { end(node); }
     public void startReusableNode() { startNode(); }
     public void a0() { startNode(); }
     public void m(Object factory) { createNode(factory); }

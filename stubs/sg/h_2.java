@@ -6,7 +6,8 @@ import runtime.Compose;
 public final class h_2 {
     public static kotlinx.coroutines.Job J(Object scope, Object context, int start, Object block, int mask) { return (kotlinx.coroutines.Job) Compose.launch(scope, context, start, block, mask); }
 
-    public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int dflt) {
+    public static void b(Object visibleOrState, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int dflt) {
+        boolean visible = !(visibleOrState instanceof Boolean) || (Boolean) visibleOrState;
         Compose.c(composer).startGroup(visible ? 1 : 0);
         if (visible) Compose.box(composer, "box", modifier, content, null);
         Compose.c(composer).endGroup();
