@@ -4,7 +4,7 @@ package ch;
 public final class b0_2 {
     public static void z() { throw new IllegalStateException("Invalid applier"); }
 
-    public static void k(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int dflt) { runtime.Compose.snackbarHost(composer, ((o0.m3_2) hostState).getCurrentSnackbarData(), modifier); }
+    public static void k(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int dflt) { runtime.Compose.snackbarHost(composer, ((o0.m3_2) hostState).getCurrentSnackbarData(), modifier, snackbar); }
 
     public static long j(int w, int h) { return ((long) w << 32) | (h & 0xffffffffL); }
 }

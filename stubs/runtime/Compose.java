@@ -197,28 +197,27 @@ public final class Compose {
         end(c);
     }
 
-    public static void snackbarHost(Object composer, o0.j3_2 data, Object modifier) {
+    public static void snackbarHost(Object composer, o0.j3_2 data, Object modifier, Object snackbar) {
         ComposerImpl c = c(composer);
         c.startGroup(data == null ? 0 : 1);
         if (data != null) {
-            LayoutNode n = node(c, "snackbar");
-            n.setModifier(modifier);
-            text(c, data.message, null);
-            if (data.actionLabel != null) {
-                LayoutNode a = node(c, "button");
-                a.onClick = (kotlin.jvm.functions.Function0) () -> { data.performAction(); return kotlin.Unit.INSTANCE; };
-                text(c, data.actionLabel, null);
-                end(c);
-            }
-            end(c);
+            if (snackbar instanceof Function3) ((Function3) snackbar).invoke(data, c, 0);
+            else snackbar(c, data, modifier);
         }
         c.endGroup();
     }
 
-    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
-        SnapshotMutableState s = remember(composer, value);
-        s.value = value;
-        return s;
+    public static void snackbar(Object composer, o0.j3_2 data, Object modifier) {
+        LayoutNode n = node(composer, "snackbar");
+        n.setModifier(modifier);
+        text(composer, data.message, null);
+        if (data.actionLabel != null) {
+            LayoutNode a = node(composer, "button");
+            a.onClick = (Function0) () -> { data.performAction(); return kotlin.Unit.INSTANCE; };
+            text(composer, data.actionLabel, null);
+            end(composer);
+        }
+        end(composer);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
@@ -230,5 +229,11 @@ public final class Compose {
         if (changed || v == b8.b_2.f) { v = ((Function0) init).invoke(); c.updateRememberedValue(v); }
         c.endGroup();
         return v;
+    }
+
+    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+        SnapshotMutableState s = remember(composer, value);
+        s.value = value;
+        return s;
     }
 }

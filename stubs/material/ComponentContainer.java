@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SnackbarData under this name.
+package material;
+
+public interface ComponentContainer {
+}
