@@ -31,7 +31,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
         }
     }
 
-    public Object a, applier;
+    public NodeApplier a, applier;
     public boolean O = true, inserting = true, reusing;
     public int P, compoundKeyHash, compositeKeyHash;
     public final Recomposer recomposer;
@@ -57,7 +57,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
         root.sweep(gen);
     }
 
-    public NodeApplier tree() { return (NodeApplier) a; }
+    public NodeApplier tree() { return a; }
 
     private void open(Group g) {
         g.gen = gen;
@@ -163,7 +163,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
 
     public void endProviders() { endGroup(); }
 
-    public Object getApplier() { return a; }
+    public NodeApplier getApplier() { return a; }
 
     public RecomposeScopeImpl currentRecomposeScope() { return new RecomposeScopeImpl(recomposer); }
 

@@ -1,10 +1,10 @@
 // Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl.
 package runtime;
 
-public class SnapshotIntState extends SnapshotMutableState implements PlanSource {
+public class SnapshotIntState extends q0.x2_2 implements state.IntState {
     public SnapshotIntState(int v) { super(v); }
 
-    public int getIntValue() { return (Integer) value; }
+    public int getIntValue() { return d(); }
 
     public void setIntValue(int v) { setValue(v); }
 }
