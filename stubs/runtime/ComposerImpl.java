@@ -23,6 +23,10 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
             for (Group g : kids.values()) g.forget();
         }
 
+        void trim() {
+            while (slots.size() > cursor) Effect.forget(slots.remove(slots.size() - 1));
+        }
+
         void sweep(int gen) {
             for (Iterator<Group> it = kids.values().iterator(); it.hasNext(); ) {
                 Group g = it.next();
@@ -53,6 +57,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     }
 
     void finish() {
+        root.trim();
         cur = root;
         root.sweep(gen);
     }
@@ -85,6 +90,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     }
 
     public void endGroup() {
+        cur.trim();
         if (cur.parent != null) cur = cur.parent;
         P = compoundKeyHash = compositeKeyHash = cur.hash;
     }

@@ -73,7 +73,7 @@ public class Recomposer {
         synchronized (LIVE) { LIVE.remove(this); }
     }
 
-    public String dump() { StringBuilder b = new StringBuilder(); tree.dump(b, ""); return b.toString(); }
+    public String dump() { return tree.dump(); }
 
     public boolean click(String label) {
         LayoutNode n = tree.find(label, false);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: one node of the stand-in tree (text, handlers, field value, children).
+// Stand-in for androidx.compose.ui.node.LayoutNode: one node of the stand-in tree (text, handlers, field value, children); prints, clicks and types.
 package app.dispatch;
 
 import java.util.ArrayList;
@@ -27,31 +27,48 @@ public class LayoutNode {
         return b.toString();
     }
 
-    boolean shown() { return text != null || onClick != null || onValueChange != null || checked != null || !"box".equals(kind); }
+    boolean field() { return onValueChange != null && checked == null && !(value instanceof Function0); }
 
-    public void dump(StringBuilder b, String indent) { dump(b, indent, false); }
+    boolean interactive() { return onClick != null || checked != null || field(); }
 
-    void dump(StringBuilder b, String indent, boolean inLabel) {
+    boolean shown() { return text != null || interactive() || !"box".equals(kind); }
+
+    public String dump() {
+        StringBuilder b = new StringBuilder();
+        dump(b, "", false, new int[1]);
+        return b.toString();
+    }
+
+    void dump(StringBuilder b, String indent, boolean inLabel, int[] n) {
         if (inLabel && text != null) return;
-        if (!shown()) { for (LayoutNode c : children) c.dump(b, indent, inLabel); return; }
-        b.append(indent).append(kind);
-        if (text != null) b.append(" \"").append(text).append('"');
-        else if (onClick != null || checked != null) b.append(" \"").append(label()).append('"');
-        if (onValueChange != null && value != null) b.append(" = \"").append(runtime.Modifiers.text(value)).append('"');
+        if (!shown()) { for (LayoutNode c : children) c.dump(b, indent, inLabel, n); return; }
+        b.append(indent);
+        if (interactive()) b.append('#').append(n[0]++).append(' ');
+        b.append("box".equals(kind) && onClick != null ? "clickable" : kind);
+        String l = text != null ? text : onClick != null || checked != null ? label() : "";
+        if (!l.isEmpty()) b.append(" \"").append(l).append('"');
+        if (field()) b.append(" = \"").append(runtime.Modifiers.text(value)).append('"');
         if (checked != null) b.append(checked ? " [checked]" : " [unchecked]");
         if (!enabled) b.append(" [disabled]");
         b.append('\n');
         boolean labelled = onClick != null || checked != null;
-        if (text == null) for (LayoutNode c : children) c.dump(b, indent + "  ", inLabel || labelled);
+        if (text == null) for (LayoutNode c : children) c.dump(b, indent + "  ", inLabel || labelled, n);
+    }
+
+    void collect(ArrayList<LayoutNode> out) {
+        if (interactive()) out.add(this);
+        if (text == null) for (LayoutNode c : children) c.collect(out);
     }
 
     public LayoutNode find(String label, boolean field) {
-        for (LayoutNode c : children) {
-            LayoutNode f = c.find(label, field);
-            if (f != null) return f;
+        ArrayList<LayoutNode> all = new ArrayList<>();
+        collect(all);
+        if (label != null && label.startsWith("#")) {
+            int i = Integer.parseInt(label.substring(1));
+            return i < all.size() ? all.get(i) : null;
         }
-        boolean ok = field ? onValueChange != null && value != null : onClick != null || (checked != null && onValueChange != null);
-        return ok && (label == null || label().contains(label)) ? this : null;
+        for (LayoutNode n : all) if (n.field() == field && (label == null || n.label().contains(label) || field && runtime.Modifiers.text(n.value).contains(label))) return n;
+        return null;
     }
 
     public void click() {
