@@ -2,4 +2,17 @@
 package q0;
 
 public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
+    void startReplaceableGroup(int key);
+
+    boolean changed(Object value);
+
+    Object rememberedValue();
+
+    void updateRememberedValue(Object value);
+
+    void endReplaceableGroup();
 }

@@ -37,7 +37,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
 
     public NodeApplier a, applier;
     public boolean O = true, inserting = true, reusing;
-    public int P, compoundKeyHash, compositeKeyHash;
+    public int P, compoundKeyHash, compositeKeyHash, compoundKey;
     public final Recomposer recomposer;
     final Group root = new Group();
     Group cur = root;
@@ -70,7 +70,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
         g.seen.clear();
         if (g.parent != null) g.locals = g.parent.locals;
         int h = g.hash;
-        P = compoundKeyHash = compositeKeyHash = h;
+        P = compoundKeyHash = compositeKeyHash = compoundKey = h;
     }
 
     public ComposerImpl startGroup(int key) {
@@ -92,7 +92,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     public void endGroup() {
         cur.trim();
         if (cur.parent != null) cur = cur.parent;
-        P = compoundKeyHash = compositeKeyHash = cur.hash;
+        P = compoundKeyHash = compositeKeyHash = compoundKey = cur.hash;
     }
 
     public Object rememberedValue() {
@@ -179,6 +179,23 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     }
 
     public boolean isSkipping() { return false; }
+    public boolean canSkip() { return false; }
+    public boolean skipping() { return false; }
+    public boolean defaultsInvalid() { return false; }
+    public void skipGroup() { }
+    public void startBlock(int key) { startGroup(key); }
+    public void endBlock(boolean node) { end(node); }
+    public void startReusableBlock(Object key) { startGroup(java.util.Objects.hashCode(key)); }
+    public void endReusableBlock() { endGroup(); }
+    public void deactivateToEnd(boolean changed) { }
+    public void startMovableGroup(int key, Object dataKey) { startGroup(key ^ java.util.Objects.hashCode(dataKey)); }
+    public void startGroupWithKey(int key, Object dataKey) { startMovableGroup(key, dataKey); }
+    public void storeSlot(Object v) { updateRememberedValue(v); }
+    public void updateSlot(Object v) { updateRememberedValue(v); }
+    public void reuseNode() { useNode(); }
+    public Object getValue(Object local) { return consume(local); }
+    public ComposeLocals localMap() { return cur.locals; }
+    public RecomposeScopeImpl recomposeScope() { return currentRecomposeScope(); }
     public boolean triple() { return false; }
     public boolean B() { return false; }
     public void Q() { }

@@ -2,4 +2,7 @@
 package androidx.compose.runtime;
 
 public interface Composer {
+    boolean getSkipping();
+
+    void skipToGroupEnd();
 }
