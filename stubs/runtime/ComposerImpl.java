@@ -194,6 +194,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     public void updateSlot(Object v) { updateRememberedValue(v); }
     public void reuseNode() { useNode(); }
     public Object getValue(Object local) { return consume(local); }
+    public Object current(Object local) { return consume(local); }
     public ComposeLocals localMap() { return cur.locals; }
     public RecomposeScopeImpl recomposeScope() { return currentRecomposeScope(); }
     public boolean triple() { return false; }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class SnapshotWriter {
-    public Object updateBlock, parent;
+    public Object updateBlock, restartBlock, parent;
 }
