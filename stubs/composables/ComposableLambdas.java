@@ -3,5 +3,5 @@ package composables;
 
 public final class ComposableLambdas {
     public static final Object marker = y0.d_2.a;
-    public static collections.persistent.ComposableLambda composableLambda(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
+    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
 }

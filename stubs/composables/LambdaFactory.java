@@ -2,5 +2,5 @@
 package composables;
 
 public final class LambdaFactory {
-    public static collections.persistent.ComposableLambda composable(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
+    public static composable.ComposableLambda composable(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
 }

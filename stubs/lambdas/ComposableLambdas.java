@@ -2,5 +2,5 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static collections.persistent.ComposableLambda composableLambda(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
+    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
 }

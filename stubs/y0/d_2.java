@@ -4,5 +4,5 @@ package y0;
 public final class d_2 {
     public static final Object a = new Object();
 
-    public static collections.persistent.ComposableLambda b(Object composer, int key, Object block) { return new collections.persistent.ComposableLambda(key, block, true); }
+    public static composable.ComposableLambda b(Object composer, int key, Object block) { return new composable.ComposableLambda(key, block, true); }
 }

@@ -4,5 +4,5 @@ package collections.persistent;
 public class ComposableLambda extends composables.ComposableLambda {
     public ComposableLambda(int key, Object block, boolean tracked) { super(key, block, tracked); }
 
-    public static ComposableLambda composableLambda(int key, Object block, Object composer) { return new ComposableLambda(key, block, true); }
+    public static composable.ComposableLambda composableLambda(int key, Object block, Object composer) { return new composable.ComposableLambda(key, block, true); }
 }

@@ -3,5 +3,5 @@ package collections.persistent;
 
 public final class LambdaFactory {
     public static final Object lambdaKey = y0.d_2.a;
-    public static collections.persistent.ComposableLambda create(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
+    public static composable.ComposableLambda create(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
 }

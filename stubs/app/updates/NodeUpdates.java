@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Updater.set (R8-outlined) under this name.
+package app.updates;
+
+public final class NodeUpdates {
+    public static void set(Object composer, Object value, Object setter) { runtime.Updater.set(composer, value, setter); }
+}
