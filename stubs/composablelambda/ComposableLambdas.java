@@ -7,4 +7,6 @@ public final class ComposableLambdas {
     public static composable.ComposableLambda create(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
 
     public static composable.ComposableLambda remember(int key, Object block, Object composer) { return y0.d_2.b(composer, key, block); }
+
+    public static composable.ComposableLambda composableLambda(Object composer, int key, Object block) { return y0.d_2.b(composer, key, block); }
 }
