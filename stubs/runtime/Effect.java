@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job;
 public class Effect implements q0.o0_2, DisposableEffectScope {
     final Object key, block;
     Object result;
-    boolean launched;
+    boolean launched, dead;
 
     Effect(Object key, Object block) { this.key = key; this.block = block; }
 
@@ -19,11 +19,17 @@ public class Effect implements q0.o0_2, DisposableEffectScope {
 
     static void remember(ComposerImpl c, Object key, Object block, boolean disposable) {
         Object old = c.rememberedValue();
-        if (old instanceof Effect && java.util.Objects.equals(((Effect) old).key, key)) return;
-        Effect e = new Effect(key, block);
-        c.updateRememberedValue(e);
+        Effect e;
+        if (old instanceof Effect && java.util.Objects.equals(((Effect) old).key, key)) {
+            e = (Effect) old;
+            if (e.launched) return;
+        } else {
+            e = new Effect(key, block);
+            c.updateRememberedValue(e);
+        }
         Recomposer r = c.recomposer;
         r.after.add(() -> {
+            if (e.launched || e.dead) return;
             if (disposable) e.result = ((Function1) block).invoke(e);
             else e.result = BuildersKt.launch(r.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, (Function2) block);
             e.launched = true;
@@ -36,6 +42,7 @@ public class Effect implements q0.o0_2, DisposableEffectScope {
     }
 
     void forget() {
+        dead = true;
         Object r = result;
         result = null;
         if (r instanceof Job) ((Job) r).cancel(null);

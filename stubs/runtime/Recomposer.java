@@ -39,6 +39,7 @@ public class Recomposer {
         pending = false;
         if (disposed || content == null) return;
         composing = true;
+        after.clear();
         try {
             composer.begin();
             invoke(content, composer);
