@@ -21,7 +21,7 @@ public final class Compose {
     }
 
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        if (content instanceof Function3) ((Function3) content).invoke(scope != null ? scope : Scope.INSTANCE, composer, 0);
         else content(content, composer);
     }
 
@@ -189,7 +189,7 @@ public final class Compose {
             for (int i = 0; i < count; i++) {
                 c.startGroup(k++);
                 Object item = e[1] instanceof lazy.LazyListIntervalContent ? ((lazy.LazyListIntervalContent) e[1]).item : e[1];
-                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(null, i, c, 0);
+                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(Scope.INSTANCE, i, c, 0);
                 else content(item, null, c);
                 c.endGroup();
             }
