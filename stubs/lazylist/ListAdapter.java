@@ -2,7 +2,7 @@
 package lazylist;
 
 public class ListAdapter {
-    public volatile int firstVisibleItemIndex;
+    public volatile int firstVisibleItemIndex, totalItems;
 
     public Object fetchPage(int index, int offset, Object continuation) {
         firstVisibleItemIndex = index;

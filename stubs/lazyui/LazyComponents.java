@@ -6,7 +6,7 @@ import runtime.Compose;
 public final class LazyComponents {
     public static void lazyRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object c, int i0, int i1) {
         int d = i1;
-        Compose.lazy(c, "row", a0, a8);
+        Compose.lazy(c, "row", a0, a1, a8);
     }
 
     public static void dialog(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object c, int i0, int i1) {

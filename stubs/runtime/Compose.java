@@ -177,13 +177,16 @@ public final class Compose {
         end(composer);
     }
 
-    public static void lazy(Object composer, String kind, Object modifier, Object content) {
+    public static void lazy(Object composer, String kind, Object modifier, Object state, Object content) {
         lazy.LazyListScopeImpl scope = new lazy.LazyListScopeImpl();
         if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
         ComposerImpl c = c(composer);
         LayoutNode n = node(c, kind);
         n.setModifier(modifier);
         int k = 0;
+        for (Object[] e : scope.intervals.list) k += (Integer) e[0];
+        if (state instanceof lazylist.ListAdapter) ((lazylist.ListAdapter) state).totalItems = k;
+        k = 0;
         for (Object[] e : scope.intervals.list) {
             int count = (Integer) e[0];
             for (int i = 0; i < count; i++) {
