@@ -11,21 +11,20 @@ public final class Modifiers {
         Chain(Object o, Object i) { outer = o; inner = i; }
     }
 
-    public static class Click implements c1.n_2 {
+    public static class Click implements c1.l_2 {
         public final Object onClick, onChange;
         public final boolean enabled;
         public final Boolean checked;
         public Click(Object onClick, boolean enabled, Boolean checked, Object onChange) { this.onClick = onClick; this.enabled = enabled; this.checked = checked; this.onChange = onChange; }
     }
 
-    public static final class Composed implements c1.n_2 {
-        final Object factory;
-        public Composed(Object f) { factory = f; }
+    public static final class Composed extends c1.i_2 {
+        public Composed(Object f) { super(f); }
     }
 
     public static Object materialize(Object composer, Object m) {
         if (m instanceof Chain) return then(materialize(composer, ((Chain) m).outer), materialize(composer, ((Chain) m).inner));
-        if (m instanceof Composed) return materialize(composer, ((kotlin.jvm.functions.Function3) ((Composed) m).factory).invoke(EMPTY, composer, 0));
+        if (m instanceof Composed) return materialize(composer, ((kotlin.jvm.functions.Function3) ((Composed) m).r).invoke(EMPTY, composer, 0));
         return m;
     }
 
