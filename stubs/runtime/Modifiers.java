@@ -24,7 +24,7 @@ public final class Modifiers {
 
     public static Object materialize(Object composer, Object m) {
         if (m instanceof Chain) return then(materialize(composer, ((Chain) m).outer), materialize(composer, ((Chain) m).inner));
-        if (m instanceof Composed) return materialize(composer, ((kotlin.jvm.functions.Function3) ((Composed) m).r).invoke(EMPTY, composer, 0));
+        if (m instanceof c1.i_2) return materialize(composer, ((kotlin.jvm.functions.Function3) ((c1.i_2) m).r).invoke(EMPTY, composer, 0));
         return m;
     }
 
@@ -35,7 +35,7 @@ public final class Modifiers {
     }
 
     public static void apply(Object m, LayoutNode n) {
-        if (m instanceof Composed) return;
+        if (m instanceof c1.i_2) return;
         if (m instanceof Chain) { apply(((Chain) m).outer, n); apply(((Chain) m).inner, n); }
         else if (m instanceof Click) {
             Click c = (Click) m;
