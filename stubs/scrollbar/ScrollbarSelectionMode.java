@@ -1,0 +1,5 @@
+// Stand-in for a LazyColumnScrollbar type (ScrollbarSelectionMode) under a pseudo-package name.
+package scrollbar;
+
+public interface ScrollbarSelectionMode {
+}
