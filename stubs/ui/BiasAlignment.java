@@ -3,7 +3,7 @@ package ui;
 
 public final class BiasAlignment implements c1.g_2, c1.e_2, c1.f_2, Alignment, HorizontalAlignment, VerticalAlignment,
         modifier.Alignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, ScaleFunction,
-        modifiers.ScaleFunction, RoundedCornerShape {
+        modifiers.ScaleFunction, RoundedCornerShape, modifiers.ModifierFactory {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
