@@ -1,9 +1,9 @@
-// Stand-in for Compose unit LayoutDirection (Ltr, Rtl) under a pseudo-package name.
+// Stand-in for Compose unit LayoutDirection (Ltr, Rtl: the only instances of every LayoutDirection name) under a pseudo-package name.
 package dimension;
 
-public class LayoutDirectionScope extends units.LayoutDirectionScope {
-    public static final LayoutDirectionScope Ltr = v2.k_2.Ltr;
-    public static final LayoutDirectionScope Rtl = v2.k_2.Rtl;
+public final class LayoutDirectionScope extends units.LayoutDirectionScope {
+    public static final LayoutDirectionScope Ltr = new LayoutDirectionScope("Ltr");
+    public static final LayoutDirectionScope Rtl = new LayoutDirectionScope("Rtl");
 
-    public LayoutDirectionScope(String name) { super(name); }
+    private LayoutDirectionScope(String name) { super(name); }
 }

@@ -31,7 +31,7 @@ public final class BiasAlignment implements c1.g_2, c1.e_2, c1.f_2, Alignment, H
 
     @Override
     public int a(int size, int space, v2.k_2 layoutDirection) {
-        return place(size, space, layoutDirection == v2.k_2.Rtl ? -horizontalBias : horizontalBias);
+        return place(size, space, layoutDirection == dimension.LayoutDirectionScope.Rtl ? -horizontalBias : horizontalBias);
     }
 
     @Override

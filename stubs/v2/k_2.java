@@ -1,9 +1,7 @@
-// Stand-in for Compose unit LayoutDirection under an obfuscated name.
+// Stand-in for Compose unit LayoutDirection under an obfuscated name (the instances are dimension.LayoutDirectionScope.Ltr/Rtl).
 package v2;
 
 public class k_2 {
-    public static final dimension.LayoutDirectionScope Ltr = new dimension.LayoutDirectionScope("Ltr");
-    public static final dimension.LayoutDirectionScope Rtl = new dimension.LayoutDirectionScope("Rtl");
     private final String name;
 
     protected k_2(String name) { this.name = name; }
