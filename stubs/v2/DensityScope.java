@@ -2,5 +2,5 @@
 package v2;
 
 public interface DensityScope extends b_2 {
-    float toDp(float px);
+    default float toDp(float px) { return px / getDensity(); }
 }
