@@ -1,7 +1,7 @@
 // Stand-in for Compose text TextStyle under another pseudo-package name (the class created).
 package textstyle;
 
-public class TextStyleSpec extends o2.n_2 {
+public class TextStyleSpec extends text.StyleSpec {
     public TextStyleSpec(long color, long fontSize, font.FontWeight fontWeight, font.FontStyle fontStyle, font.FontFamily fontFamily,
             long letterSpacing, style.TextDecoration textDecoration, style.TextAlign textAlign, long lineHeight, int mask) {
         super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
