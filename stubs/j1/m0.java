@@ -5,10 +5,10 @@ public class m0 {
     public int a;
     public float e, f, D, E, G;
     public int K;
-    public float alpha = 1f, scaleX = 1f, scaleY = 1f, shadowElevation, rotationZ;
-    public long transformOrigin = t0_2.b, ambientShadowColor, spotShadowColor;
-    public Object shape;
-    public boolean clip;
+    private float alpha = 1f, scaleX = 1f, scaleY = 1f, shadowElevation, rotationZ;
+    private long transformOrigin = t0_2.b, ambientShadowColor, spotShadowColor;
+    private Object shape;
+    private boolean clip;
 
     public void a(float alpha) { this.alpha = alpha; }
     public void g(float scaleX) { this.scaleX = scaleX; }
