@@ -1,10 +1,14 @@
-// Stand-in for Lottie LottieComposition (a parsed animation; duration in ms) under a pseudo-package name.
+// Stand-in for Lottie's LottieComposition (a parsed animation; its duration in ms).
 package lottie;
 
 public class LottieComposition {
-    private final float duration;
+    private final float durationMs;
 
-    public LottieComposition(float duration) { this.duration = duration; }
+    public LottieComposition(float durationMs) {
+        this.durationMs = durationMs;
+    }
 
-    public float getDuration() { return duration; }
+    public float getDuration() {
+        return durationMs;
+    }
 }
