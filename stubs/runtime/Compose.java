@@ -21,7 +21,7 @@ public final class Compose {
     }
 
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        if (content instanceof Function3) ((Function3) content).invoke(scope != null ? scope : Scope.INSTANCE, composer, 0);
         else content(content, composer);
     }
 
@@ -177,19 +177,22 @@ public final class Compose {
         end(composer);
     }
 
-    public static void lazy(Object composer, String kind, Object modifier, Object content) {
+    public static void lazy(Object composer, String kind, Object modifier, Object state, Object content) {
         lazy.LazyListScopeImpl scope = new lazy.LazyListScopeImpl();
         if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
         ComposerImpl c = c(composer);
         LayoutNode n = node(c, kind);
         n.setModifier(modifier);
         int k = 0;
+        for (Object[] e : scope.intervals.list) k += (Integer) e[0];
+        if (state instanceof lazylist.ListAdapter) ((lazylist.ListAdapter) state).totalItems = k;
+        k = 0;
         for (Object[] e : scope.intervals.list) {
             int count = (Integer) e[0];
             for (int i = 0; i < count; i++) {
                 c.startGroup(k++);
                 Object item = e[1] instanceof lazy.LazyListIntervalContent ? ((lazy.LazyListIntervalContent) e[1]).item : e[1];
-                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(null, i, c, 0);
+                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(Scope.INSTANCE, i, c, 0);
                 else content(item, null, c);
                 c.endGroup();
             }
@@ -197,28 +200,27 @@ public final class Compose {
         end(c);
     }
 
-    public static void snackbarHost(Object composer, o0.j3_2 data, Object modifier) {
+    public static void snackbarHost(Object composer, o0.j3_2 data, Object modifier, Object snackbar) {
         ComposerImpl c = c(composer);
         c.startGroup(data == null ? 0 : 1);
         if (data != null) {
-            LayoutNode n = node(c, "snackbar");
-            n.setModifier(modifier);
-            text(c, data.message, null);
-            if (data.actionLabel != null) {
-                LayoutNode a = node(c, "button");
-                a.onClick = (kotlin.jvm.functions.Function0) () -> { data.performAction(); return kotlin.Unit.INSTANCE; };
-                text(c, data.actionLabel, null);
-                end(c);
-            }
-            end(c);
+            if (snackbar instanceof Function3) ((Function3) snackbar).invoke(data, c, 0);
+            else snackbar(c, data, modifier);
         }
         c.endGroup();
     }
 
-    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
-        SnapshotMutableState s = remember(composer, value);
-        s.value = value;
-        return s;
+    public static void snackbar(Object composer, o0.j3_2 data, Object modifier) {
+        LayoutNode n = node(composer, "snackbar");
+        n.setModifier(modifier);
+        text(composer, data.message, null);
+        if (data.actionLabel != null) {
+            LayoutNode a = node(composer, "button");
+            a.onClick = (Function0) () -> { data.performAction(); return kotlin.Unit.INSTANCE; };
+            text(composer, data.actionLabel, null);
+            end(composer);
+        }
+        end(composer);
     }
 
     public static Object rememberSaveable(Object[] inputs, Object init, Object composer) {
@@ -230,5 +232,11 @@ public final class Compose {
         if (changed || v == b8.b_2.f) { v = ((Function0) init).invoke(); c.updateRememberedValue(v); }
         c.endGroup();
         return v;
+    }
+
+    public static SnapshotMutableState rememberUpdatedState(Object value, Object composer) {
+        SnapshotMutableState s = remember(composer, value);
+        s.value = value;
+        return s;
     }
 }

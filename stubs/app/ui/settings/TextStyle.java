@@ -1,9 +1,8 @@
-// Stand-in for Compose text TextStyle under another pseudo-package name.
+// Stand-in for Compose text TextLayoutInput (its text) under a misleading pseudo-package name.
 package app.ui.settings;
 
-public class TextStyle extends o2.n_2 {
-    public TextStyle(long color, long fontSize, font.FontWeight fontWeight, font.FontStyle fontStyle, font.FontFamily fontFamily,
-            long letterSpacing, style.TextDecoration textDecoration, style.TextAlign textAlign, long lineHeight, int mask) {
-        super(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight, mask);
-    }
+public class TextStyle {
+    public final richtext.AnnotatedText text;
+
+    public TextStyle(richtext.AnnotatedText text) { this.text = text; }
 }
