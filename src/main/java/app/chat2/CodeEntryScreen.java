@@ -135,7 +135,7 @@ public final class CodeEntryScreen extends sg.i_2 implements rg.e_2 {
             af.y_2.i0(composer, rowMaterialized, setModifier);
             x.y0_2 rowScope = x.y0_2.a;
 
-            String currentText = SettingsCardContent.readText(text);
+            String currentText = SettingsCardContent.readString(text);
             // The validation effect is rebuilt when either state object changes, and keyed on
             // currentText, so it reruns on every edit.
             boolean effectChanged = impl.g(text) | impl.g(expanded);
@@ -187,7 +187,7 @@ public final class CodeEntryScreen extends sg.i_2 implements rg.e_2 {
             long cursorColor = ((o0.e1_2) impl.l(colorsLocal)).w();
             i4 fieldColors = m4_2.c(containerColor, textColor, ((o0.e1_2) impl.l(colorsLocal)).i(),
                     ((o0.e1_2) impl.l(colorsLocal)).m(), cursorColor, composer, 264240954);
-            boolean isError = SettingsCardContent.readError(error);
+            boolean isError = SettingsCardContent.readFlag(error);
             boolean textChanged = impl.g(text);
             Object valueChangeHandler = impl.L();
             if (textChanged || valueChangeHandler == empty) {

@@ -25,7 +25,7 @@ public final class DisposableLifecycleEffect extends Lambda implements Function1
                 // The receiver is checked before any observer is added, so a null scope registers
                 // nothing.
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
-                final StateEventObserver stateEventObserver = new StateEventObserver(this.observerState, 1);
+                final StateEventObserver stateEventObserver = new StateEventObserver((q0.j1_2) this.observerState, 1);
                 this.lifecycleOwner.getLifecycle().addObserver(stateEventObserver);
                 // The returned disposable keeps the owner and the exact observer instance, so
                 // disposal removes what was added here.
@@ -35,7 +35,7 @@ public final class DisposableLifecycleEffect extends Lambda implements Function1
                 Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
                 // Mode 2 pairs with disposable variant 1; mismatching them would pair this
                 // observer with the other variant's disposal.
-                final StateEventObserver stateEventObserver = new StateEventObserver(this.observerState, 2);
+                final StateEventObserver stateEventObserver = new StateEventObserver((q0.j1_2) this.observerState, 2);
                 this.lifecycleOwner.getLifecycle().addObserver(stateEventObserver);
                 return new LifecycleObserverDisposable(this.lifecycleOwner, stateEventObserver, 1);
             }

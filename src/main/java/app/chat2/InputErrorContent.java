@@ -53,7 +53,7 @@ public final class InputErrorContent extends sg.i_2 implements rg.e_2 {
                 }
                 // The error message is drawn only while the error flag is true; otherwise the slot
                 // stays empty.
-                if (SettingsCardContent.readError(state)) {
+                if (SettingsCardContent.readFlag(state)) {
                     c1.n_2 modifier = androidx.compose.foundation.layout.d_2.e(c1.k_2.b);
                     q0.o3_2 colorsLocal = o0.f1_2.a;
                     f5_2.b("Please enter valid text", modifier,

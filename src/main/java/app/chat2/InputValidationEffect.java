@@ -36,7 +36,7 @@ public final class InputValidationEffect extends kg.i_2 implements rg.e_2 {
         ld.l1_2.T($result);
         // Only writes when the flag is still false, avoiding a needless state write and
         // recomposition.
-        if (!ah.k_2.u0(SettingsCardContent.readText(this.inputState$delegate))) {
+        if (!ah.k_2.u0(SettingsCardContent.readString(this.inputState$delegate))) {
             q0.j1_2 hasInput = this.hasInput$delegate;
             if (!SettingsCardContent.readFlag(hasInput)) {
                 hasInput.setValue(Boolean.TRUE);

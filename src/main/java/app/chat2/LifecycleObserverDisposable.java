@@ -6,10 +6,10 @@ package app.chat2;
  */
 public final class LifecycleObserverDisposable implements q0.n0_2 {
     public final int kind;
-    public final androidx.lifecycle.w_2 owner;
-    public final androidx.lifecycle.u_2 observer;
+    public final androidx.lifecycle.LifecycleOwner owner;
+    public final androidx.lifecycle.LifecycleObserver observer;
 
-    public LifecycleObserverDisposable(androidx.lifecycle.w_2 lifecycleOwner, app.prompt.StateEventObserver stateEventObserver, int i) {
+    public LifecycleObserverDisposable(androidx.lifecycle.LifecycleOwner lifecycleOwner, app.prompt.StateEventObserver stateEventObserver, int i) {
         this.kind = i;
         this.owner = lifecycleOwner;
         this.observer = stateEventObserver;
@@ -19,10 +19,10 @@ public final class LifecycleObserverDisposable implements q0.n0_2 {
     public final void a() {
         switch (this.kind) {
             case 0:
-                this.owner.n().b(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
             default:
-                this.owner.n().b(this.observer);
+                this.owner.getLifecycle().removeObserver(this.observer);
                 return;
         }
     }
