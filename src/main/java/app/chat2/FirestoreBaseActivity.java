@@ -85,7 +85,7 @@ public abstract class FirestoreBaseActivity extends StateHolder implements rf.b_
                     // recreation and a.a is only filled when still empty.
                     pf.h_2 viewState =
                             ((pf.d_2) new ViewModelProvider(owner, new of.c_2(1, retainedManager, retainedManager.b))
-                                    .get(sg.w_2.a(pf.d_2.class)))
+                                    .get(pf.d_2.class))
                                     .c;
 
                     this.presenterState = viewState;
@@ -100,7 +100,7 @@ public abstract class FirestoreBaseActivity extends StateHolder implements rf.b_
 
                     pf.h_2 viewModel =
                             ((pf.d_2) new ViewModelProvider(owner, new of.c_2(1, retainedManager, retainedManager.b))
-                                    .get(sg.w_2.a(pf.d_2.class)))
+                                    .get(pf.d_2.class))
                                     .c;
 
                     this.presenterState = viewModel;
