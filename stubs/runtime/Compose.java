@@ -21,7 +21,7 @@ public final class Compose {
     }
 
     public static void content(Object content, Object scope, Object composer) {
-        if (content instanceof Function3) ((Function3) content).invoke(scope, composer, 0);
+        if (content instanceof Function3) ((Function3) content).invoke(scope != null ? scope : Scope.INSTANCE, composer, 0);
         else content(content, composer);
     }
 
@@ -177,19 +177,22 @@ public final class Compose {
         end(composer);
     }
 
-    public static void lazy(Object composer, String kind, Object modifier, Object content) {
+    public static void lazy(Object composer, String kind, Object modifier, Object state, Object content) {
         lazy.LazyListScopeImpl scope = new lazy.LazyListScopeImpl();
         if (content instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1) content).invoke(scope);
         ComposerImpl c = c(composer);
         LayoutNode n = node(c, kind);
         n.setModifier(modifier);
         int k = 0;
+        for (Object[] e : scope.intervals.list) k += (Integer) e[0];
+        if (state instanceof lazylist.ListAdapter) ((lazylist.ListAdapter) state).totalItems = k;
+        k = 0;
         for (Object[] e : scope.intervals.list) {
             int count = (Integer) e[0];
             for (int i = 0; i < count; i++) {
                 c.startGroup(k++);
                 Object item = e[1] instanceof lazy.LazyListIntervalContent ? ((lazy.LazyListIntervalContent) e[1]).item : e[1];
-                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(null, i, c, 0);
+                if (item instanceof kotlin.jvm.functions.Function4) ((kotlin.jvm.functions.Function4) item).invoke(Scope.INSTANCE, i, c, 0);
                 else content(item, null, c);
                 c.endGroup();
             }
