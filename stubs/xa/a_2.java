@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: a = material3 Scaffold (content shown), b = Offset packing.
+// Stand-in for a merged R8 facade: a = material3 Scaffold (content shown), b = Offset packing, s = kotlinx withContext.
 package xa;
 
 import runtime.Compose;
@@ -9,4 +9,9 @@ public final class a_2 {
     }
 
     public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    public static Object s(Object context, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        // A receiver that is no CoroutineContext (a DAO handed as its own dispatcher) runs the block on IO.
+        return kotlinx.coroutines.BuildersKt.withContext(context instanceof kotlin.coroutines.CoroutineContext ? (kotlin.coroutines.CoroutineContext) context : kotlinx.coroutines.Dispatchers.getIO(), block, continuation);
+    }
 }

@@ -15,8 +15,8 @@ class HomeListUpdateContinuation(private val viewModel: HomeScreenViewModel, pri
 suspend fun homeListUpdate(viewModel: HomeScreenViewModel, list: List<Any>) {
     // The cast throws unless the repository is a ListRepositoryImpl.
     val repo = viewModel.listRepository as ListRepositoryImpl
-    xa.a_2.s(
-            repo.dispatcher,
-            ListUpdateTask(repo, list, 1),
+    kotlinx.coroutines.withContext(
+            repo.dispatcher as? kotlin.coroutines.CoroutineContext ?: kotlinx.coroutines.Dispatchers.IO,
+            ListUpdateTask(repo, list, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
     )
 }

@@ -20,8 +20,8 @@ suspend fun homeRemoveItem(viewModel: HomeScreenViewModel, removedItem: String) 
     items.remove(removedItem)
     // The cast fails with ClassCastException if another repository implementation is supplied.
     val repo = viewModel.listRepository as ListRepositoryImpl
-    xa.a_2.s(
-            repo.dispatcher,
-            ListUpdateTask(repo, items, 0),
+    kotlinx.coroutines.withContext(
+            repo.dispatcher as? kotlin.coroutines.CoroutineContext ?: kotlinx.coroutines.Dispatchers.IO,
+            ListUpdateTask(repo, items, 0) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?,
     )
 }

@@ -16,7 +16,7 @@ class PremiumStateSync(
         val premium = activity.viewModel?.currentSettings()?.isPremium
         // The applier runs on the main dispatcher, as it writes Compose state.
         kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Main) {
-            (SignOutEffect(premium, activity, premiumState, trialState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
+            (SignOutEffect(premium, activity, premiumState as q0.j1_2, trialState as q0.j1_2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
     }
 }

@@ -8,6 +8,6 @@ import app.util.collectValue
 suspend fun settingsAltValueLoader(activity: TortatiaSettingsActivity): String? {
     // Same early exits as the referral loader; a null metadata value also gives null.
     val billing = activity.billingData ?: return null
-    val meta: UserMetaData? = collectValue(billing.userMetaData ?: return null)
+    val meta: UserMetaData? = collectValue(billing.userMetaData ?: return null) as UserMetaData?
     return meta?.email
 }

@@ -11,6 +11,6 @@ import app.util.collectValue
 suspend fun settingsValueLoader(activity: TortatiaSettingsActivity): String? {
     // A missing billing object or metadata source yields null instead of suspending.
     val billing = activity.billingData ?: return null
-    val meta: UserMetaData? = collectValue(billing.userMetaData ?: return null)
+    val meta: UserMetaData? = collectValue(billing.userMetaData ?: return null) as UserMetaData?
     return meta?.referralCode
 }

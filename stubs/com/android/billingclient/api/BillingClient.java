@@ -93,4 +93,22 @@ public abstract class BillingClient {
     protected static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }
+
+    public static Builder newBuilder(android.content.Context context) {
+        return new Builder(context);
+    }
+
+    /** BillingClient.Builder: the client of the local store, with its purchases listener. */
+    public static final class Builder {
+        private final android.content.Context context;
+        private PurchasesUpdatedListener listener;
+
+        Builder(android.content.Context context) { this.context = context; }
+
+        public Builder setListener(PurchasesUpdatedListener listener) { this.listener = listener; return this; }
+
+        public Builder enablePendingPurchases() { return this; }
+
+        public BillingClient build() { return new r7.a_2(context, listener); }
+    }
 }

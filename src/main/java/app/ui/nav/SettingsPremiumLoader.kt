@@ -21,7 +21,7 @@ class SettingsPremiumLoader(
         // The check below writes Compose state and may start UI work, so it runs on the main
         // dispatcher.
         withContext(Dispatchers.Main) {
-            EnergyBarAccessibilityCheck(loadedState,callback,context,premiumState).invoke()
+            (EnergyBarAccessibilityCheck(loadedState, object : rg.Function0<Unit> { override fun invoke() = callback() }, context, premiumState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)(this)
         }
 
     }

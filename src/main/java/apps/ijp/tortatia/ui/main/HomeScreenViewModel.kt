@@ -21,7 +21,7 @@ class HomeScreenViewModel(@JvmField val repository: ListRepository, billingDao: 
     @JvmField val settings: Flow<settings.AppSettings?> = settingsFlow
     @JvmField val isPremium: StateFlow<Boolean?> = settingsFlow.map { it?.isPremium }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val statusFlow: StateFlow<Boolean> = settingsFlow.map { it?.isPremium == true }.stateIn(viewModelScope, SharingStarted.Eagerly, false)
-    @JvmField val userMetaData: Flow<UserMetaData?> = billingDao.observeMetaData()
+    @JvmField val userMetaData: Flow<UserMetaData?> = billingDao.observe()
     @JvmField val userFlow: Flow<UserMetaData?> = userMetaData
     @JvmField val account: Flow<UserMetaData?> = userMetaData
 }
