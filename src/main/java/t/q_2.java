@@ -32,7 +32,7 @@ import kotlin.jvm.functions.Function0;
  * handles the answer: a valid code merges the granted tokens into the user's row, which shows the
  * "Referral Code Applied!" notice; an empty or unknown code shows the field's error.
  */
-public final class q_2 extends LambdaBase implements Function2, Function0, OnCompleteListener {
+public final class q_2 extends LambdaBase implements Function2, rg.a_2, OnCompleteListener {
     public final int kind;
     public final TortatiaSettingsActivity activity;
     public final q0.j1_2 codeText;

@@ -28,7 +28,7 @@ abstract class StateHolder(
     @JvmField val functions: FirebaseFunctions,
     private val subscriptionPlans: Boolean,
     private val debug: Boolean
-) : ComponentActivity(), StateRepository {
+) : b.r_2(), StateRepository {
 
     abstract val logoResId: Int
 
@@ -80,16 +80,6 @@ abstract class StateHolder(
     }
 
     override fun onTrialActive() = onUserMetaUpdated()
-
-    // The names R8 gave ComponentActivity's members, which the Hilt base (FirestoreBaseActivity) calls.
-    fun p(listener: OnContextAvailableListener) = addOnContextAvailableListener(listener)
-
-    open fun d(): ViewModelProvider.Factory = super.defaultViewModelProviderFactory
-
-    override val defaultViewModelProviderFactory: ViewModelProvider.Factory
-        get() = d()
-
-    fun e(): CreationExtras = defaultViewModelCreationExtras
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

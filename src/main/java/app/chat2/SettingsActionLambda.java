@@ -21,7 +21,7 @@ import listeners.CompletionListener;
 
 import app.billing.UserMetaData;
 
-public final class SettingsActionLambda extends Lambda implements Function0 {
+public final class SettingsActionLambda extends Lambda implements rg.a_2 {
    public final int $variant;
    public final TortatiaSettingsActivity $activity;
 

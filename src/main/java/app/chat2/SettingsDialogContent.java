@@ -48,7 +48,7 @@ public final class SettingsDialogContent extends LambdaBase implements Function2
                 }
                 // Action handler variant 1 pairs with the OK label, and variant 2 below pairs with
                 // Cancel. Both share the same dialog state.
-                final SettingsActionHandler settingsActionHandler = new SettingsActionHandler(1, activity, showDialog$delegate);
+                final SettingsActionHandler settingsActionHandler = new SettingsActionHandler(1, activity, (q0.j1_2) showDialog$delegate);
                 final DialogButtonLabel dialogButtonLabel = new DialogButtonLabel(activity, 0);
                 // The 0x30000000 flag accompanies the composable label. The keys -115727563 and
                 // 1513641331 must stay distinct and fixed.
@@ -65,7 +65,7 @@ public final class SettingsDialogContent extends LambdaBase implements Function2
                 }
                 // Read but not used further.
                 final PaddingSpec contentPadding = ButtonStyles.contentPadding;
-                final SettingsActionHandler settingsActionHandler2 = new SettingsActionHandler(2, activity, showDialog$delegate);
+                final SettingsActionHandler settingsActionHandler2 = new SettingsActionHandler(2, activity, (q0.j1_2) showDialog$delegate);
                 final DialogButtonLabel dialogButtonLabel2 = new DialogButtonLabel(activity, 1);
                 // Button colours come from the current ContentColor local. The last mask differs
                 // from case 0 because a colours argument is passed.
