@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing.
+// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing, q = navigation-compose NavGraphBuilder.composable(route, content).
 package ch;
 
 public final class b0_2 {
@@ -7,4 +7,20 @@ public final class b0_2 {
     public static void k(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int dflt) { runtime.Compose.snackbarHost(composer, ((o0.m3_2) hostState).getCurrentSnackbarData(), modifier, snackbar); }
 
     public static long j(int w, int h) { return ((long) w << 32) | (h & 0xffffffffL); }
+
+    public static void q(z4.NavGraphBuilder builder, String route, Object content) {
+        Destination destination = new Destination(content);
+        destination.setRoute(route);
+        builder.destinations.add(destination);
+    }
+
+    /** ComposeNavigator.Destination: a route whose screen is a composable lambda. */
+    public static final class Destination extends z4.v_2 {
+        public final Object content;
+
+        public Destination(Object content) {
+            super("composable");
+            this.content = content;
+        }
+    }
 }

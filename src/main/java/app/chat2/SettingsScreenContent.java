@@ -94,7 +94,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             q0.j1_2 codeError = (q0.j1_2) objL3;
             onDismiss = DialogDismissals.codeDialog;
             confirmButton = y0.d_2.b(composerImpl2, 2109287403, new t.q_2(tortatiaSettingsActivity, codeText, codeError, 5));
-            dismissButton = y0.d_2.b(composerImpl2, 278582697, new ActivityDialogSlot(tortatiaSettingsActivity, 3));
+            dismissButton = y0.d_2.b(composerImpl2, 278582697, new SettingsScreenLambda(tortatiaSettingsActivity, 3));
             title = DialogTitles.codeEntry;
             text = y0.d_2.b(composerImpl2, -319990714, new x.s_2(13, codeText, codeError));
             dialogFlags1 = 1772598;
@@ -118,7 +118,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             composerImpl2.s(false);
             Integer credits = creditsState != null ? (Integer) creditsState.getValue() : null;
             SettingsActionLambda closeAction = new SettingsActionLambda(tortatiaSettingsActivity, 3);
-            confirmButton = y0.d_2.b(composerImpl2, -623604140, new ActivityDialogSlot(tortatiaSettingsActivity, 4));
+            confirmButton = y0.d_2.b(composerImpl2, -623604140, new SettingsScreenLambda(tortatiaSettingsActivity, 4));
             title = DialogTitles.credits;
             text = y0.d_2.b(composerImpl2, 1302334447, new TokenStatusContent(0, credits));
             dialogFlags2 = 16284;
@@ -127,7 +127,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             dialogFlags1 = 1769520;
         } else {
             q0.j1_2 accountDialog = this.showAccountDialog;
-            ActivityDialogSlot textSlot;
+            SettingsScreenLambda textSlot;
             int textKey;
             // The account notice takes priority over the generic dialog and the prompt.
             if ((Boolean) accountDialog.getValue()) {
@@ -138,7 +138,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
                 confirmButton = y0.d_2.b(composerImpl2, -2077929421, new SettingsDialogLambda(snackbarState, tortatiaSettingsActivity, accountDialog));
                 dismissButton = y0.d_2.b(composerImpl2, -448560527, new SettingsDialogLambda(tortatiaSettingsActivity, snackbarState, accountDialog));
                 title = DialogTitles.accountNotice;
-                textSlot = new ActivityDialogSlot(tortatiaSettingsActivity, 0);
+                textSlot = new SettingsScreenLambda(tortatiaSettingsActivity, 0);
                 textKey = -151990834;
                 onDismiss = dismissAction;
             } else {
@@ -177,8 +177,8 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
                 onDismiss = (rg.a_2) objL5;
                 confirmButton = y0.d_2.b(composerImpl2, 762712594, new SettingsDialogContent(tortatiaSettingsActivity, showDialog, 0));
                 dismissButton = y0.d_2.b(composerImpl2, -1902885808, new SettingsDialogContent(tortatiaSettingsActivity, showDialog, 1));
-                title = y0.d_2.b(composerImpl2, -273516914, new ActivityDialogSlot(tortatiaSettingsActivity, 1));
-                textSlot = new ActivityDialogSlot(tortatiaSettingsActivity, 2);
+                title = y0.d_2.b(composerImpl2, -273516914, new SettingsScreenLambda(tortatiaSettingsActivity, 1));
+                textSlot = new SettingsScreenLambda(tortatiaSettingsActivity, 2);
                 textKey = -1606316115;
             }
             text = y0.d_2.b(composerImpl2, textKey, textSlot);

@@ -118,7 +118,7 @@ implements Function2 {
                         return;
                     }
                 }
-                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 2), null, false, null, null, null, null, null, null, ColorTokens.neutralColor, composer, 805306368, 510);
+                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 2), null, false, null, null, null, null, null, null, new y0.c_2(1516045315, new DialogButtonLabel(settingsActivity, 1), false), composer, 805306368, 510);
                 return;
             case 4:
                 if ((changed & 0xB) == 2) {
@@ -128,7 +128,7 @@ implements Function2 {
                         return;
                     }
                 }
-                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 4), null, false, null, null, null, null, null, null, ColorTokens.dialogBgColor, composer, 805306368, 510);
+                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 4), null, false, null, null, null, null, null, null, new y0.c_2(1516045316, new DialogButtonLabel(settingsActivity, 0), false), composer, 805306368, 510);
                 return;
             case 5: {
                 if ((changed & 0xB) == 2) {
@@ -188,7 +188,7 @@ implements Function2 {
                 MutableState toggleState = (MutableState) Saveables.rememberSaveable(new Object[0], null, StateInitializers.defaultState, composerImpl, 3080, 6);
                 Object rememberedScope = composerImpl.rememberedValue();
                 if (rememberedScope == empty) {
-                    CoroutineContext scopeContext = SequenceUtils.createScope(composerImpl);
+                    Object scopeContext = SequenceUtils.createScope(composerImpl);
                     rememberedScope = new ScopeHolder(scopeContext);
                     composerImpl.updateRememberedValue(rememberedScope);
                 }
@@ -205,7 +205,7 @@ implements Function2 {
                         ComposableLambdas.composableLambda(composerImpl, -1730972859, new SlotLambda(navGraph, 20)),
                         ComposableLambdas.composableLambda(composerImpl, -1072589980, new SlotLambda(dialogSpec, 21)), null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(composerImpl, 1332856763,
-                        new SettingsScreenContent(navGraph, dialogSpec, toggleState, premium, connected, this.$settingsActivity, loading, dialogVisible, ratedState, pendingState)),
+                        new SettingsScreenContent(navGraph, dialogSpec, (q0.j1_2) toggleState, premium, connected, this.$settingsActivity, loading, (q0.j1_2) dialogVisible, (q0.j1_2) ratedState, (q0.j1_2) pendingState)),
                         composerImpl, 805309872, 497);
                 return;
             }

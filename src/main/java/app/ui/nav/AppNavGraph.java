@@ -54,7 +54,7 @@ public final class AppNavGraph extends Lambda implements Function1 {
         // The fixed group key and the true tracking flag keep the composable lambda's identity
         // stable across graph rebuilds.
         b0_2.q(navGraphBuilder, str, new y0.c_2(-420003612, destination, true));
-        b0_2.q(navGraphBuilder, MoreIcon.INSTANCE.route, SingleFieldKeys.moreContent);
+        b0_2.q(navGraphBuilder, MoreIcon.INSTANCE.route, SingleFieldKeys.key);
         return Unit.INSTANCE;
     }
 }
