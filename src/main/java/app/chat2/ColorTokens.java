@@ -1,6 +1,6 @@
 package app.chat2;
 
-import lambdas.ComposeLambda;
+import app.compose.ComposeLambda;
 
 public abstract class ColorTokens {
    public static final y0.c_2 surfaceColor = new y0.c_2(1147480526, PromoButtonContent.surfaceContent, false);

@@ -21,7 +21,7 @@ import listeners.CompletionListener;
 
 import app.billing.UserMetaData;
 
-public final class SettingsActionLambda extends Lambda implements rg.a_2 {
+public final class SettingsActionLambda extends Lambda<Object> implements rg.a_2 {
    public final int $variant;
    public final TortatiaSettingsActivity $activity;
 
@@ -47,8 +47,8 @@ public final class SettingsActionLambda extends Lambda implements rg.a_2 {
          activity.requestEmail(4);
          break;
       case 1: {
-         androidx.lifecycle.r_2 scope = Components.lifecycleScope(activity);
-         sg.h_2.J(scope, hh.n_2.a, 0, new SettingsLaunchLambda(activity, null), 2);
+         kotlinx.coroutines.CoroutineScope scope = Components.lifecycleScope(activity);
+         sg.h_2.J(scope, hh.n_2.a, 0, new SettingsSyncCoroutine(activity, null), 2);
          break;
       }
       case 2:

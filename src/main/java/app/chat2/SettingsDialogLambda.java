@@ -56,7 +56,7 @@ implements Function2 {
                 }
                 // The logout action is built with the spec first, matching the classId 0
                 // constructor.
-                AlertDialogHelper.show(new PremiumClickAction(dialogSpec, settingsActivity, dialogVisible), null, false, null, null, null, null, null, null, ColorTokens.errorColor, composer, 805306368, 510);
+                AlertDialogHelper.show(new PremiumClickAction(dialogSpec, settingsActivity, (q0.j1_2) dialogVisible), null, false, null, null, null, null, null, null, new y0.c_2(1338597718, PromoButtonContent.okButton, false), composer, 805306368, 510);
                 return;
             default:
                 if ((changed & 0xB) == 2) {
@@ -67,7 +67,7 @@ implements Function2 {
                     }
                 }
                 // Same dialog with the activity first and the success colour.
-                AlertDialogHelper.show(new PremiumClickAction(settingsActivity, dialogSpec, dialogVisible), null, false, null, null, null, null, null, null, ColorTokens.successColor, composer, 805306368, 510);
+                AlertDialogHelper.show(new PremiumClickAction(settingsActivity, dialogSpec, (q0.j1_2) dialogVisible), null, false, null, null, null, null, null, null, new y0.c_2(-1327000684, PromoButtonContent.subscribeButton, false), composer, 805306368, 510);
                 return;
         }
     }

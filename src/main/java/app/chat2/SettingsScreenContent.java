@@ -135,8 +135,8 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
                 vf.k_2.g(unit, new NavigationEffect(tortatiaSettingsActivity, null), composerImpl2);
                 DismissStateAction dismissAction = new DismissStateAction(tortatiaSettingsActivity, accountDialog, 0);
                 o0.m3_2 snackbarState = this.dialogSpec;
-                confirmButton = y0.d_2.b(composerImpl2, -2077929421, new SettingsDialogLambda(snackbarState, tortatiaSettingsActivity, accountDialog));
-                dismissButton = y0.d_2.b(composerImpl2, -448560527, new SettingsDialogLambda(tortatiaSettingsActivity, snackbarState, accountDialog));
+                confirmButton = y0.d_2.b(composerImpl2, -2077929421, new SettingsDialogLambda((material.DialogSpec) snackbarState, tortatiaSettingsActivity, accountDialog));
+                dismissButton = y0.d_2.b(composerImpl2, -448560527, new SettingsDialogLambda(tortatiaSettingsActivity, (material.DialogSpec) snackbarState, accountDialog));
                 title = DialogTitles.accountNotice;
                 textSlot = new SettingsScreenLambda(tortatiaSettingsActivity, 0);
                 textKey = -151990834;

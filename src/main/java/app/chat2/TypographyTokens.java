@@ -1,7 +1,7 @@
 package app.chat2;
 
 import common.ContentLambdas;
-import lambdas.ComposeLambda;
+import app.compose.ComposeLambda;
 
 public abstract class TypographyTokens {
    public static final y0.c_2 headlineStyle = new y0.c_2(2054932418, ComposeLambda.LogoImageContent, false);
