@@ -13,4 +13,7 @@ public final class Intrinsics {
     public static void checkNotNull(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    private Intrinsics() {
+    }
 }

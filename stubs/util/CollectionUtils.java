@@ -26,4 +26,10 @@ public final class CollectionUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    private CollectionUtils() {
+    }
+
+    /** Icons.Filled.Home's lazily built icon. */
+    public static vector.VectorIcon homeIcon;
 }

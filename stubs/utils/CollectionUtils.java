@@ -19,4 +19,7 @@ public final class CollectionUtils {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    private CollectionUtils() {
+    }
 }
