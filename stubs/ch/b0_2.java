@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing.
+// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing, I/K = ViewTreeLifecycleOwner.set/ViewTreeSavedStateRegistryOwner.set.
 package ch;
 
 public final class b0_2 {
@@ -7,4 +7,8 @@ public final class b0_2 {
     public static void k(Object hostState, Object modifier, Object snackbar, Object composer, int changed, int dflt) { runtime.Compose.snackbarHost(composer, ((o0.m3_2) hostState).getCurrentSnackbarData(), modifier, snackbar); }
 
     public static long j(int w, int h) { return ((long) w << 32) | (h & 0xffffffffL); }
+
+    public static void I(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
+
+    public static void K(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
 }

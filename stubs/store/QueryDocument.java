@@ -4,7 +4,7 @@ package store;
 import com.google.firebase.firestore.CollectionReference;
 import java.util.Map;
 
-public class QueryDocument {
+public class QueryDocument extends com.google.firebase.firestore.DocumentSnapshot {
     public final CollectionReference collection;
     public final String document;
     private final Map<String, Object> data;
@@ -16,6 +16,7 @@ public class QueryDocument {
     }
 
     // The fields as a map (null when there is no such document), as c2.CompletionCallback reads a re-read user.
+    @Override
     public java.util.HashMap<String, Object> getData() {
         return data == null ? null : new java.util.HashMap<>(data);
     }

@@ -117,7 +117,7 @@ class AiReplyCoroutine(
             }
             // A missing or empty reply list shows an error for the mode of this request type, or
             // AI_REPLY if it has none.
-            viewModel.showError(ChatError(CollectionUtils.chatModeFor(requestType) ?: mode))
+            viewModel.showError(ChatError(ChatMode.values().firstOrNull { it.label == requestType } ?: mode))
             return Pair(noEntries, CollectionUtils.listOf("Empty response from server!"))
         } catch (error: je.g_2) {
             // Only the first mapped error code re-reads the user document; every error still shows
@@ -166,7 +166,7 @@ class AiReplyCoroutine(
                 }
                 else -> {}
             }
-            viewModel.showError(ChatError(CollectionUtils.chatModeFor(requestType) ?: mode))
+            viewModel.showError(ChatError(ChatMode.values().firstOrNull { it.label == requestType } ?: mode))
             val message = error.message
             // A null message falls back to a fixed text; otherwise the server suffix is appended.
             val text = message?.let { it + " From Firebase Server" } ?: "Firebase exception was raised!"

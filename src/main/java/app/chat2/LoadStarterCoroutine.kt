@@ -71,7 +71,7 @@ class LoadStarterCoroutine(
 
         // Pill and mode are read after the append resumes, so changes made while it was suspended
         // are used.
-        val profileBitmap = viewModel.pillState.value as n_2?
+        val profileBitmap = viewModel.pillState.value as n_2
         val result = viewModel.chatModeState.value
         viewModel.startPillChat(appContext, profileBitmap, false, result)
         return Unit

@@ -7,7 +7,7 @@ import java.util.RandomAccess;
 
 public final class RecentItemsFormatter {
     public static final RecentItemsFormatter INSTANCE;
-    public static final o.q_2 cache;
+    public static final o.q_2<String, kotlin.Pair<List<Object>, Object>> cache;
 
     // Joins the last two entries of the list with '|'.
     public static String formatLastTwo(List list) {

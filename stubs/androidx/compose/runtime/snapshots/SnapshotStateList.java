@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 
-public class SnapshotStateList<T> extends java.util.AbstractList<T> implements java.util.RandomAccess {
+public class SnapshotStateList<T> extends a1.v_2<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public synchronized T get(int i) { return items.get(i); }
