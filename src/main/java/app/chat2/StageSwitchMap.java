@@ -1,12 +1,11 @@
 package app.chat2;
 
-import model.Stage;
 
 public abstract class StageSwitchMap {
    public static final int[] $SwitchMap$model$Stage;
 
    static {
-      int[] map = new int[Stage.values().length];
+      int[] map = new int[OnboardingStage.values().length];
       try {
          map[1] = 1;
       } catch (NoSuchFieldError e) {
