@@ -163,11 +163,10 @@ class ChatViewModel(
         deductCredits: Boolean,
         chatMode: ChatMode,
     ) {
-        // Only the loading state and the pill are recorded here; the context, the credit flag and
-        // the mode are not used.
+        // The loading state and the pill are recorded, then the replies for the pill are fetched.
         loadState.update { ChatLoading.INSTANCE }
         viewModelScope.launch {
-            pillState.value = pill
+            pillState.value = pill; StarterResultsLoader(this@ChatViewModel, context, pill, chatMode, deductCredits).load()
         }
     }
 

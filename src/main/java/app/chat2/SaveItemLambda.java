@@ -33,7 +33,7 @@ public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
-        n6.UserDataListener userDataListener = this.repository.dataListener;
+        Object userDataListener = this.repository.getUserMetaDataDao();
         UserMetaData user = this.item;
         ((n6.UserDataStore) userDataListener).save(user);
         return fg.p_2.a;
