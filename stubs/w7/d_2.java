@@ -9,4 +9,7 @@ public final class d_2 {
     public static Object b(com.google.android.gms.tasks.Task task, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.tasks.TasksKt.await(task, continuation);
     }
+
+    private d_2() {
+    }
 }
