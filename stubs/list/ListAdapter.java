@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState under this name (the class rememberListState creates).
 package list;
 
-public class ListAdapter extends lazylist.ListAdapter {
+public class ListAdapter extends lists.ListAdapter {
 }

@@ -90,6 +90,9 @@ public abstract class BillingClient {
         return found;
     }
 
+    // Opens the store's purchase sheet for the product and offer in params.
+    public abstract BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params);
+
     protected static void post(Runnable r) {
         new Handler(Looper.getMainLooper()).post(r);
     }
