@@ -2,10 +2,10 @@
 package lazylist;
 
 public final class ListHelper {
-    public static list.ListAdapter rememberListState(Object composer) {
+    public static lists.ListAdapter rememberListState(Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof list.ListAdapter)) { v = new list.ListAdapter(); c.updateRememberedValue(v); }
-        return (list.ListAdapter) v;
+        if (!(v instanceof lists.ListAdapter)) { v = new lists.ListAdapter(); c.updateRememberedValue(v); }
+        return (lists.ListAdapter) v;
     }
 }

@@ -61,7 +61,7 @@ import layout.RowScope;
 import layout.RowWeight;
 import layout.WrapModifiers;
 
-import lazylist.ListAdapter;
+import lists.ListAdapter;
 import lazylist.ListHelper;
 
 import lazyui.LazyComponents;
