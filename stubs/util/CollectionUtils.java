@@ -1,33 +1,29 @@
-// Stand-in for kotlin stdlib functions (CollectionsKt, ResultKt) and Dagger's Preconditions under an obfuscated name: each hands on to the real one.
+// Stand-in for R8-merged helpers: Dagger Preconditions.checkNotNull and Kotlin stdlib (CollectionsKt, ResultKt).
 package util;
 
+import java.util.List;
+
 public final class CollectionUtils {
-    private CollectionUtils() {
+    public static Object checkNotNull(Object reference) {
+        if (reference == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return reference;
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
+    public static List listOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List listOfArray(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> listOfArray(T... elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    /** collectionSizeOrDefault / List.size */
-    public static int size(java.util.Collection<?> collection) {
-        return collection.size();
+    public static int size(List list) {
+        return list.size();
     }
 
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    public static <T> T checkNotNull(T reference) {
-        if (reference == null) {
-            throw new NullPointerException();
-        }
-        return reference;
     }
 }

@@ -1,25 +1,18 @@
-// Stand-in for kotlin stdlib functions (CollectionsKt, ResultKt) and lifecycle-viewmodel-compose's viewModel() under an obfuscated name: each hands on to the real one.
+// Stand-in for R8-merged Kotlin stdlib helpers (ResultKt, CollectionsKt) and lifecycle-viewmodel-compose's viewModel() under one name.
 package utils;
 
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
-import androidx.lifecycle.viewmodel.CreationExtras;
+import java.util.List;
 
 public final class CollectionUtils {
-    private CollectionUtils() {
-    }
-
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static int lastIndex(java.util.List<?> list) {
+    public static int lastIndex(List list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    @SafeVarargs
-    public static <T> java.util.List<T> listOf(T... elements) {
+    public static List listOf(Object[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
@@ -28,11 +21,11 @@ public final class CollectionUtils {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory (or the owner's default one). */
-    public static <T extends ViewModel> T viewModel(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
-            CreationExtras extras, Object composer) {
-        ViewModelProvider provider = factory != null
-                ? new ViewModelProvider(owner.getViewModelStore(), factory, extras)
-                : new ViewModelProvider(owner);
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
         return provider.get(modelClass);
     }
 }
