@@ -5,7 +5,7 @@ public final class ListHelper {
     public static lists.ListAdapter rememberListState(Object composer) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         Object v = c.rememberedValue();
-        if (!(v instanceof lists.ListAdapter)) { v = new lists.ListAdapter(); c.updateRememberedValue(v); }
+        if (!(v instanceof y.f0_2)) { v = new y.f0_2(); c.updateRememberedValue(v); }
         return (lists.ListAdapter) v;
     }
 }
