@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: i0 = Updater.set, d0 = mutableStateOf, S = derivedStateOf, K/L = collectAsState, m = CornerRadius.
+// Stand-in for a merged R8 facade: i0 = Updater.set, d0 = mutableStateOf, S = derivedStateOf, K/L = collectAsState, m = CornerRadius, W = a material icon (the premium button's; its drawing is not kept).
 package af;
 
 import runtime.Compose;
@@ -15,4 +15,11 @@ public final class y_2 {
     public static runtime.SnapshotMutableState L(Object flow, Object composer) { return Compose.collectAsState(flow, null, null, composer); }
 
     public static long m(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    private static p1.ImageVector wIcon;
+
+    public static p1.ImageVector W() {
+        if (wIcon == null) wIcon = new vector.ImageVectorBuilder("af.y_2.W", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return wIcon;
+    }
 }

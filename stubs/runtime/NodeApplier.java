@@ -4,7 +4,7 @@ package runtime;
 import app.dispatch.LayoutNode;
 import java.util.ArrayList;
 
-public class NodeApplier implements q0.e_2, ComposerNodeSource, Applier, composer.NodeApplier, app.runtime.NodeApplier, compose.ComposerNodeSource, composer.ComposerNodeSource {
+public class NodeApplier implements q0.e_2, ComposerNodeSource, Applier, composer.NodeApplier, app.runtime.NodeApplier, app.tortatia.core.NodeApplier, compose.ComposerNodeSource, composer.ComposerNodeSource {
     public final LayoutNode root;
     final ArrayList<LayoutNode> stack = new ArrayList<>();
 

@@ -11,4 +11,7 @@ public final class LayoutConstants {
         setCompositeKeyHash = NodeOp.OTHER, SetCompositeKeyHash = NodeOp.OTHER, setCompositionKey = NodeOp.OTHER, setHandler = NodeOp.OTHER, setKeyHash = NodeOp.OTHER, keyHashSetter = NodeOp.OTHER, clickHandler = NodeOp.OTHER, SET_CLICK_HANDLER = NodeOp.OTHER,
         setCompositionLocals = NodeOp.OTHER, setCompositionLocalMap = NodeOp.OTHER, setLocalMap = NodeOp.OTHER, localsSetter = NodeOp.OTHER, SET_STATE = NodeOp.OTHER, setRecomposeScope = NodeOp.OTHER,
         SetDensity = NodeOp.OTHER, setDensity = NodeOp.OTHER, density = NodeOp.OTHER, setLayoutDirection = NodeOp.OTHER, setViewConfiguration = NodeOp.OTHER;
+
+    /** Arrangement.spacedBy(dp) */
+    public static layout.SpacedArrangement spacing(float dp) { return layout.SpacedArrangement.spacedBy(dp); }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materializeModifier under this name.
+package app.modifier;
+
+public final class ModifierSupport {
+    public static c1.n_2 materialize(Object composer, Object modifier) { return (c1.n_2) runtime.Modifiers.materialize(composer, modifier); }
+}
