@@ -15,7 +15,7 @@ public final class CollectionUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static List listOfArray(Object[] elements) {
+    public static List listOfArray(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 

@@ -22,4 +22,13 @@ public final class CollectionUtils {
 
     private CollectionUtils() {
     }
+
+    /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class, made by factory (or the owner's default one). */
+    public static <T extends androidx.lifecycle.ViewModel> T viewModel(Class<T> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        androidx.lifecycle.ViewModelProvider provider = factory != null
+                ? new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras)
+                : new androidx.lifecycle.ViewModelProvider(owner);
+        return provider.get(modelClass);
+    }
 }
