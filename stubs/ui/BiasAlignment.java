@@ -3,7 +3,7 @@ package ui;
 
 public final class BiasAlignment implements c1.g_2, c1.e_2, c1.f_2, Alignment, HorizontalAlignment, VerticalAlignment,
         modifier.Alignment, modifier.HorizontalAlignment, modifier.VerticalAlignment, ScaleFunction,
-        modifiers.ScaleFunction, RoundedCornerShape {
+        modifiers.ScaleFunction, RoundedCornerShape, modifiers.ModifierFactory {
     public static final BiasAlignment TOP_START = new BiasAlignment(-1f, -1f);
     public static final BiasAlignment CENTER = new BiasAlignment(0f, 0f);
     public static final BiasAlignment CENTER_END = new BiasAlignment(1f, 0f);
@@ -31,7 +31,7 @@ public final class BiasAlignment implements c1.g_2, c1.e_2, c1.f_2, Alignment, H
 
     @Override
     public int a(int size, int space, v2.k_2 layoutDirection) {
-        return place(size, space, layoutDirection == v2.k_2.Rtl ? -horizontalBias : horizontalBias);
+        return place(size, space, layoutDirection == dimension.LayoutDirectionScope.Rtl ? -horizontalBias : horizontalBias);
     }
 
     @Override
