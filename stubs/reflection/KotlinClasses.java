@@ -5,7 +5,8 @@ public final class KotlinClasses {
     private KotlinClasses() {
     }
 
-    public static kotlin.reflect.KClass<?> kotlinClassOf(Class<?> javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    @SuppressWarnings("unchecked")
+    public static <T> kotlin.reflect.KClass<T> kotlinClassOf(Class<T> javaClass) {
+        return (kotlin.reflect.KClass<T>) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 }

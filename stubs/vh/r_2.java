@@ -4,6 +4,13 @@ package vh;
 import runtime.Compose;
 
 public class r_2 {
+    public r_2() {
+    }
+
+    // The merged LoaderManager base: its constructor takes nothing it keeps.
+    protected r_2(Object unused) {
+    }
+
     public static int V(int flags) { return Compose.updateChangedFlags(flags); }
 
     public static void e(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding, Object interaction, Object content, Object composer, int changed, int dflt) {

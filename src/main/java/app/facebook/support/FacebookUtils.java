@@ -232,7 +232,7 @@ public abstract class FacebookUtils {
         if (key == null) {
             throw new IllegalArgumentException("CreationExtras must have a value by `VIEW_MODEL_KEY`");
         }
-        SavedStateProvider savedStateProvider = savedStateRegistryOwner.getSavedStateRegistry().getHandlesProvider();
+        SavedStateProvider savedStateProvider = (SavedStateProvider) savedStateRegistryOwner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider");
         androidx.lifecycle.t0_2 provider;
         if (savedStateProvider instanceof androidx.lifecycle.t0_2) {
             provider = (androidx.lifecycle.t0_2) savedStateProvider;
@@ -282,7 +282,7 @@ public abstract class FacebookUtils {
         }
         // Registration happens once per registry. A second call finds the provider and does
         // nothing.
-        if (owner.getSavedStateRegistry().getHandlesProvider() == null) {
+        if (owner.getSavedStateRegistry().getSavedStateProvider("androidx.lifecycle.internal.SavedStateHandlesProvider") == null) {
             androidx.lifecycle.t0_2 provider =
                     new androidx.lifecycle.t0_2(owner.getSavedStateRegistry(), (androidx.lifecycle.f1_2) owner);
             owner.getSavedStateRegistry().registerSavedStateProvider(
