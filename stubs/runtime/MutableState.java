@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under this name (one link of the State name chain).
 package runtime;
 
-public interface MutableState extends q0.MutableState {
+public interface MutableState<T> extends q0.MutableState<T> {
 }

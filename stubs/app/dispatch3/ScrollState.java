@@ -5,4 +5,7 @@ public class ScrollState {
     public final int initial;
 
     public ScrollState(int initial) { this.initial = initial; }
+
+    // The scroll position: the stand-in does not scroll, so it stays where it started.
+    public int getValue() { return initial; }
 }

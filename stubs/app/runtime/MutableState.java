@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under this name (one link of the State name chain).
 package app.runtime;
 
-public interface MutableState extends androidx.compose.runtime.MutableState {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
 }
