@@ -1,0 +1,4 @@
+// Stand-in for Compose animation AnimationSpec under an obfuscated name (animations are not run).
+package r
+
+interface c0_2<T>
