@@ -5,8 +5,12 @@ open class AnimatedValue<T>(initialValue: T) {
     var current: Any? = initialValue
     var isActive: Boolean = false
 
-    suspend fun animateTo(targetValue: T, animationSpec: r.c0_2<*>, block: (AnimatedValue<T>) -> Unit) {
+    // The result: the end state and why it ended (2: finished; the stand-in always jumps to the target).
+    class AnimationEnd(@JvmField val endState: androidx.compose.runtime.MutableState<Any?>, @JvmField val endReason: Int)
+
+    suspend fun animateTo(targetValue: T, animationSpec: r.c0_2<*>, block: ((AnimatedValue<T>) -> Unit)? = null): AnimationEnd {
         current = targetValue
+        return AnimationEnd(runtime.SnapshotMutableState(targetValue) as androidx.compose.runtime.MutableState<Any?>, 2)
     }
 
     // snapTo: the value jumps to the target.
