@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks) under a pseudo-package name: hands each on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks, stringPlus) under a pseudo-package name: hands each on to it.
 package nullness;
 
 public final class NullChecks {
@@ -10,4 +10,6 @@ public final class NullChecks {
     public static void checkParameterNotNull(Object value, String paramName) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName); }
 
     public static void checkValueNotNull(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); }
+
+    public static String prefixed(Object value, String prefix) { return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value); }
 }

@@ -12,7 +12,7 @@ import compose.StateFunctions;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import dispatch.Dispatchers;
-import errors.NotImplementedError;
+import kotlin.NotImplementedError;
 import features.Feature;
 import features.FeatureManager;
 import functions.Function1;
@@ -156,8 +156,8 @@ public abstract class CoroutineScope implements MessageSink {
         // The lock stops two threads from each creating a scope and registering it under the same
         // key.
         synchronized (sharedLock) {
-            scope = (CloseableCoroutineScope) viewModel
-                    .getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
+            scope = (CloseableCoroutineScope) androidx.lifecycle.ViewModelTags
+                    .getCloseable(viewModel, "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
                 // If no main dispatcher can be loaded, the scope runs on an empty context.
                 CoroutineContext context = EmptyCoroutineContext.INSTANCE;
@@ -168,7 +168,7 @@ public abstract class CoroutineScope implements MessageSink {
                 scope = new CloseableCoroutineScope(context.plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
                 // Closeables added to a ViewModel are closed when it is cleared, so the scope is
                 // closed along with the view model.
-                viewModel.addCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
+                androidx.lifecycle.ViewModelTags.addCloseable(viewModel, "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY", scope);
             }
         }
         return scope;
