@@ -1,8 +1,10 @@
-// Stand-in for Compose foundation SelectableInfo (text layout of one selectable, anchor for an offset) under a pseudo-package name.
+// Stand-in for Compose foundation SelectableInfo (text layout of one selectable, its raw start and end offsets, anchor for an offset) under a pseudo-package name.
 package app.dispatch2;
 
 public abstract class LayoutProvider {
     public j2.ParagraphMetrics layout;
+    public int startOffset;
+    public int endOffset;
 
-    public abstract Object anchorAt(int offset);
+    public abstract SelectionAnchor anchorAt(int offset);
 }

@@ -183,7 +183,7 @@ public final class MultiTaskHandler implements SelectionAdjustment, DoubleTransf
                 }
             case 16:
                 {
-                    MultiTaskHandler continuation = TaskUtils.voidContinuation;
+                    Continuation continuation = TaskUtils.voidContinuation;
                     if (task.isSuccessful()) {
                         return (Void) task.getResult();
                     }
