@@ -176,7 +176,7 @@ public final class ParcelableTypeCreator implements Parcelable.Creator {
                     // Lookup and the rejection of unknown names both happen in fromString; its
                     // checked exception is rethrown unchecked.
                     return ProtocolFactory.fromString(readString);
-                } catch (UnsupportedUserVerificationException e) {
+                } catch (ProtocolFactory.UnsupportedException e) {
                     throw new RuntimeException(e);
                 }
             }

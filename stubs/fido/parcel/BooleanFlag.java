@@ -1,0 +1,12 @@
+// Stand-in for a play-services-fido SafeParcelable type that the merged FIDO CREATOR builds (its fields as read from the parcel) under a pseudo-package name.
+package fido.parcel;
+
+public class BooleanFlag extends fido.parcel.FidoParcelable {
+    public static final android.os.Parcelable.Creator<BooleanFlag> CREATOR = fido.parcel.FidoParcelable.unreadable("BooleanFlag");
+
+    public final boolean flag;
+
+    public BooleanFlag(boolean flag) {
+        this.flag = flag;
+    }
+}

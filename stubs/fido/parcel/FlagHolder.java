@@ -1,0 +1,12 @@
+// Stand-in for a play-services-fido SafeParcelable type that the merged FIDO CREATOR builds (its fields as read from the parcel) under a pseudo-package name.
+package fido.parcel;
+
+public class FlagHolder extends fido.parcel.FidoParcelable {
+    public static final android.os.Parcelable.Creator<FlagHolder> CREATOR = fido.parcel.FidoParcelable.unreadable("FlagHolder");
+
+    public final boolean flag;
+
+    public FlagHolder(boolean flag) {
+        this.flag = flag;
+    }
+}
