@@ -3,4 +3,7 @@ package q0;
 
 public interface MutableState<T> extends state.StateDelegate {
     void setValue(Object value);
+
+    // Generic, as Kotlin callers name it MutableState<T>: value reads and writes as T.
+    T getValue();
 }
