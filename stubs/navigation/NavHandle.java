@@ -81,6 +81,7 @@ public class NavHandle {
 
     final void publish() {
         currentBackStack.setValue(Collections.unmodifiableList(backStack.toList()));
+        runtime.Recomposer.invalidateAll();
     }
 
     // androidx.navigation.NavigatorProvider: navigators by name, each attached to this controller's state.
