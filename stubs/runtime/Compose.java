@@ -139,7 +139,7 @@ public final class Compose {
         LayoutNode n = node(composer, "scaffold");
         n.setModifier(modifier);
         content(topBar, composer);
-        content(content, null, composer);
+        content(content, new x.p0_2(0, 0, 0, 0), composer);
         content(snackbarHost, composer);
         content(bottomBar, null, composer);
         content(fab, composer);
