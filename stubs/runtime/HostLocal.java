@@ -1,4 +1,4 @@
-// Stand-in for the CompositionLocals a ComposeView provides (LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner): read from the host view.
+// Stand-in for the CompositionLocals a ComposeView provides (LocalContext, LocalView, LocalLifecycleOwner, LocalViewModelStoreOwner, LocalDensity, LocalLayoutDirection, LocalViewConfiguration, LocalFontFamilyResolver, LocalWindowInfo): read from the host view.
 package runtime;
 
 import android.view.View;
@@ -15,6 +15,11 @@ public class HostLocal extends ComposeCallbacks {
             case 0: return v.getContext();
             case 1: return v;
             case 2: { Object o = androidx.lifecycle.ViewTreeLifecycleOwner.get(v); return o != null ? o : owner(v, androidx.lifecycle.LifecycleOwner.class); }
+            case 4: return new HostDensity(v.getResources().getDisplayMetrics().density);
+            case 5: return v.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? dimension.LayoutDirectionScope.Rtl : dimension.LayoutDirectionScope.Ltr;
+            case 6: return HostDensity.VIEW_CONFIGURATION;
+            case 7: return new font.DefaultFontResolver();
+            case 8: return (app.platform.WindowFocusState) v::hasWindowFocus;
             default: { Object o = androidx.lifecycle.ViewTreeViewModelStoreOwner.get(v); return o != null ? o : owner(v, androidx.lifecycle.ViewModelStoreOwner.class); }
         }
     }
