@@ -194,7 +194,7 @@ implements Function2 {
                 }
                 CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
                 // Keyed on Unit, this effect runs once per entry into composition.
-                SequenceUtils.launchEffect(Unit.INSTANCE, new LaunchLoadLambda(scope, settingsActivity, pendingState, null), composerImpl);
+                SequenceUtils.launchEffect(Unit.INSTANCE, new LaunchLoadLambda(scope, settingsActivity, (q0.j1_2) pendingState, null), composerImpl);
                 // Re-runs whenever the ad message changes, showing it through the dialog spec.
                 SequenceUtils.launchEffect(messageRef.element, new PillSyncJob(scope, messageRef, dialogSpec, null), composerImpl);
                 Context currentContext = (Context) composerImpl.consume(localContext);
@@ -205,7 +205,7 @@ implements Function2 {
                         ComposableLambdas.composableLambda(composerImpl, -1730972859, new SlotLambda(navGraph, 20)),
                         ComposableLambdas.composableLambda(composerImpl, -1072589980, new SlotLambda(dialogSpec, 21)), null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(composerImpl, 1332856763,
-                        new SettingsScreenContent(navGraph, dialogSpec, (q0.j1_2) toggleState, premium, connected, this.$settingsActivity, loading, (q0.j1_2) dialogVisible, (q0.j1_2) ratedState, (q0.j1_2) pendingState)),
+                        new SettingsScreenContent((z4.a0_2) navGraph, dialogSpec, (q0.j1_2) toggleState, premium, connected, this.$settingsActivity, loading, (q0.j1_2) dialogVisible, (q0.j1_2) ratedState, (q0.j1_2) pendingState)),
                         composerImpl, 805309872, 497);
                 return;
             }
