@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name gd.d_2: hands each check on to it.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name (checks handed on), merged with Compose's IntSize packer j(width, height).
 package gd;
 
 public final class d_2 {
@@ -23,5 +23,10 @@ public final class d_2 {
     /** checkNotNull */
     public static void F(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    /** IntSize(width, height) packed into a long */
+    public static long j(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 0xffffffffL);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name.
+// Stand-in for kotlin.jvm.functions.Function1 under an obfuscated name (extends functions.Function1, its other name).
 package rg;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface c_2 extends functions.Function1 {
 }

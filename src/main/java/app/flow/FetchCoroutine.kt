@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 import list.ListAdapter
-import state.IntState
+import runtime.IntState
 
 internal class FetchCoroutine(
 	private val collector: ListAdapter,

@@ -102,11 +102,11 @@ public final class SubscriptionAction extends LambdaBase implements Function0 {
                 // When the third state is true, the text in the fourth is submitted. Otherwise the
                 // flag in the fifth is toggled.
                 if (((Boolean) ((MutableState) obj8).getValue()).booleanValue()) {
-                    MutableState textState = (MutableState) obj9;
-                    kotlin.Triple flowItem = new kotlin.Triple("", SettingsCardContent.readText(textState), Boolean.FALSE);
+                    q0.j1_2 textState = (q0.j1_2) obj9;
+                    kotlin.Triple flowItem = new kotlin.Triple("", SettingsCardContent.readString(textState), Boolean.FALSE);
                     ((FunctionProvider) obj6).submit((String) textState.getValue(), flowItem, Boolean.TRUE, Boolean.FALSE);
                 } else {
-                    MutableState mutableState = (MutableState) obj10;
+                    q0.j1_2 mutableState = (q0.j1_2) obj10;
                     mutableState.setValue(Boolean.valueOf(!SettingsCardContent.readFlag(mutableState)));
                 }
                 return;
