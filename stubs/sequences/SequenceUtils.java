@@ -1,4 +1,4 @@
-// Stand-in for hilt-navigation-compose's createHiltViewModelFactory under an obfuscated name: the owner's default factory, if it has one.
+// Stand-in for R8-merged helpers under a pseudo-package name: a material-icons getter (Icons.Filled.Share, built once, then cached) and hilt-navigation-compose's createHiltViewModelFactory (the owner's default factory, if it has one).
 package sequences;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -9,7 +9,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import factories.ViewModelFactory;
 
 public final class SequenceUtils {
-    private SequenceUtils() {
+    private static vector.ImageVector icon;
+
+    public static synchronized vector.ImageVector shareIcon() {
+        if (icon == null) icon = new vector.ImageVectorBuilder("Filled.Share", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return icon;
     }
 
     public static ViewModelFactory getViewModelFactory(ViewModelStoreOwner owner, Object composer) {

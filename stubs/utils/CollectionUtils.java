@@ -1,18 +1,20 @@
 // Stand-in for R8-merged Kotlin stdlib helpers (ResultKt, CollectionsKt) and lifecycle-viewmodel-compose's viewModel() under one name.
 package utils;
 
-import java.util.List;
-
 public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static int lastIndex(List list) {
+    public static int lastIndex(java.util.List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
 
-    public static List listOf(Object[] elements) {
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 
