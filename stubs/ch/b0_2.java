@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing, q = navigation-compose NavGraphBuilder.composable(route, content).
+// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing, q = navigation-compose NavGraphBuilder.composable(route, content), I/K = ViewTreeLifecycleOwner.set/ViewTreeSavedStateRegistryOwner.set.
 package ch;
 
 public final class b0_2 {
@@ -23,4 +23,7 @@ public final class b0_2 {
             this.content = content;
         }
     }
+    public static void I(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
+
+    public static void K(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
 }
