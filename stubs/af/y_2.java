@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: i0 = Updater.set, d0 = mutableStateOf, S = derivedStateOf, K/L = collectAsState, m = CornerRadius.
+// Stand-in for a merged R8 facade: i0 = Updater.set, d0 = mutableStateOf, S = derivedStateOf, K/L = collectAsState, m = CornerRadius, W = a material icon (cached, path data not kept), r = Rect of an IntOffset and IntSize.
 package af;
 
 import runtime.Compose;
@@ -15,4 +15,17 @@ public final class y_2 {
     public static runtime.SnapshotMutableState L(Object flow, Object composer) { return Compose.collectAsState(flow, null, null, composer); }
 
     public static long m(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    private static p1.ImageVector premiumIcon;
+
+    public static p1.ImageVector W() {
+        if (premiumIcon == null) premiumIcon = new vector.ImageVectorBuilder("Filled.Icon", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return premiumIcon;
+    }
+
+    // Rect(IntOffset, IntSize) as a float Rect.
+    public static i1.d_2 r(long offset, long size) {
+        float x = (int) (offset >> 32), y = (int) offset;
+        return new i1.d_2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

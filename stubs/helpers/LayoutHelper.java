@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime statics under this name (R8 merged facade): Updater.set, collectAsState, mutableStateOf, derivedStateOf.
+// Stand-in for Compose runtime statics under this name (R8 merged facade): Updater.set, collectAsState, mutableStateOf, derivedStateOf; the cached arrowBackIosNew and Filled.Upgrade icons.
 package helpers;
 
 public final class LayoutHelper {
@@ -8,4 +8,11 @@ public final class LayoutHelper {
     public static runtime.SnapshotMutableState collectAsState(Object flow, Object composer) { return runtime.Compose.collectAsState(flow, null, null, composer); }
     public static runtime.SnapshotMutableState collectAsState(Object flow, Object initial, Object context, Object composer, int changed, int dflt) { return runtime.Compose.collectAsState(flow, initial, (dflt & 2) != 0 ? null : context, composer); }
     public static runtime.SnapshotMutableState mutableStateOf(Object value) { return runtime.Compose.mutableStateOf(value); }
+    public static vector.ImageVector arrowBackIosNew;
+    private static p1.ImageVector upgrade;
+
+    public static p1.ImageVector upgradeIcon() {
+        if (upgrade == null) upgrade = new vector.ImageVectorBuilder("Filled.Upgrade", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
+        return upgrade;
+    }
 }

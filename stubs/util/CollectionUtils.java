@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers: Dagger Preconditions.checkNotNull and Kotlin stdlib (CollectionsKt, ResultKt).
+// Stand-in for R8-merged helpers: Dagger Preconditions.checkNotNull and Kotlin stdlib (CollectionsKt, ResultKt); homeIcon = the cached home ImageVector.
 package util;
 
 import java.util.List;
@@ -26,4 +26,6 @@ public final class CollectionUtils {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    public static vector.VectorIcon homeIcon;
 }
