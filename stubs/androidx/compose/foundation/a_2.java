@@ -1,4 +1,4 @@
-// Stand-in for a merged foundation facade: g/h = Modifier.clickable (records the click handler), d/c = background, p/j = vertical/horizontal scroll (modifier as given), a/b = Image (nothing drawn).
+// Stand-in for a merged foundation facade: g/h = Modifier.clickable (records the click handler), d/c = background, p/j = vertical/horizontal scroll (modifier as given), a/b = Image (nothing drawn), m = rememberScrollState.
 package androidx.compose.foundation;
 
 import runtime.Modifiers;
@@ -23,4 +23,14 @@ public final class a_2 {
     public static void a(Object modifier, Object onDraw, Object composer, int changed) { }
 
     public static void b(Object painter, Object description, Object modifier, Object alignment, Object scale, float alpha, Object filter, Object composer, int changed, int dflt) { }
+
+    public static app.dispatch3.k2_2 m(Object composer) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        Object state = c.rememberedValue();
+        if (!(state instanceof app.dispatch3.k2_2)) {
+            state = new app.dispatch3.k2_2(0);
+            c.updateRememberedValue(state);
+        }
+        return (app.dispatch3.k2_2) state;
+    }
 }
