@@ -4,5 +4,5 @@ package components;
 public final class Components {
     public static c1.n_2 materializeModifier(Object composer, Object modifier) { return (c1.n_2) runtime.Modifiers.materialize(composer, modifier); }
 
-    public static androidx.lifecycle.LifecycleCoroutineScope lifecycleScope(Object owner) { return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((androidx.lifecycle.LifecycleOwner) owner); }
+    public static androidx.lifecycle.r_2 lifecycleScope(Object owner) { return new androidx.lifecycle.r_2((androidx.lifecycle.LifecycleOwner) owner); }
 }
