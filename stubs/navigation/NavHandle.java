@@ -86,7 +86,7 @@ public class NavHandle {
 
     // androidx.navigation.NavigatorProvider: navigators by name, each attached to this controller's state.
     public static final class NavigatorProvider {
-        public final Map<String, NavDestinationState> navigators = new LinkedHashMap<>();
+        public final Map navigators = new LinkedHashMap();
         private final NavHandle controller;
 
         NavigatorProvider(NavHandle controller) {
@@ -94,7 +94,7 @@ public class NavHandle {
         }
 
         public NavDestinationState getNavigator(String name) {
-            NavDestinationState navigator = navigators.get(name);
+            NavDestinationState navigator = (NavDestinationState) navigators.get(name);
             if (navigator == null) throw new IllegalStateException("Could not find Navigator with name \"" + name + "\". You must call NavController.addNavigator() for each navigation type.");
             return navigator;
         }

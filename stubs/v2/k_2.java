@@ -6,6 +6,8 @@ public class k_2 {
 
     protected k_2(String name) { this.name = name; }
 
+    public int ordinal() { return "Rtl".equals(name) ? 1 : 0; }
+
     @Override
     public String toString() { return name; }
 }
