@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation layout ColumnKt columnMeasurePolicy under this name (the policy is not measured).
+package layouts;
+
+public final class RememberedLayout {
+    public static runtime.LayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) { return runtime.LayoutPolicy.INSTANCE; }
+}

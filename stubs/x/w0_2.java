@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under this name (the policy a Row, Column or Box layout remembers).
+package x;
+
+public interface w0_2 {
+}
