@@ -22,4 +22,12 @@ public final class y_2 {
         if (wIcon == null) wIcon = new vector.ImageVectorBuilder("af.y_2.W", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return wIcon;
     }
+
+    private static p1.ImageVector premiumIcon;
+
+    // Rect(IntOffset, IntSize) as a float Rect.
+    public static i1.d_2 r(long offset, long size) {
+        float x = (int) (offset >> 32), y = (int) offset;
+        return new i1.d_2(x, y, x + (int) (size >> 32), y + (int) size);
+    }
 }

@@ -13,4 +13,6 @@ public final class LayoutHelper {
         if (upgrade == null) upgrade = new vector.ImageVectorBuilder("Filled.Upgrade", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build();
         return upgrade;
     }
+
+    public static vector.ImageVector arrowBackIosNew;
 }

@@ -36,4 +36,6 @@ public final class SequenceUtils {
             }
         };
     }
+
+    private static p1.ImageVector share;
 }
