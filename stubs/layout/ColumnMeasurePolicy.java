@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy under this name: the stand-in renderer lays nothing out, so it only marks a column.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under this name (the policy a Column remembers; the stand-in renderer lays nothing out).
 package layout;
 
-public final class ColumnMeasurePolicy {
-    public static final ColumnMeasurePolicy COLUMN = new ColumnMeasurePolicy();
-
-    private ColumnMeasurePolicy() {
-    }
+public interface ColumnMeasurePolicy {
+    ColumnMeasurePolicy COLUMN = runtime.LayoutPolicy.INSTANCE;
 }

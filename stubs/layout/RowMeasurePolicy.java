@@ -1,9 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy under this name: the stand-in renderer lays nothing out, so it only marks a row.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under this name (the policy a Row remembers; the stand-in renderer lays nothing out).
 package layout;
 
-public final class RowMeasurePolicy {
-    public static final RowMeasurePolicy ROW = new RowMeasurePolicy();
-
-    private RowMeasurePolicy() {
-    }
+public interface RowMeasurePolicy {
+    RowMeasurePolicy ROW = runtime.LayoutPolicy.INSTANCE;
 }
