@@ -24,7 +24,7 @@ open class ListRepository(@JvmField val database: RizzinDatabase) {
 
     fun current(): Row {
         row.value?.let { return it }
-        val read = MultiTaskCallable(this, QuerySignal.acquire("SELECT * FROM `ai_settings` WHERE `id` = 0", 0), 2).call() as Row?
+        val read = MultiTaskCallable(2, this, QuerySignal.acquire("SELECT * FROM `ai_settings` WHERE `id` = 0", 0)).call() as Row?
         return (read ?: Row(0, emptyList(), false, false, false, true, false, emptyList())).also { row.value = it }
     }
 
