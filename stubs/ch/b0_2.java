@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing, q = NavGraphBuilder.composable.
+// Stand-in for a merged R8 facade: z = ComposablesKt.invalidApplier, k = material3 SnackbarHost, j = IntSize packing, q = NavGraphBuilder.composable, I/K = View.setViewTreeLifecycleOwner / setViewTreeSavedStateRegistryOwner.
 package ch;
 
 public final class b0_2 {
@@ -14,4 +14,8 @@ public final class b0_2 {
         destination.setRoute(route);
         builder.destinations.add(destination);
     }
+
+    public static void I(android.view.View view, androidx.lifecycle.LifecycleOwner owner) { androidx.lifecycle.ViewTreeLifecycleOwner.set(view, owner); }
+
+    public static void K(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) { androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, owner); }
 }
