@@ -33,10 +33,15 @@ public final class NavHost {
                 public void handleOnBackPressed() { controller.popBackStack(); }
             };
             c.updateRememberedValue(back);
-            Context ctx = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            while (ctx instanceof ContextWrapper && !(ctx instanceof ComponentActivity)) ctx = ((ContextWrapper) ctx).getBaseContext();
-            if (ctx instanceof ComponentActivity) ((ComponentActivity) ctx).getOnBackPressedDispatcher().addCallback((OnBackPressedCallback) back);
         }
+        OnBackPressedCallback callback = (OnBackPressedCallback) back;
+        Context ctx = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        runtime.Effect.disposable(c, callback, (Function1<Object, Object>) scope -> {
+            Context x = ctx;
+            while (x instanceof ContextWrapper && !(x instanceof ComponentActivity)) x = ((ContextWrapper) x).getBaseContext();
+            if (x instanceof ComponentActivity) ((ComponentActivity) x).getOnBackPressedDispatcher().addCallback(callback);
+            return (runtime.DisposableEffectResult) callback::remove;
+        });
         ((OnBackPressedCallback) back).setEnabled(controller.backStack.size > 1);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.destination instanceof ComposableDestination) {
