@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: a = material3 Scaffold (content shown), b = Offset packing.
+// Stand-in for a merged R8 facade: a = material3 Scaffold (content shown), b = Offset packing, s = DataStore edit (the transform runs on the store it is given).
 package xa;
 
 import runtime.Compose;
@@ -9,4 +9,6 @@ public final class a_2 {
     }
 
     public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }
+
+    public static Object s(Object store, Object transform, Object continuation) { return ((kotlin.jvm.functions.Function2) transform).invoke(store, continuation); }
 }
