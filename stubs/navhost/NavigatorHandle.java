@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.compose.ComposeNavigator under a second name (isPop: whether the last change was a pop; transitions are not animated here, so it stays false).
+// Stand-in for androidx.navigation.compose.ComposeNavigator under a second name (isPop: whether the last back-stack change was a pop; NavHost keeps it).
 package navhost;
 
 public abstract class NavigatorHandle extends z4.g0_2 {

@@ -43,6 +43,11 @@ public final class NavHost {
             return (runtime.DisposableEffectResult) callback::remove;
         });
         ((OnBackPressedCallback) back).setEnabled(controller.backStack.size > 1);
+        // ComposeNavigator.isPop: true after the back stack shrank, false after it grew.
+        Object last = c.rememberedValue();
+        int size = controller.backStack.size;
+        if (last instanceof Integer && (Integer) last != size) ((ScreenNavigator) providers.getNavigator(ScreenNavigator.NAME)).isPop.setValue(size < (Integer) last);
+        c.updateRememberedValue(size);
         NavBackStackEntry entry = controller.getCurrentBackStackEntry();
         if (entry != null && entry.destination instanceof ComposableDestination) {
             c.startGroup(entry.id.hashCode());
