@@ -1,8 +1,6 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt under an obfuscated name: a = columnMeasurePolicy.
+// Stand-in for Compose foundation layout ColumnKt columnMeasurePolicy under this name (the policy is not measured).
 package x;
 
 public final class u_2 {
-    public static v_2 a(Object verticalArrangement, Object horizontalAlignment, Object composer, int changed) {
-        return v_2.COLUMN;
-    }
+    public static runtime.LayoutPolicy a(Object arrangement, Object alignment, Object composer, int changed) { return runtime.LayoutPolicy.INSTANCE; }
 }

@@ -1,9 +1,5 @@
-// Stand-in for the column MeasurePolicy (androidx.compose.foundation.layout.ColumnMeasurePolicy) under an obfuscated name: the stand-in renderer lays nothing out, so it only marks a column.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under this name (the policy a Column remembers).
 package x;
 
-public final class v_2 {
-    public static final v_2 COLUMN = new v_2();
-
-    private v_2() {
-    }
+public interface v_2 {
 }
