@@ -15,12 +15,9 @@ public final class b0_2 {
     }
 
     /** ComposeNavigator.Destination: a route whose screen is a composable lambda. */
-    public static final class Destination extends z4.v_2 {
-        public final Object content;
-
+    public static final class Destination extends navigation.ComposableDestination {
         public Destination(Object content) {
-            super("composable");
-            this.content = content;
+            super(navigation.ScreenNavigator.NAME, content);
         }
     }
 

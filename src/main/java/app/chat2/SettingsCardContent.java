@@ -149,7 +149,7 @@ public final class SettingsCardContent extends sg.i_2 implements rg.f_2 {
         }
         // The flags shift moves the caller's bits into this call's parameter positions; 64 is ORed
         // in as a fixed bit.
-        x7.Widgets.itemForm(formModifier, collector, loading, clickAction, (rg.c_2) objL5, composer, (flags >> 3) & 7168 | 64);
+        ItemForm.itemForm(formModifier, collector, loading, clickAction, (rg.c_2) objL5, composer, (flags >> 3) & 7168 | 64);
         Object objL6 = composerImpl2.L();
         if (objL6 == empty) {
             objL6 = af.y_2.d0(Boolean.FALSE);

@@ -68,7 +68,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             objL = new g0.r_2(showDialog, 3);
             composerImpl2.g0(objL);
         }
-        c8.BodyText.content(contentModifier, navGraph, dialogSpec, firstAction, secondAction, (rg.a_2) objL, composerImpl2, 448, 0);
+        SettingsNavBody.content(contentModifier, navGraph, dialogSpec, firstAction, secondAction, (rg.a_2) objL, composerImpl2, 448, 0);
         int dialogFlags2;
         y0.c_2 confirmButton;
         y0.c_2 title;
@@ -96,7 +96,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             confirmButton = y0.d_2.b(composerImpl2, 2109287403, new t.q_2(tortatiaSettingsActivity, codeText, codeError, 5));
             dismissButton = y0.d_2.b(composerImpl2, 278582697, new SettingsScreenLambda(tortatiaSettingsActivity, 3));
             title = DialogTitles.codeEntry;
-            text = y0.d_2.b(composerImpl2, -319990714, new x.s_2(13, codeText, codeError));
+            text = y0.d_2.b(composerImpl2, -319990714, new ReferralCodeField(codeText, codeError));
             dialogFlags1 = 1772598;
             dialogFlags2 = 16276;
         } else if (this.showCredits) {
@@ -157,7 +157,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
                             objL4 = new g0.r_2(promptChecked, 2);
                             composerImpl2.g0(objL4);
                         }
-                        x7.Widgets.promptDialog(checked, enabled, (rg.a_2) objL4, new app.ui.SwitchLambda(tortatiaSettingsActivity, promptChecked, showDialog, 23), composerImpl2, 0);
+                        PromptDialog.promptDialog(checked, enabled, (rg.a_2) objL4, new app.ui.SwitchLambda(tortatiaSettingsActivity, promptChecked, showDialog, 23), composerImpl2, 0);
                         composerImpl2.s(false);
                         // These early returns still close the group opened in their branch before
                         // leaving, so the slot table stays balanced.
