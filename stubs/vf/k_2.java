@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.runtime.EffectsKt (merged R8 facade): g = LaunchedEffect(key, block), c = DisposableEffect(key, effect).
+// Stand-in for androidx.compose.runtime.EffectsKt (merged R8 facade): g = LaunchedEffect(key, block), c = DisposableEffect(key, effect), j0 = TraversableNodeKt.traverseDescendants.
 package vf;
 
 public final class k_2 {
     public static void g(Object key, Object block, Object composer) { runtime.Effect.launched((runtime.ComposerImpl) composer, key, block); }
 
     public static void c(Object key, Object effect, Object composer) { runtime.Effect.disposable((runtime.ComposerImpl) composer, key, effect); }
+
+    /** TraversableNodeKt.traverseDescendants: the stand-in keeps no node tree below a node, so there is nothing to walk. */
+    public static void j0(Object node, rg.c_2 block) { }
 }

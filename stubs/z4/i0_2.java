@@ -2,4 +2,5 @@
 package z4;
 
 public final class i0_2 extends navigation.PopUpToBuilder {
+    public boolean a; // inclusive
 }

@@ -1,0 +1,8 @@
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under an obfuscated name: l = resume with a value.
+package eh;
+
+public class g_2 {
+    public Object value;
+
+    public void l(Object value) { this.value = value; }
+}
