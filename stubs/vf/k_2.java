@@ -7,4 +7,7 @@ public final class k_2 {
     public static void c(Object key, Object effect, Object composer) { runtime.Effect.disposable((runtime.ComposerImpl) composer, key, effect); }
 
     public static Object B(Object node) { return null; }
+
+    /** TraversableNodeKt.traverseDescendants: the stand-in keeps no node tree below a node, so there is nothing to walk. */
+    public static void j0(Object node, rg.c_2 block) { }
 }
