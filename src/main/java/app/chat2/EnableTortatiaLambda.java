@@ -158,7 +158,7 @@ public final class EnableTortatiaLambda extends LambdaBase implements Function2 
             default: {
                 // The 0x1 bit is set on the captured flags before they are passed on to the owner
                 // render.
-                Checks.render((ContentOwner) $outer, $isChecked, $composer, ComposeHelpers.updateChangedFlags($changed | 0x1));
+                EnableTortatiaCard.render((ContentOwner) $outer, $isChecked, $composer, ComposeHelpers.updateChangedFlags($changed | 0x1));
             }
         }
     }

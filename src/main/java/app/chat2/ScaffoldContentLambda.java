@@ -29,7 +29,7 @@ public final class ScaffoldContentLambda extends Lambda implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       ((Number)changed).intValue();
-      Components.ScaffoldContent(this.$expanded, this.$enabled, this.$onClick, this.$onChange, (Composer)composer, vh.r_2.V(this.$$changed | 1));
+      ScaffoldContent.ScaffoldContent(this.$expanded, this.$enabled, this.$onClick, this.$onChange, (Composer)composer, vh.r_2.V(this.$$changed | 1));
       return Unit.INSTANCE;
    }
 }

@@ -80,7 +80,7 @@ public final class SettingsNavDestination extends Lambda implements Function4 {
         // Remaps the outer changed-flag bit groups into this callee's parameter slots; reordering
         // its parameters means reworking these masks, and the constant part marks fixed
         // parameters.
-        b0_2.f(null, navController, topBarState, function0, function02, settingsViewModel$delegate, function03, onStateChange, composerImpl, flags & 0x380 | 0x40040 | flags & 0x1c00 | 0xe000 & flags | flags << 3 & 0x380000, 1);
+        app.ui.util.ComposeFailure.HomeScreen(null, navController, (material.SnackbarQueue) topBarState, function0, function02, settingsViewModel$delegate, function03, onStateChange, composerImpl, flags & 0x380 | 0x40040 | flags & 0x1c00 | 0xe000 & flags | flags << 3 & 0x380000, 1);
         return Unit.INSTANCE;
     }
 }
