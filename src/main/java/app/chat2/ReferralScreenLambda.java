@@ -200,7 +200,7 @@ public final class ReferralScreenLambda extends Lambda implements Function3 {
          af.y_2.i0(composer, rowMaterialized, modifierSetter);
          androidx.compose.foundation.layout.a_2.e(x.x0_2.a(x.y0_2.a, modifier, 1.0F), composer);
          UserMetaData shared;
-         vh.r_2.e(new ShareContentAction(context, shared = metaData, 1), null, false, null, null, null, null, null, null, FieldKeys.shareButtonLabel, composer, 805306368, 510);
+         vh.r_2.e(new ShareContentAction(context, shared = metaData, 1), null, false, null, null, null, null, null, null, FieldKeys.shareButtonKey, composer, 805306368, 510);
          boolean stateChanged = impl.g(state);
          Object remembered = impl.L();
          if (stateChanged || remembered == empty) {
@@ -262,7 +262,7 @@ public final class ReferralScreenLambda extends Lambda implements Function3 {
          }
 
          StateHolder activity;
-         Components.HomeScreen(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifier, padding)), (HomeScreenViewModel)first, new ActionFactory(activity = (TortatiaPremiumActivity)third, 28), (List)second, activity.sharedState, composer, 36928, 0);
+         PlansHomeScreen.HomeScreen(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.l(modifier, padding)), (HomeScreenViewModel)first, new ActionFactory(activity = (TortatiaPremiumActivity)third, 28), (List)second, activity.sharedState, composer, 36928, 0);
          return unit;
       }
       }
