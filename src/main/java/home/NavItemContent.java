@@ -25,9 +25,7 @@ public final class NavItemContent extends Lambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                app.dispatch.LayoutNode icon = Compose.node(composer, "icon");
-                icon.value = this.item.icon;
-                Compose.end(composer);
+                material.IconComponent.Icon(this.item.icon, this.item.label, null, 0L, composer, 0, 0);
                 return Unit.INSTANCE;
             }
             default:
