@@ -104,8 +104,8 @@ public final class CodeEntryScreen extends sg.i_2 implements rg.e_2 {
                     impl.g0(transitionState);
                 }
                 sg.h_2.c(columnScope, (r.u0_2) transitionState, null,
-                        androidx.compose.animation.b_2.e(MultiSwitchLambda.enterSpec),
-                        androidx.compose.animation.b_2.f(MultiSwitchLambda.exitSpec), null,
+                        androidx.compose.animation.b_2.e(MultiSwitchLambda.boxedIntSix),
+                        androidx.compose.animation.b_2.f(MultiSwitchLambda.boxedIntSeven), null,
                         y0.d_2.b(composer, 302911870, new ReferralScreenLambda(error, submit, text)),
                         composer, 1600518, 18);
             }
@@ -174,10 +174,10 @@ public final class CodeEntryScreen extends sg.i_2 implements rg.e_2 {
             boolean doneChanged = impl.g(error) | impl.g(text) | impl.g(submit);
             Object doneHandler = impl.L();
             if (doneChanged || doneHandler == empty) {
-                doneHandler = new KeyboardDoneAction(submit, error, text, 1);
+                doneHandler = new InputFieldLambda(submit, error, text, 1);
                 impl.g0(doneHandler);
             }
-            rg.c_2 onDone = (rg.c_2) doneHandler;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) doneHandler;
             g0.i1_2 keyboardActions = new g0.i1_2(onDone, 61);
 
             String value = (String) text.getValue();

@@ -140,7 +140,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
                     // Settings dialog needs a view model; without one nothing is drawn but the
                     // group stays balanced.
                     if (dialogViewModel != null) {
-                        SequenceUtils.settingsDialog(Intrinsics.areEqual((Boolean) settingsDialogState.getValue(), Boolean.TRUE), true, dialogViewModel, new DialogAction(popUpTranslucentDialog, 0), new DialogAction(popUpTranslucentDialog, 1), composer, 560, 0);
+                        OnboardingDialogs.settingsDialog(Intrinsics.areEqual((Boolean) settingsDialogState.getValue(), Boolean.TRUE), true, dialogViewModel, new DialogAction(popUpTranslucentDialog, 0), new DialogAction(popUpTranslucentDialog, 1), composer, 560, 0);
                     }
                     composer.endGroup(false);
 
@@ -148,7 +148,7 @@ public final class SettingsScreenContent extends Lambda implements Function2 {
 
 
                         if (Intrinsics.areEqual((Boolean) loadingDialogState.getValue(), Boolean.TRUE)) {
-                            CollectionUtils.loadingDialog(new DialogAction(popUpTranslucentDialog, 2), composer, 0);
+                            OnboardingDialogs.loadingDialog(new DialogAction(popUpTranslucentDialog, 2), composer, 0);
                         }
 
                     composer.endGroup(false);

@@ -1,0 +1,59 @@
+package app.ui;
+
+/**
+ * The chat panel's shared composables: the materialised modifier of its layouts, and the pill
+ * loader shown when a reply failed.
+ */
+public final class ChatComposables {
+    private ChatComposables() {
+    }
+
+    /** The modifier of a layout node, materialised for the composer (Compose's materializeModifier). */
+    public static c1.n_2 chatModifier(Object composer, Object modifier) {
+        return x7.i_2.X(composer, modifier);
+    }
+
+    /**
+     * The pill loader: a row of two pills, "Try again" (onRetry: sends the failed request again)
+     * and "Try another" (onOther: loads the other suggestion pill).
+     */
+    public static void pillLoader(kotlin.jvm.functions.Function0 onOther, kotlin.jvm.functions.Function0 onRetry, Object composer, int changed) {
+        q0.p_2 impl = (q0.p_2) composer;
+        impl.X(-1187361024);
+        runtime.Compose.box(composer, "row", null, new Pills(onOther, onRetry), null);
+        impl.s(false);
+    }
+
+    static final class Pills extends sg.i_2 implements rg.e_2 {
+        final kotlin.jvm.functions.Function0 onOther;
+        final kotlin.jvm.functions.Function0 onRetry;
+
+        Pills(kotlin.jvm.functions.Function0 onOther, kotlin.jvm.functions.Function0 onRetry) {
+            super(2);
+            this.onOther = onOther;
+            this.onRetry = onRetry;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            vh.r_2.e(onRetry, null, true, null, null, null, null, null, null, new Label("Try again"), composer, 0, 0);
+            vh.r_2.e(onOther, null, true, null, null, null, null, null, null, new Label("Try another"), composer, 0, 0);
+            return fg.p_2.a;
+        }
+    }
+
+    static final class Label extends sg.i_2 implements rg.e_2 {
+        final String text;
+
+        Label(String text) {
+            super(2);
+            this.text = text;
+        }
+
+        @Override
+        public final Object invoke(Object composer, Object changed) {
+            o0.f5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
+            return fg.p_2.a;
+        }
+    }
+}
