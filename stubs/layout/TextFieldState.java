@@ -2,6 +2,15 @@
 package layout;
 
 public class TextFieldState {
+    /** Seen as LayoutCoordinates: stand-in nodes are attached and have no measured size. */
+    public boolean isAttached() {
+        return true;
+    }
+
+    public long size() {
+        return 0L;
+    }
+
     public TextFieldState snapshot() {
         return this;
     }

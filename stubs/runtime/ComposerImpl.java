@@ -192,6 +192,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     public void startGroupWithKey(int key, Object dataKey) { startMovableGroup(key, dataKey); }
     public void storeSlot(Object v) { updateRememberedValue(v); }
     public void updateSlot(Object v) { updateRememberedValue(v); }
+
+    /** A deferred composer step (two unused arguments): the stand-in keeps no pending change lists, so nothing is left to do. */
+    public static void update(ComposerImpl composer, Object first, Object second) { }
     public void reuseNode() { useNode(); }
     public Object getValue(Object local) { return consume(local); }
     public Object current(Object local) { return consume(local); }

@@ -11,6 +11,7 @@ public class LayoutNode {
     public Boolean checked;
     public boolean enabled = true;
     public final ArrayList<LayoutNode> children = new ArrayList<>();
+    public final NodeChain nodes = new NodeChain();
 
     public void setModifier(Object m) {
         modifier = m;

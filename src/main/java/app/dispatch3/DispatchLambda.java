@@ -28,7 +28,7 @@ import app.dispatch.NodeUtils;
 import app.dispatch.Owner;
 import app.dispatch2.ContentOwner;
 import app.dispatch2.EnumOrdinalMap;
-import app.account.AccountEvent;
+import app.account.PlanDefinition;
 import app.compose.AndroidViewHolder;
 import app.chat.ChatIdle;
 import app.chat.ChatItem;
@@ -128,7 +128,7 @@ import semantics.SemanticsConfig;
 import semantics.SemanticsNode;
 import semantics.ValueProvider;
 import shapes.LayoutHelper;
-import snapshots.ActionFactory;
+import app.runtime.ActionFactory;
 import snapshots.ActionList;
 import units.DpSize;
 import units.OffsetResult;
@@ -227,7 +227,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return handleKeyAction();
             }
             case 8: {
-                ContentOwner owner = (ContentOwner) captured;
+                app.dispatch2.SelectionManager owner = (app.dispatch2.SelectionManager) captured;
                 long value2 = ((DpSize) ((MutableState) arg).getValue()).packed;
                 Offset initial = owner.currentDragPosition();
                 // Stays unspecified unless a position on the handle's line can be resolved
@@ -246,7 +246,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                     boolean empty = mode == null || mode.length() == 0;
                     if (!empty) {
                         ResultKind handle = (ResultKind) owner.draggingHandle.getValue();
-                        int offset = handle == null ? -1 : EnumOrdinalMap.$SwitchMap$app$ui$settings$ResultKind[handle.ordinal()];
+                        int offset = handle == null ? -1 : EnumOrdinalMap.$SwitchMap$g0$HandleKind[handle.ordinal()];
                         if (offset != -1) {
                             if (offset != 1 && offset != 2) {
                                 if (offset != 3) {
@@ -381,7 +381,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
             }
             case 27: {
                 ChatMode mode = (ChatMode) captured;
-                int category = CategoryIndexMap.$SwitchMap$app$chat$ChatMode[mode.ordinal()];
+                int category = CategoryIndexMap.categoryIndexes[mode.ordinal()];
                 List<String> list = (List) arg;
                 List optionSet;
                 // Category 1 shows the rewrite options; every other mode gets the reply options.
@@ -768,7 +768,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 return;
             }
             case 24: {
-                ((ItemConsumer) captured).invoke((AccountEvent) arg);
+                ((ItemConsumer) captured).invoke((PlanDefinition) arg);
                 return;
             }
             case 25: {

@@ -1,0 +1,5 @@
+// Stand-in for Compose ui CompositionLocalConsumerModifierNode under a pseudo-package name.
+package app.dispatch3;
+
+public interface SequenceSource {
+}

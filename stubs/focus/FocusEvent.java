@@ -1,0 +1,5 @@
+// Stand-in for Compose ui FocusState under a pseudo-package name.
+package focus;
+
+public class FocusEvent {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Compose foundation lazy layout state (its scroll position) under a pseudo-package name.
+package listing;
+
+public class ListEffect {
+    public final listing.ScrollPosition scrollPosition = new listing.ScrollPosition();
+}
