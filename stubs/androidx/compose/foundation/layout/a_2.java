@@ -5,6 +5,8 @@ import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     public static c1.n_2 m(Modifier m, float all) { return (c1.n_2) m; }
+
+    public static c1.n_2 m(Modifier m, int all) { return (c1.n_2) m; }
     public static c1.n_2 o(Modifier m, float horizontal, float vertical, int mask) { return (c1.n_2) m; }
     public static c1.n_2 p(Modifier m, float start, float top, float end, float bottom) { return (c1.n_2) m; }
     public static c1.n_2 q(Modifier m, float start, float top, float end, float bottom, int mask) { return (c1.n_2) m; }

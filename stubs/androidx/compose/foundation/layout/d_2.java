@@ -11,6 +11,8 @@ public final class d_2 {
     public static c1.n_2 f(Modifier m, float height) { return (c1.n_2) m; }
     public static c1.n_2 f(Modifier m, int height) { return (c1.n_2) m; }
     public static c1.n_2 k(Modifier m, float size) { return (c1.n_2) m; }
+
+    public static c1.n_2 k(Modifier m, int size) { return (c1.n_2) m; }
     public static c1.n_2 l(Modifier m, float width, float height) { return (c1.n_2) m; }
     public static c1.n_2 r(Modifier m, c1.e_2 align, int mask) { return (c1.n_2) m; }
 }

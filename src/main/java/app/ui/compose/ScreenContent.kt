@@ -15,8 +15,8 @@ import contexts.ContextPart
 import core.UnitValue
 import effects.Effects
 import errors.ComposeErrors
-import fields.FieldSlots
-import fields.FieldSupportBlock
+import app.compose.ComposeLambda
+import app.chat2.InputErrorContent as FieldSupportBlock
 import functionbase.FloatHolder
 import functionbase.IntHolder
 import functionbase.LambdaBase
@@ -24,9 +24,9 @@ import functions.OneArgFunction
 import functions.ThreeArgFunction
 import functions.TwoArgFunction
 import graphics.Colors
-import handlers.StateSetter
+import app.ui.settings.StateSetterLambda as StateSetter
 import helpers.CompositeKeyHelper
-import home.HomeBlock
+import app.ui.nav.PremiumPackContent as HomeBlock
 import imaging.ImageResources
 import input.PointerInputs
 import layout.ActiveFlagHolder
@@ -455,7 +455,7 @@ class ScreenContent : LambdaBase, TwoArgFunction {
                 // showError comes from errorState and is passed to the field. The supporting block
                 // captures the same errorState.
                 TextFields.field(
-                    code, onChange as OneArgFunction, null, false, false, null, null, FieldSlots.placeholder, null,
+                    code, onChange as OneArgFunction, null, false, false, null, null, ComposeLambda.EnterCodeLabel, null,
                     null, ComposableLambdas.create(composer, -1217636793, FieldSupportBlock(errorState, 2)),
                     showError, null, null, null, false, 0, null, null, null, composer, 12582912, 6, 1045372
                 )

@@ -53,7 +53,7 @@ class PremiumGateContent private constructor(index: Int?,premiumState: MutableSt
                                 null,
                                 null,
                                 null,
-                                StateRepository.rewardedAdContent,
+                                FieldKeys.freeButtonKey,
                                 composer,
                                 805306368,
                                 510
@@ -89,7 +89,7 @@ class PremiumGateContent private constructor(index: Int?,premiumState: MutableSt
                             null,
                             null,
                             null,
-                            StateRepository.premiumContent,
+                            FieldKeys.upgradeButtonKey,
                             composer,
                             805306368,
                             510
@@ -115,7 +115,7 @@ class PremiumGateContent private constructor(index: Int?,premiumState: MutableSt
                             null,
                             null,
                             null,
-                            StateRepository.dismissContent,
+                            FieldKeys.okayExclaimButtonKey,
                             composer,
                             805306368,
                             510

@@ -31,7 +31,7 @@ class PremiumSettingsAction(
                 context.apply {
                     val intent = Intent(context, TortatiaPremiumActivity::class.java)
                     startActivity(intent)
-                    premiumState.value = false
+                    premiumState.setValue(false)
                 }
                 return;
             }
@@ -41,7 +41,7 @@ class PremiumSettingsAction(
                 with((context as TortatiaSettingsActivity)){
                     showRewardedAd()
                 }
-                premiumState.value = false
+                premiumState.setValue(false)
                 return;
             }
 

@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope under a pseudo-package name.
+package app.pointer
+
+interface TouchInputScope
