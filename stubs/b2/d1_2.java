@@ -3,4 +3,12 @@ package b2;
 
 public class d1_2 {
     public d1_2 I;
+    public Node F = new Node();
+    public boolean X;
+
+    public static class Node {
+        public Object owner;
+
+        public boolean G() { return owner != null; }
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.billing.UserMetaData
 import app.chat.ChatItem
-import app.core.AppEntry
+import app.tortatia.core.PromotedApp as AppEntry
 import app.dispatch.UiTask
 import app.tasks.UiTaskRunner
 import app.ui.BodyText
