@@ -1,6 +1,6 @@
 package ui;
 
-import actions.ActionFactory;
+import app.runtime.ActionFactory;
 import alignment.Alignments;
 import anim.AnimationSpecs;
 import buttons.IconButtons;

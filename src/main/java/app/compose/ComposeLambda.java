@@ -44,7 +44,7 @@ import graphics.TintColorFilter;
 
 import helpers.LayoutHelper;
 
-import interceptor.InterceptorKey;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -188,7 +188,7 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                     // so no combined node wraps an empty context.
                     if (minusKey != emptyCoroutineContext) {
                         // The interceptor, if present, is kept outermost in the combined context
-                        InterceptorKey interceptorKey = InterceptorKey.INSTANCE;
+                        kotlin.coroutines.CoroutineContext.Key interceptorKey = interceptor.InterceptorKey.INSTANCE;
                         kotlin.coroutines.ContinuationInterceptor interceptor = (kotlin.coroutines.ContinuationInterceptor) minusKey.get(interceptorKey);
                         if (interceptor == null) {
                             result = new CombinedContext(minusKey, element);

@@ -432,7 +432,7 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
                 String str = (String) obj;
                 gd.d_2.I(str, "str");
                 KeyValueWriter writer = KeyValueWriter.INSTANCE;
-                KeyValueWriter.write((String) ((Map.Entry) payload).getKey(), str);
+                settings.PromptState.write((String) ((Map.Entry) payload).getKey(), str);
                 return unit;
             }
             case 25:
@@ -456,7 +456,7 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
                 navOptionsBuilder.d = startDestinationId;
                 z4.i0_2 popUpToBuilder = new z4.i0_2();
                 multiSwitchLambda.invoke(popUpToBuilder);
-                navOptionsBuilder.e = popUpToBuilder.a;
+                navOptionsBuilder.e = popUpToBuilder.inclusive;
                 navOptionsBuilder.b = true;
                 navOptionsBuilder.c = true;
                 return unit;

@@ -274,15 +274,15 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
                 Context cont = (Context) extra;
                 compose.MutableCell showSheet = (compose.MutableCell) callback;
                 // The loader runs on the worker dispatcher, not the caller's thread.
-                runtime.BoundsResolver.launch(coroutine, coroutines.DispatcherSet.worker, 0, new app.ui.nav.SettingsPremiumLoader(ac, action, cont, showSheet, null), 2);
+                runtime.BoundsResolver.launch(coroutine, coroutines.DispatcherSet.worker, 0, new app.ui.nav.SettingsPremiumLoader(ac, (kotlin.jvm.functions.Function0) action, cont, showSheet, null), 2);
                 return unit;
             }
             default: {
                 lazylist.LazyRowScope prefs = (lazylist.LazyRowScope) obj;
                 util.Checks.checkParameter(prefs, "$this$LazyRow");
                 List state = (List) ((StateDelegate) owner).getValue();
-                keys.ItemValueSelector key = keys.ItemValueSelector.identity;
-                account.PreferenceController preferenceController = (account.PreferenceController) viewModel;
+                app.compose.ComposeLambda key = app.compose.ComposeLambda.ItemValueSelector;
+                app.account.PlanDefinition preferenceController = (app.account.PlanDefinition) viewModel;
                 compose.MutableIntCell scope = (compose.MutableIntCell) context;
                 List themes = (List) extra;
                 compose.MutableCell selectedThemeId = (compose.MutableCell) callback;
@@ -291,7 +291,7 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
                 int value = state.size();
                 app.chat2.IndexedItemLambda indexedItemLambda = new app.chat2.IndexedItemLambda(1, state, key);
                 transition.ListLambda contentType = new transition.ListLambda(8, state);
-                palette.SettingsThemeColorLoader themeColorLoader = new palette.SettingsThemeColorLoader(state, preferenceController, scope, themes, selectedThemeId);
+                app.flow.PlanListItemContent themeColorLoader = new app.flow.PlanListItemContent(state, preferenceController, scope, themes, (runtime.MutableState) selectedThemeId);
                 Object emptyMarker = composables.ComposerSlots.empty;
                 composables.ComposableBlock value1 = new composables.ComposableBlock(-1091073711, themeColorLoader, true);
                 lazylist.IntervalContent content = (lazylist.IntervalContent) prefs;

@@ -22,7 +22,7 @@ public final class ViewModelActionLambda extends runtime.LambdaBase implements f
             case 0:
                 return new effects.DisposeAction(viewModel, 4);
             default:
-                viewModel.onTapped();
+                viewModel.invoke(arg);
                 return core.UnitValue.INSTANCE;
         }
     }
