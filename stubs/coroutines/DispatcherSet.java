@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under an obfuscated name: holds the real dispatchers. worker = Default.
+// Stand-in for kotlinx.coroutines.Dispatchers under an obfuscated name: holds the real dispatchers. worker = Default, io = IO.
 package coroutines;
 
 public final class DispatcherSet {
@@ -6,4 +6,5 @@ public final class DispatcherSet {
     }
 
     public static final kotlinx.coroutines.CoroutineDispatcher worker = kotlinx.coroutines.Dispatchers.getDefault();
+    public static final kotlinx.coroutines.CoroutineDispatcher io = kotlinx.coroutines.Dispatchers.getIO();
 }

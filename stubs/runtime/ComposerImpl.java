@@ -39,6 +39,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer, q0.l_2, 
     public boolean O = true, inserting = true, reusing;
     public int P, compoundKeyHash, compositeKeyHash, compoundKey;
     public final Recomposer recomposer;
+    public final SlotWriter writer = new SlotWriter();
+    public Object parentContext;
+    public boolean collectParameterInfo, collectSourceInfo;
     final Group root = new Group();
     Group cur = root;
     int gen;

@@ -4,6 +4,7 @@ package runtime;
 public class RecomposeScopeImpl extends SnapshotWriter implements ComposeState {
     final Recomposer recomposer;
     public Object block;
+    public int flags;
 
     RecomposeScopeImpl(Recomposer r) { recomposer = r; }
 

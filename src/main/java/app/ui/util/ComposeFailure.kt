@@ -305,8 +305,8 @@ abstract class ComposeFailure {
             // The store's scope uses the IO dispatcher and a fresh parent job. Cancelling that job
             // stops only this store's work.
             val migrations = SharedLambdas.defaultMigrations
-            val dispatcher = DispatcherSet.io
-            val job = ParentJob(null)
+            val dispatcher = coroutines.DispatcherSet.io
+            val job = coroutines.ParentJob(null)
             val scope = KitFunctions.createScope(StdlibHelpers.plusContext(dispatcher, job))
             return DataStoreDelegate(name, corruptionHandler, migrations, scope)
         }
