@@ -1,15 +1,8 @@
-// Stand-in for androidx.core.widget.EdgeEffectCompat's API 31 helper under this name: hands on to android.widget.EdgeEffect.
+// Stand-in for androidx.core.widget.EdgeEffectCompat's API 31 helper: hands on to android.widget.EdgeEffect.
 package edge;
 
-import android.widget.EdgeEffect;
-
 public final class EdgeEffectApi31 {
-    private EdgeEffectApi31() {
-    }
+    public static float getDistance(android.widget.EdgeEffect effect) { return effect.getDistance(); }
 
-    public static float onPullDistance(EdgeEffect effect, float deltaDistance, float displacement) {
-        return effect.onPullDistance(deltaDistance, displacement);
-    }
-
-    public static float getDistance(EdgeEffect effect) { return effect.getDistance(); }
+    public static float onPullDistance(android.widget.EdgeEffect effect, float deltaDistance, float displacement) { return effect.onPullDistance(deltaDistance, displacement); }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.SnackbarData under this name.
 package material;
 
-public interface ComponentContainer extends SnackbarMessage {
+public interface ComponentContainer {
 }

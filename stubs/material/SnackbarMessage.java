@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.material3.SnackbarData under this name (a name of material.ComponentContainer; o0.j3_2 is the class created).
+// Stand-in for androidx.compose.material3.SnackbarData under a pseudo-package name (the stand-in's data is o0.j3_2).
 package material;
 
 public interface SnackbarMessage {

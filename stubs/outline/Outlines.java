@@ -1,10 +1,6 @@
-// Stand-in for a kotlin-intrinsics check on a value under this name (the value is accepted as is).
+// Stand-in for kotlin.jvm.internal.Intrinsics value checks (an R8-merged helper) under a pseudo-package name.
 package outline;
 
 public final class Outlines {
-    private Outlines() {
-    }
-
-    public static void checkValue(Object value) {
-    }
+    public static void checkValue(Object value) { }
 }
