@@ -1,13 +1,8 @@
-// Stand-in for kotlin stdlib helpers under this name (CoroutineContext.plus, roundToInt): hands on to the stdlib.
+// Stand-in for Kotlin stdlib helpers (MathKt.roundToInt, CoroutineContext.plus) under one merged name.
 package support;
 
-import kotlin.coroutines.CoroutineContext;
-
 public final class StdlibHelpers {
-    private StdlibHelpers() {
-    }
-
-    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) { return context.plus(other); }
-
     public static int roundToInt(float value) { return kotlin.math.MathKt.roundToInt(value); }
+
+    public static kotlin.coroutines.CoroutineContext plusContext(Object context, Object element) { return ((kotlin.coroutines.CoroutineContext) context).plus((kotlin.coroutines.CoroutineContext) element); }
 }
