@@ -3,4 +3,8 @@ package measure;
 
 public interface MeasureContext {
     v2.k_2 getLayoutDirection();
+
+    default boolean isLookingAhead() { return false; }
+
+    default MeasureOutcome layout(int width, int height, java.util.Map alignmentLines, Object placementBlock) { return new MeasureOutcome() { }; }
 }

@@ -2,4 +2,6 @@
 package measure;
 
 public class PlaceableItem {
+    public int width;
+    public int height;
 }

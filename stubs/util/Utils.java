@@ -10,6 +10,10 @@ public final class Utils {
 
     public static boolean areEqual(Object a, Object b) { return kotlin.jvm.internal.Intrinsics.areEqual(a, b); }
 
+    public static void checkParameter(Object value, String name) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); }
+
+    public static textstyle.TextStyleSpec resolveDefaults(textstyle.TextStyleSpec style, Object direction) { return style; }
+
     public static long intSize(int width, int height) { return ((long) width << 32) | (height & 0xFFFFFFFFL); }
 
     public static int beginObject(int headerId, Parcel parcel) { return SafeParcelWriter.beginObjectHeader(parcel); }

@@ -9,13 +9,13 @@ import apps.ijp.tortatia.R;
 import actions.ContextAction;
 import align.Alignments;
 import base.CenterLambda;
-import app.dispatch2.MagnifierLambda;
-import catalog.Presets;
+import selection.MagnifierLambda;
+import app.chat.ChatOptions;
 import collections.EmptyMapping;
 import compose.Modifiers;
-import content.CommunityLinks;
+import app.ui.nav.ExtraFieldKeys;
 import core.UnitValue;
-import data.UserStats;
+import app.billing.UserMetaData;
 import errors.ComposeFailure;
 import font.DefaultFontResolver;
 import font.FontResolver;
@@ -55,7 +55,7 @@ import measure.MeasureContext;
 import measure.MeasureOutcome;
 import measure.NodeFactory;
 import measure.PlaceableItem;
-import model.AppEntry;
+import app.tortatia.core.PromotedApp;
 import motion.MotionSpec;
 import node.UiNode;
 import node.UiNodeSetters;
@@ -108,7 +108,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
     public final int id;
     /**
      * The single captured value. Depending on id this is Insets, TextStyleSpec, TextFieldSize,
-     * SelectionManager, a List of AppEntry, a Context, a Triple, UserStats, an Integer, a
+     * SelectionManager, a List of PromotedApp, a Context, a Triple, UserMetaData, an Integer, a
      * ModifierChain or a callback.
      */
     public final Object captured;
@@ -388,7 +388,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     LayoutHelper.setNodeValue(composer, materializedRow, setModifier);
                     impl.beginReplaceGroup(1359052342);
                     // One app card is emitted per entry. An empty list leaves the row empty.
-                    for (AppEntry entry : (List<AppEntry>) apps) {
+                    for (PromotedApp entry : (List<PromotedApp>) apps) {
                         AppComposables.appCard(entry, composer, 8);
                     }
                     // This closes the replace group, the row node and the column node in that
@@ -440,9 +440,9 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     AppComposables.sectionTitle(null, StringResources.stringResource(R.string.community, composer), AppIcons.badgeIcon(), composer, 0, 1);
                     // The two buttons differ only in the ContextAction id, 5 or 6, and their
                     // label.
-                    ComposeSupport.button(new ContextAction(context, 5), null, false, null, null, null, null, null, null, CommunityLinks.primaryLabel, composer,
+                    ComposeSupport.button(new ContextAction(context, 5), null, false, null, null, null, null, null, null, ExtraFieldKeys.joinTelegramButtonKey, composer,
                             805306368, 510);
-                    ComposeSupport.button(new ContextAction(context, 6), null, false, null, null, null, null, null, null, CommunityLinks.secondaryLabel, composer,
+                    ComposeSupport.button(new ContextAction(context, 6), null, false, null, null, null, null, null, null, ExtraFieldKeys.emailDeveloperButtonKey, composer,
                             805306368, 510);
                     // Closes the column node opened above.
                     impl.endGroup(true);
@@ -557,7 +557,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                         }
                     }
                     kotlin.Triple labels = (kotlin.Triple) captured;
-                    List presets = Presets.list;
+                    List presets = ChatOptions.replyOptions;
                     Utils.checkParameter(labels, "<this>");
                     // Per the triple, shows first when third is true and second otherwise.
                     Texts.text(((Boolean) labels.getThird()).booleanValue() ? (String) labels.getFirst() : (String) labels.getSecond(), null, 0L, 0L, null, null,
@@ -577,7 +577,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     BasicArrangement defaultArrangement = Arrangements.defaultArrangement;
                     SpacedArrangement spaced = Arrangements.spacedBy(6);
                     VerticalAlignment centerVertically = Alignments.centerVertically;
-                    UserStats stats = (UserStats) captured;
+                    UserMetaData stats = (UserMetaData) captured;
                     ModifierFactory emptyModifier = ModifierFactory.empty;
                     RowPolicy rowPolicy = RowPolicies.measurePolicy(spaced, centerVertically, composer, 54);
                     ComposerRuntime impl = (ComposerRuntime) composer;
@@ -607,7 +607,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
                     IconViews.icon(AppIcons.badgeIcon(), null, null, 0L, composer, 48, 12);
                     // A null stats object or a null count is shown as 0.
                     if (stats != null) {
-                        Integer value = stats.count;
+                        Integer value = stats.referralCount;
                         if (value != null) {
                             count = value;
                         }

@@ -1,0 +1,6 @@
+// Stand-in for Compose ui PointerInputChange (its position) under a pseudo-package name.
+package input;
+
+public class PointerChange {
+    public long position;
+}
