@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.material3.SnackbarHostState under this name (current = currentSnackbarData).
+// Stand-in for androidx.compose.material3.SnackbarHostState under this name (current = the currentSnackbarData state).
 package material
 
 open class SnackbarQueue : androidx.compose.material.SnackbarHostState() {
-    val current: o0.j3_2? get() = currentSnackbarData
+    /** The currentSnackbarData state. */
+    val current: runtime.SnapshotMutableState get() = b
 }

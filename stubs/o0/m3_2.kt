@@ -26,7 +26,7 @@ open class m3_2 {
     }
 }
 
-class j3_2(@JvmField val message: String, @JvmField val actionLabel: String?, private val done: (SnackbarResult) -> Unit) : material.ComponentContainer {
+class j3_2(@JvmField val message: String, @JvmField val actionLabel: String?, private val done: (SnackbarResult) -> Unit) : material.ComponentContainer, material.SnackbarMessage {
     fun a() = dismiss()
     fun dismiss() = done(SnackbarResult.Dismissed)
     fun performAction() = done(SnackbarResult.ActionPerformed)

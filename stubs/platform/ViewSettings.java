@@ -2,4 +2,7 @@
 package platform;
 
 public interface ViewSettings {
+    default long doubleTapTimeout() { return 300L; }
+
+    default float touchSlop() { return 8f; }
 }

@@ -123,7 +123,7 @@ import scrollbar.ThumbSliderRecompose
 import sections.LifecycleObserverEffect
 import sections.RefreshRecompose
 import sections.TokenCard
-import sections.TokenStatusText
+import app.chat2.TokenStatusContent as TokenStatusText
 import selection.ClickCounter
 import selection.SelectionObserver
 import selection.TapGestureBlock
