@@ -8,6 +8,7 @@ import app.prompt.PromptSaveAction
 import chat.ChatApp
 import com.google.android.gms.ads.AdView
 import items.HomeItem
+import material.TextFields
 import runtime.ComposerImpl
 import runtime.MutableState
 import state.StateOps
@@ -99,8 +100,8 @@ object HomeSections {
                 c.endGroup(false)
             }
             if (isOpen.getValue() == true) {
-                runtime.Compose.field(c, title.getValue(), { v: Any? -> title.setValue(v) }, null, true, { c2: Any?, _: Any? -> text(c2, "Title") })
-                runtime.Compose.field(c, text.getValue(), { v: Any? -> text.setValue(v) }, null, true, { c2: Any?, _: Any? -> text(c2, "Prompt") })
+                field(c, title, "Title")
+                field(c, text, "Prompt")
                 if (isTitleEmpty.getValue() == true || isTextEmpty.getValue() == true) text(c, "Please enter valid text")
                 val save = PromptSaveAction(object : functions.Function1 {
                     override fun invoke(p: Any?): Any? = upsert.invoke(p)
@@ -132,6 +133,11 @@ object HomeSections {
             }
             textButton(c, " Restore Purchase", restorePurchase)
         }
+    }
+
+    private fun field(composer: Any?, state: MutableState<Any?>, label: String) {
+        TextFields.OutlinedTextField(state.getValue(), { v: Any? -> state.setValue(v) }, null, true, false, null,
+            { c: Any?, _: Any? -> text(c, label) }, null, null, null, null, null, null, null, null, null, null, null, null, null, composer, 0, 0, 0)
     }
 
     private fun remember(composer: ComposerImpl, initial: Any?): MutableState<Any?> {

@@ -5,7 +5,7 @@ import components.HomeSections
 /** Modifier materializing (a library body) and the accessibility service dialog of the home screen. */
 object ScreenParts {
     @JvmStatic
-    fun materializeModifier(composer: Any?, modifier: Any?): c1.n_2 = runtime.Modifiers.materialize(composer, modifier) as c1.n_2
+    fun materializeModifier(composer: Any?, modifier: Any?): c1.n_2 = components.Components.materializeModifier(composer, modifier)
 
     /** The dialog that explains the service and leads to the system settings to turn it on or off. */
     @JvmStatic

@@ -17,6 +17,6 @@ class HomeRecompose(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, force: Any?) {
         ComposeFailure.HomeScreen(model, navHostController, snackbarHostState, restorePurchase, refreshTokens, adRequest,
-            openAccessibilityDialog, storeAdView, composer as runtime.ComposerHost, runtime.Compose.updateChangedFlags(changed or 1), defaults)
+            openAccessibilityDialog, storeAdView, composer as runtime.ComposerHost, widgets.ComposeHelpers.updateChangedFlags(changed or 1), defaults)
     }
 }
