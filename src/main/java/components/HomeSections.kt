@@ -100,8 +100,8 @@ object HomeSections {
                 c.endGroup(false)
             }
             if (isOpen.getValue() == true) {
-                field(c, title, "Title")
-                field(c, text, "Prompt")
+                field(c, text, "Label")
+                field(c, title, "Prompt")
                 if (isTitleEmpty.getValue() == true || isTextEmpty.getValue() == true) text(c, "Please enter valid text")
                 val save = PromptSaveAction(object : functions.Function1 {
                     override fun invoke(p: Any?): Any? = upsert.invoke(p)
