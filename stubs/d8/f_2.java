@@ -45,4 +45,7 @@ public final class f_2 {
             throw new SafeParcelReader.ParseException("Expected size " + expectedSize + " got " + size + " (0x" + Integer.toHexString(size) + ")", parcel);
         }
     }
+
+    /** Compose text TextRange(start, end) packed into a long (merged here by R8). */
+    public static long d(int start, int end) { return ((long) start << 32) | (end & 0xFFFFFFFFL); }
 }

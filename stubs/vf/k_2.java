@@ -10,4 +10,7 @@ public final class k_2 {
 
     /** TraversableNodeKt.traverseDescendants: the stand-in keeps no node tree below a node, so there is nothing to walk. */
     public static void j0(Object node, rg.c_2 block) { }
+
+    /** DelegatableNodeKt.requireOwner: the stand-in has no attached node owner. */
+    public static Object a0(Object node) { throw new IllegalStateException("This node does not have an owner."); }
 }

@@ -7,4 +7,10 @@ public class p0_2 {
     public p0_2(float start, float top, float end, float bottom) {
         this.start = start; this.top = top; this.end = end; this.bottom = bottom;
     }
+
+    /** calculateLeftPadding(layoutDirection) */
+    public float d(Object layoutDirection) { return start; }
+
+    /** calculateTopPadding */
+    public float c() { return top; }
 }

@@ -623,7 +623,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
             case 14:
                 {
                     f1.d_2 target = (f1.d_2) delegate;
-                    if (!target.G) {
+                    if (!target.a.G) {
                         traversal = x1_2.SkipSubtreeAndContinueTraversal;
                     } else {
                         if (target.I != null) {
