@@ -11,6 +11,8 @@ public final class k_2 {
     /** TraversableNodeKt.traverseDescendants: the stand-in keeps no node tree below a node, so there is nothing to walk. */
     public static void j0(Object node, rg.c_2 block) { }
 
-    /** DelegatableNodeKt.requireOwner: the stand-in has no attached node owner. */
-    public static Object a0(Object node) { throw new IllegalStateException("This node does not have an owner."); }
+    private static final c2.y_2 OWNER = new c2.y_2();
+
+    /** DelegatableNodeKt.requireOwner: the stand-in has one owner for every node. */
+    public static Object a0(Object node) { return OWNER; }
 }

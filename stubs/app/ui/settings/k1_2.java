@@ -8,5 +8,5 @@ public class k1_2 extends TextLayoutSpec {
     public final runtime.SnapshotMutableState x = new runtime.SnapshotMutableState(new j2.g0_2(0L));
     public final runtime.SnapshotMutableState y = new runtime.SnapshotMutableState(new j2.g0_2(0L));
 
-    public p2_2 d() { return (p2_2) layoutResult(); }
+    public p2_2 d() { return layout instanceof p2_2 ? (p2_2) layout : null; }
 }
