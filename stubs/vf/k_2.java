@@ -10,4 +10,9 @@ public final class k_2 {
 
     /** TraversableNodeKt.traverseDescendants: the stand-in keeps no node tree below a node, so there is nothing to walk. */
     public static void j0(Object node, rg.c_2 block) { }
+
+    private static final c2.y_2 OWNER = new c2.y_2();
+
+    /** DelegatableNodeKt.requireOwner: the stand-in has one owner for every node. */
+    public static Object a0(Object node) { return OWNER; }
 }
