@@ -8,4 +8,7 @@ public class ScrollState {
 
     // The scroll position: the stand-in does not scroll, so it stays where it started.
     public int getValue() { return initial; }
+
+    // animateScrollTo: the stand-in does not scroll, so it completes at once.
+    public Object animateScrollTo(int value, kotlin.coroutines.Continuation<?> continuation) { return kotlin.Unit.INSTANCE; }
 }

@@ -19,7 +19,7 @@ import app.chat.ChatEmpty;
 import app.chat.ChatFailed;
 import app.chat.ChatLoading;
 import app.chat.ChatSuccess;
-import response.ServerLoadState;
+import app.chat.SettingsRepository;
 import runtime.MutableState;
 import runtime.TabState;
 import state.ActionList;
@@ -32,7 +32,7 @@ public final class LazyListContentLambda
 extends LambdaBase
 implements ItemConsumer {
     public final ActionList $items;
-    public final ServerLoadState $loadState;
+    public final SettingsRepository $loadState;
     public final boolean $showUserPill;
     public final TabState $tabState;
     public final ItemConsumer $itemContent;
@@ -43,7 +43,7 @@ implements ItemConsumer {
     public final Context $context;
     public final Function0 $onAction;
 
-    public LazyListContentLambda(ActionList items, ServerLoadState loadState, boolean showUserPill, TabState tabState, ItemConsumer itemContent, int selectedIndex, MutableState selectionState, FocusManager serverRequest, ChatViewModel navigator, Context context, Function0 onAction) {
+    public LazyListContentLambda(ActionList items, SettingsRepository loadState, boolean showUserPill, TabState tabState, ItemConsumer itemContent, int selectedIndex, MutableState selectionState, FocusManager serverRequest, ChatViewModel navigator, Context context, Function0 onAction) {
         super(1);
         this.$items = items;
         this.$loadState = loadState;
@@ -71,8 +71,8 @@ implements ItemConsumer {
         // changes before composition.
         int size = items.size();
         ItemKeyLambda itemKeyLambda = new ItemKeyLambda(0, items, keyFunction);
-        IndexedItemLambda indexedItemLambda = new IndexedItemLambda(7, items);
-        ItemContentLambda itemContentLambda = new ItemContentLambda(items, items, tabState, itemContent, selectedIndex, selectionState);
+        ItemKeyLambda indexedItemLambda = new ItemKeyLambda(7, items, null);
+        TokenItemContent itemContentLambda = new TokenItemContent(items, items, tabState, (rg.c_2) itemContent, selectedIndex, (q0.j1_2) selectionState);
         Object marker = ComposableLambdas.marker;
         ComposableLambda itemLambda = new ComposableLambda(-1091073711, itemContentLambda, true);
         LazyListScopeImpl scopeImpl = (LazyListScopeImpl) scope;
@@ -80,7 +80,7 @@ implements ItemConsumer {
         // Items are added before the trailing item, so the status row always comes after them.
         scopeImpl.intervals.addInterval(size, intervalContent);
         // The trailing item depends on the current load state.
-        ServerLoadState loadState = this.$loadState;
+        SettingsRepository loadState = this.$loadState;
         boolean isLoading = loadState instanceof ChatLoading;
         // The last argument to item is 2 when a key is given; the cancelled branch passes 3
         // because it supplies no key.
@@ -100,7 +100,7 @@ implements ItemConsumer {
             // An empty result shows the user-pill row only when showUserPill is false; otherwise
             // nothing trails the items.
             if (!this.$showUserPill) {
-                UserPillContent userPillContent = new UserPillContent(this.$navigator, 1);
+                AnimatedBannerContent userPillContent = new AnimatedBannerContent(this.$navigator, 1);
                 content = new ComposableLambda(1153212507, userPillContent, true);
                 key = "userPillSelection";
                 LazyListScope.item(scope, key, content, defaults);
@@ -113,7 +113,7 @@ implements ItemConsumer {
             defaults = 3;
             LazyListScope.item(scope, key, content, defaults);
         } else if (loadState instanceof ChatFailed) {
-            FailedContent failedContent = new FailedContent(this.$serverRequest, this.$navigator, this.$context, loadState, 1);
+            SettingsPanelContent failedContent = new SettingsPanelContent((h1.e_2) this.$serverRequest, this.$navigator, this.$context, loadState, 1);
             content = new ComposableLambda(-1038209986, failedContent, true);
             key = "failedRes";
             LazyListScope.item(scope, key, content, defaults);

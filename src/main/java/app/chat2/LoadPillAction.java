@@ -22,13 +22,13 @@ public final class LoadPillAction extends Lambda implements Function0 {
     public final void loadPill() {
         // Focus is cleared before the text is submitted.
         FocusManager.clearFocus(this.launcher);
-        String invisible;
+        app.chat.ChatMode invisible;
         if (this.variant == 0) {
-            invisible = ((ChatSuccess) this.pill).text;
+            invisible = ((ChatSuccess) this.pill).chatMode;
         } else {
-            invisible = ((ChatFailed) this.pill).text;
+            invisible = ((ChatFailed) this.pill).chatMode;
         }
-        this.viewModel.submit(invisible);
+        this.viewModel.dispatchChatMode(invisible);
     }
 
     @Override

@@ -26,9 +26,9 @@ public final class LoadPillAndShowAction extends Lambda implements Function0 {
         FocusManager.clearFocus(this.launcher);
         kotlin.Triple pill;
         if (this.variant == 0) {
-            pill = ChatOptions.primaryPill;
+            pill = ChatOptions.anotherOneOption;
         } else {
-            pill = ChatOptions.secondaryPill;
+            pill = ChatOptions.tryAgainOption;
         }
         ChatViewModel vm = this.viewModel;
         vm.getClass();

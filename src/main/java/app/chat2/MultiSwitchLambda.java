@@ -18,7 +18,7 @@ import internals.LambdaBase;
 import java.util.List;
 import navigation.PopUpToBuilder;
 import preferences.CorruptionResult;
-import state.ActionFactory;
+import app.runtime.ActionFactory;
 import storage.CorruptionException;
 import theme.ColorPalette;
 import utils.AppUtils;
@@ -195,7 +195,7 @@ implements ItemConsumer {
                     // Application.getProcessName exists only from API 28, and a null result from
                     // it also falls back to the AppUtils lookup.
                     if (sdk < 28 || (processName = Application.getProcessName()) == null) {
-                        processName = AppUtils.currentProcessName();
+                        processName = android.app.ActivityThread.currentProcessName();
                         if (processName != null) {
                             processLabel = processName;
                         }
@@ -216,7 +216,7 @@ implements ItemConsumer {
                 } else {
                     String processName;
                     if (sdk < 28 || (processName = Application.getProcessName()) == null) {
-                        processName = AppUtils.currentProcessName();
+                        processName = android.app.ActivityThread.currentProcessName();
                         if (processName != null) {
                             processLabel = processName;
                         }

@@ -71,12 +71,12 @@ public final class PillAnimatedVisibility extends Lambda implements Function3 {
         // modifier is clickable.
         composer.startReplaceableGroup(904475771);
         ChatItem pill = this.pill;
-        boolean pillEnabled = pill.enabled;
+        boolean pillEnabled = pill.isServer;
         ActionList settings = this.settings;
         IntState selectedIndex = this.selectedIndex;
         Modifier clickableModifier;
         // Every pill but the last one is clickable when the pill allows it.
-        if (pillEnabled && pill.clickable && i != CollectionUtils.lastIndex(settings)) {
+        if (pillEnabled && pill.supportsTooltip && i != CollectionUtils.lastIndex(settings)) {
             InteractionSource interactionSource = this.modifier;
             Integer selectionKey = Integer.valueOf(i);
             boolean selectionChanged = composer.changed(selectedIndex);

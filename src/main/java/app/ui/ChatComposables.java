@@ -24,6 +24,40 @@ public final class ChatComposables {
         impl.s(false);
     }
 
+    /** The pill of the chat panel: the text of the current suggestion pill, shown as a pill. */
+    public static void chatPill(c1.n_2 modifier, app.chat2.ChatViewModel viewModel, Object composer, int changed, int defaults) {
+        q0.p_2 impl = (q0.p_2) composer;
+        impl.X(1279340145);
+        kotlin.Triple pill = viewModel.pillState.getValue();
+        runtime.Compose.text(composer, app.chat.ChatOptions.textOf(pill), modifier);
+        impl.s(false);
+    }
+
+    /** A title from a string resource. */
+    public static void wrapperContent(c1.n_2 modifier, int titleRes, Object composer, int changed, int defaults) {
+        q0.p_2 impl = (q0.p_2) composer;
+        impl.X(-1560284736);
+        android.content.Context context = (android.content.Context) impl.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        runtime.Compose.text(composer, context.getString(titleRes), modifier);
+        impl.s(false);
+    }
+
+    /** A label with the given text; style picks the text style (not modelled by the stand-in). */
+    public static void labelContent(c1.n_2 modifier, String text, boolean enabled, int style, Object composer, int changed, int defaults) {
+        q0.p_2 impl = (q0.p_2) composer;
+        impl.X(-1917011210);
+        runtime.Compose.text(composer, text, modifier);
+        impl.s(false);
+    }
+
+    /** One chat message as a token item: its text, clickable when onClick is given. */
+    public static void tokenItem(c1.n_2 modifier, app.chat.ChatItem item, boolean selected, boolean enabled, rg.a_2 onClick, Object composer, int changed, int defaults) {
+        q0.p_2 impl = (q0.p_2) composer;
+        impl.X(704391518);
+        runtime.Compose.button(composer, item.isServer ? "message" : "user", onClick, modifier, enabled, new Label(item.text), null);
+        impl.s(false);
+    }
+
     static final class Pills extends sg.i_2 implements rg.e_2 {
         final kotlin.jvm.functions.Function0 onOther;
         final kotlin.jvm.functions.Function0 onRetry;

@@ -3,7 +3,7 @@ package androidx.compose.runtime.snapshots;
 
 import java.util.ArrayList;
 
-public class SnapshotStateList<T> extends a1.v_2<T> {
+public class SnapshotStateList<T> extends a1.ActionList<T> {
     private final ArrayList<T> items = new ArrayList<>();
 
     public synchronized T get(int i) { return items.get(i); }
