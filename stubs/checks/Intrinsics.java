@@ -16,4 +16,9 @@ public final class Intrinsics {
 
     private Intrinsics() {
     }
+
+    // A composable container (a Box holding the content lambda) merged into this facade.
+    public static void invokeWithContent(Object modifier, Object content, Object composer, int changed, int defaults) {
+        runtime.Compose.box(composer, "box", modifier, content, null);
+    }
 }

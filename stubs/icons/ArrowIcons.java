@@ -3,4 +3,6 @@ package icons;
 
 public final class ArrowIcons {
     public static vector.ImageVector cachedIcon;
+    // Filled.KeyboardDoubleArrowRight, built once by its first user.
+    public static vector.ImageVector doubleArrowRight;
 }

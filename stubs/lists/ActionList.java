@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under another name (a link of the SnapshotStateList name chain; the class created is the stand-in SnapshotStateList).
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList under another name (the top link of the SnapshotStateList name chain; the class created is the stand-in SnapshotStateList).
 package lists;
 
-public abstract class ActionList<T> extends a1.v_2<T> {
+public abstract class ActionList<T> extends java.util.AbstractList<T> {
 }

@@ -5,6 +5,8 @@ public abstract class LayoutProvider {
     public j2.ParagraphMetrics layout;
     public int startOffset;
     public int endOffset;
+    // The entries an index selects (read as provider.get(index)).
+    public java.util.List<Object> provider;
 
     public abstract SelectionAnchor anchorAt(int offset);
 }

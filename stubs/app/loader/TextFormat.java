@@ -10,4 +10,11 @@ public final class TextFormat {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, paramName);
         }
     }
+
+    // The inline Layout's content opening: materializerOf(modifier)(SkippableUpdater(composer), composer, changed), then the two replaceable groups (layout content, scope) the caller ends.
+    public static void openContent(int changed, Object materializer, Object skippableUpdater, Object composer, int contentKey, int scopeKey) {
+        ((kotlin.jvm.functions.Function3) materializer).invoke(skippableUpdater, composer, changed);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(contentKey);
+        ((runtime.ComposerImpl) composer).startReplaceableGroup(scopeKey);
+    }
 }

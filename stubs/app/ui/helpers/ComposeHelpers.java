@@ -12,4 +12,7 @@ public final class ComposeHelpers {
     public static c1.n_2 withLocalModifierRemembered(Object composer, Object modifier) { return (c1.n_2) runtime.Modifiers.materialize(composer, modifier); }
 
     public static int updateChangedFlags(int flags) { return Compose.updateChangedFlags(flags); }
+
+    // The pager's page indicator (a row of dots): drawing is not modelled, so it adds nothing to the tree.
+    public static void pageIndicator(Object modifier, int index, boolean selected, Object composer, int changed, int defaults) { }
 }

@@ -12,6 +12,7 @@ public class TypographyTheme {
     public final TextStyleSpec labelStyle = style(14f, 500);
     public final TextStyleSpec smallStyle = style(12f, 400);
     public final TextStyleSpec linkStyle = style(16f, 400);
+    public final TextStyleSpec detailStyle = style(14f, 400);
 
     private static TextStyleSpec style(float sp, int weight) {
         return text.TextStyle.copy(1, 0L, units.TextUnits.sp(sp), text.TextStyle.Default, new font.FontWeightValue(weight));

@@ -61,7 +61,7 @@ public final class PillAnimatedVisibility extends Lambda implements Function3 {
         // The effect is rebuilt only when the index or the visible state changes, or on first
         // composition.
         if (changed || rememberedEffect == empty) {
-            rememberedEffect = new SettingsState(i, mutableState, null);
+            rememberedEffect = new SetAddLambda(i, (q0.j1_2) mutableState, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         Effects.launchedEffect(unit, (Function2) rememberedEffect, composer);

@@ -141,7 +141,7 @@ public final class DoubleArrowButton extends LambdaBase implements Function2 {
                     // True draws the right-pointing arrow and false the left-pointing one.
                     Boolean bool = (Boolean) stateDelegate.getValue();
                     if (bool.booleanValue()) {
-                        ImageVector imageVector = FacebookUtils.cachedLogger;
+                        ImageVector imageVector = ArrowIcons.doubleArrowRight;
                         // The vector is built once and kept in a static field. Later compositions
                         // reuse it.
                         if (imageVector == null) {
@@ -172,7 +172,7 @@ public final class DoubleArrowButton extends LambdaBase implements Function2 {
                             pathBuilder2.close();
                             VectorBuilder.addPath(vectorBuilder, (ArrayList) pathBuilder2.nodes, solidColor2);
                             imageVector = vectorBuilder.build();
-                            FacebookUtils.cachedLogger = imageVector;
+                            ArrowIcons.doubleArrowRight = imageVector;
                         }
                         // The icon is tinted with the current content color from ContentColorKey.
                         Icons.Icon(imageVector, null, Paddings.padding(Sizes.size(emptyMarker, 4), 20), ((ContentColor) composerImpl2.consume(ContentColorKey.key)).current(), composerHost, 432, 0);

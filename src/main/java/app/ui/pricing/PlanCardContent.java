@@ -19,6 +19,7 @@ import app.loader.TextFormat;
 import app.ui.util.ComposeFailure;
 import lambdas.Lambda;
 import app.ui.compose.BoxMeasurePolicy;
+import material.IconComponent;
 import layout.BoxRule;
 import app.ui.compose.LayoutResult;
 import app.ui.compose.RememberedLayout;

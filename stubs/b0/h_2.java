@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridItemScope under an obfuscated name.
+package b0;
+
+public interface h_2 {
+}
