@@ -4,4 +4,5 @@ package coroutines;
 public final class ComposeFailure {
     public static void fail() { throw new IllegalStateException("Invalid applier"); }
     public static void invalidApplier() { fail(); }
+    public static void throwInvalidApplier() { fail(); }
 }

@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.ui.settings.SettingsLoadLambda;
 
 import dialoglambdas.DialogContent;
-import dialoglambdas.ToggleLabelLambda;
+import ui.subscription.DoubleArrowButton;
 
 import effects.EffectHelper;
 
@@ -115,7 +115,7 @@ import text.TextStyle;
 
 import textstyle.TextLambda;
 
-import textunits.BodyText;
+import app.prompt.PromptComposables;
 import textunits.TextUnits;
 
 import app.dispatch.DispatchingLambda;
@@ -251,7 +251,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         boolean statusChanged = composerImpl2.changed(bool) | composerImpl2.changed(str);
         Object rememberedStatus = composerImpl2.rememberedValue();
         if (statusChanged || rememberedStatus == empty) {
-            rememberedStatus = LayoutHelper.derivedStateOf(new SettingsLoadLambda(bool, currentPlan, intState, mutableState, 4));
+            rememberedStatus = LayoutHelper.derivedStateOf(new SubscribeLabelProvider(bool, currentPlan, intState, mutableState, 4));
             composerImpl2.updateRememberedValue(rememberedStatus);
         }
         StateDelegate rememberValue3 = (StateDelegate) rememberedStatus;
@@ -492,7 +492,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         ModifierChain buttonModifier = androidx.compose.foundation.layout.d_2.l(emptyMarker, 70, 46);
         ButtonComponent.clickableSurface(new LaunchActionLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 0), buttonModifier, false, cornerShape, buttonColor, 0L, 0.0F, 0.0F, null, null, ScrollButtonContent.content, composerImpl2, 48, 996);
         ButtonComponent.clickableSurface(new LaunchActionLambda(coroutineScope, listAdapter, rememberValue4, rememberValue2, 1), null, false, ShapeFactory.defaultShape, ((ColorPalette) composerImpl2.consume(colorsKey)).selectedColor(), 0L, 0.0F, 0.0F, null,
-                null, ComposableLambdas.composableLambda(composerImpl2, -1223378010, new ToggleLabelLambda(rememberValue4, 3)), composerImpl2, 0, 998);
+                null, ComposableLambdas.composableLambda(composerImpl2, -1223378010, new DoubleArrowButton(rememberValue4, 3)), composerImpl2, 0, 998);
         // These two ends close the toggle box and the list box, in that order.
         composerImpl2.end(true);
         composerImpl2.end(true);
@@ -529,7 +529,7 @@ public final class SubscriptionPlansScreen extends LambdaBase implements Functio
         StateDelegate rememberValue5 = (StateDelegate) rememberedSummary;
         // Footer text in which the word "Cancel" becomes a link to the Play subscriptions page.
         // The link is opened through the screen's context.
-        BodyText.linkText(androidx.compose.foundation.layout.a_2.p(emptyMarker, horizontalPadding, outerSpacing, horizontalPadding, horizontalPadding), readString(rememberValue5), CollectionUtils.listOf("Cancel"), 0L, null,
+        PromptComposables.LinkedText(androidx.compose.foundation.layout.a_2.p(emptyMarker, horizontalPadding, outerSpacing, horizontalPadding, horizontalPadding), readString(rememberValue5), CollectionUtils.listOf("Cancel"), 0L, null,
                 null, CollectionUtils.listOf("https://play.google.com/store/account/subscriptions"), ((TypographyTheme) composerImpl2.consume(typographyKey)).linkStyle.spanStyle.color,
                 new OpenLinkLambda(screenContext, 3), composerImpl2, 1573248, 56);
         // This end closes the outer column that was opened at the top of this method.

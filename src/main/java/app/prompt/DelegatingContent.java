@@ -39,13 +39,13 @@ public final class DelegatingContent extends sg.i_2 implements rg.e_2 {
       case 0: {
         // The cast matches only because the kind-0 constructor put a String in data.
         final String topBarTitle = (String) data;
-        c8.BodyText.IconTitle(resId, vh.r_2.V(changedFlags | 0x1), composer, topBarTitle);
+        PromptComposables.IconTitle(resId, vh.r_2.V(changedFlags | 0x1), composer, topBarTitle);
         return;
       }
       default: {
         // For kind 1 the flags from resId are passed as the forced changed mask and changedFlags
         // as the default mask.
-        ch.b0_2.i((HomeScreenViewModel) data, composer, vh.r_2.V(resId | 0x1), changedFlags);
+        app.ui.util.ComposeFailure.TokenSection((HomeScreenViewModel) data, (runtime.ComposerHost) composer, vh.r_2.V(resId | 0x1), changedFlags);
         return;
       }
     }

@@ -67,7 +67,7 @@ public final class PlanCardContent extends sg.i_2 implements rg.f_2 {
       final y4_2 setModifier = b2.f_2.c;
       af.y_2.i0(composer, columnMaterialized, setModifier);
       // Title is sized to its own content, not stretched to the column width.
-      c8.BodyText.SectionTitle(androidx.compose.foundation.layout.d_2.r(modifierCompanion, null, 3), "Your Plan", composer, 54, 0);
+      titles.Titles.SectionTitle(androidx.compose.foundation.layout.d_2.r(modifierCompanion, null, 3), "Your Plan", composer, 54, 0);
 
       final c1.n_2 premiumBoxModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion);
       final c1.g_2 boxAlignment = e8.g_2.h;

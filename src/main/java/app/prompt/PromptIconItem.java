@@ -23,7 +23,7 @@ public final class PromptIconItem extends lambdas.LambdaBase implements function
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Bit 1 forces the restarted call to run and not be skipped.
-        widgets.BodyText.IconItem(icon, tint, contentDescription, enabled, composer, common.ComposeShared.updateChangedFlags(changedFlags | 1));
+        PromptComposables.IconItem(icon, tint, contentDescription, enabled, composer, common.ComposeShared.updateChangedFlags(changedFlags | 1));
         return core.Unit.INSTANCE;
     }
 }

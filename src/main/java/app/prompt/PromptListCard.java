@@ -79,12 +79,12 @@ public final class PromptListCard extends lambdas.LambdaBase implements function
                 hashing.KeyHashes.applyCompositeKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
             }
             updater.Updaters.set(composer, materialized, LayoutConstants.setModifier);
-            widgets.BodyText.SectionTitle(null, "Your Prompts", composer, 48, 1);
+            titles.Titles.SectionTitle(null, "Your Prompts", composer, 48, 1);
             int flags = changedFlags;
             int shifted = flags >> 3;
             // The stored changed flags are shifted right by 3 and masked per parameter, so each
             // flag lines up with its argument's slot in PromptItems' signature.
-            utils.SequenceUtils.PromptItems(prompts, enabled, onAdd, onItemEdit, onItemDelete, onItemSelect, composer, shifted & 0x70000 | (flags & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted));
+            PromptComposables.PromptItems(prompts, enabled, onAdd, onItemEdit, onItemDelete, onItemSelect, composer, shifted & 0x70000 | (flags & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & shifted));
             // This closes the column node opened by startReusableNode; without it the composer's
             // groups would be unbalanced.
             impl.end(true);

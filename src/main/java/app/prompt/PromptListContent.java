@@ -33,7 +33,7 @@ public final class PromptListContent extends lambdas.LambdaBase implements funct
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Bit 1 is OR-ed in before the flags are passed on, so the restarted call is treated as
         // forced and is not skipped.
-        widgets.BodyText.PromptList(prompts, enabled, isLoading, onAdd, onItemEdit, onItemDelete, onItemSelect, composer, common.ComposeShared.updateChangedFlags(changedFlags | 1));
+        PromptComposables.PromptList(prompts, enabled, isLoading, onAdd, onItemEdit, onItemDelete, onItemSelect, composer, common.ComposeShared.updateChangedFlags(changedFlags | 1));
         return core.Unit.INSTANCE;
     }
 }

@@ -171,7 +171,7 @@ public final class PromptScreenSlot extends lambdas.LambdaBase implements functi
                         iconVector = vectorBuilder.build();
                         common.ComposeShared.speakerNotesIcon = iconVector;
                     }
-                    widgets.BodyText.IconText(null, disclaimer, iconVector, composer, 0, 1);
+                    PromptComposables.IconText(null, disclaimer, iconVector, composer, 0, 1);
                     String appDisclaimer = widgets.StringResources.stringResource(R.string.tortatia_disclaimer, composer);
                     // The link texts and tags are matched by position, so both lists must keep the
                     // same length and order.
@@ -188,7 +188,7 @@ public final class PromptScreenSlot extends lambdas.LambdaBase implements functi
                         onLinkClick = new StateWriter(isEditing, 7);
                         impl.updateRememberedValue(onLinkClick);
                     }
-                    widgets.BodyText.LinkedText(null, appDisclaimer, linkTexts, 0L, null, null, linkTags, linkColor, (functions.Function1) onLinkClick, composer, 1573248, 57);
+                    PromptComposables.LinkedText(null, appDisclaimer, linkTexts, 0L, null, null, linkTags, linkColor, (functions.Function1) onLinkClick, composer, 1573248, 57);
                     boolean booleanValue = (Boolean) isEditing.getValue();
                     DocumentType documentType = DocumentType.terms;
                     boolean stateChanged1 = impl.changed(isEditing);
@@ -202,7 +202,7 @@ public final class PromptScreenSlot extends lambdas.LambdaBase implements functi
                     }
                     // The terms sheet's visibility follows isEditing directly, so the link and the
                     // dismiss handler control it through that one state.
-                    dialogs.Dialogs.DocumentSheet(booleanValue, false, null, documentType, (functions.Function0) onDismiss, composer, 3504, 0);
+                    PromptComposables.DocumentSheet(booleanValue, false, null, documentType, (functions.Function0) onDismiss, composer, 3504, 0);
                     // This closes the disclaimer column opened above.
                     impl.end(true);
                     return unit;

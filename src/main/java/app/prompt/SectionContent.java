@@ -28,7 +28,7 @@ public final class SectionContent extends sg.i_2 implements rg.e_2 {
     final q0.l_2 composer = (q0.l_2) o;
     ((Number) o2).intValue();
     // Forces recomposition via bit 0; extraFlags pass through as the default mask.
-    c8.BodyText.SectionRow(modifier, title, icon, enabled, onClick, composer, vh.r_2.V(flags | 0x1), extraFlags);
+    PromptComposables.SectionRow(modifier, title, icon, enabled, onClick, composer, vh.r_2.V(flags | 0x1), extraFlags);
     return fg.p_2.a;
   }
 }

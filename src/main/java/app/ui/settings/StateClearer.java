@@ -2,12 +2,10 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import sg.Lambda;
-
 /**
  * Handler without arguments that closes what a state shows by setting it to false (a dismiss).
  */
-public final class StateClearer extends Lambda implements functions.Function0 {
+public final class StateClearer extends sg.i_2 implements rg.a_2 {
     public final int kind;
     public final q0.MutableState state;
 
