@@ -103,7 +103,7 @@ public final class ReferralScreenLambda extends Lambda implements Function3 {
             impl.g0(remembered);
          }
 
-         Components.CodeInputField(padded, (Function1)remembered, impl, 0, 0);
+         InputPanelComposables.CodeInputField(padded, (Function1)remembered, impl, 0, 0);
          return unit;
       }
       case 1: {
@@ -119,7 +119,7 @@ public final class ReferralScreenLambda extends Lambda implements Function3 {
             }
          }
 
-         Components.ItemRow(new DispatchLambda(25, (h1.e_2)first, (Function0)second), new ContextAction((Context)third, 1), composer, 0);
+         InputPanelComposables.ItemRow(new DispatchLambda(25, (h1.e_2)first, (Function0)second), new ContextAction((Context)third, 1), composer, 0);
          return unit;
       }
       case 2: {

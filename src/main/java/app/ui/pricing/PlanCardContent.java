@@ -16,7 +16,7 @@ import functions.ItemConsumer;
 import graphics.ColorValue;
 import graphics.SolidBrush;
 import app.loader.TextFormat;
-import app.ui.util.ComposeFailure;
+import compose.ComposeFailure;
 import lambdas.Lambda;
 import app.ui.compose.BoxMeasurePolicy;
 import material.IconComponent;

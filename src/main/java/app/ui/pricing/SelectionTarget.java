@@ -1,0 +1,8 @@
+package app.ui.pricing;
+
+/**
+ * Something a semantics click can select (a plan option of the pricing screen).
+ */
+public interface SelectionTarget {
+    void select();
+}
