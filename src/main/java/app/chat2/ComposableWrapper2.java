@@ -1,7 +1,7 @@
 package app.chat2;
 
 import core.Unit;
-import coroutine.ComposeFailure;
+import app.ui.util.ComposeFailure;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;
@@ -34,7 +34,7 @@ public final class ComposableWrapper2 extends Lambda implements Function2 {
                 CollectionUtils.ClickableContent(function0, composerHost, ChangedFlags.update(n | 1));
                 return;
             default:
-                ComposeFailure.FailureContent(function0, composerHost, ChangedFlags.update(n | 1));
+                ComposeFailure.RefreshSection(function0, composerHost, ChangedFlags.update(n | 1));
                 return;
         }
     }

@@ -32,7 +32,7 @@ public final class PlanListContent extends sg.i_2 implements rg.e_2 {
     ((Number) object2).intValue();
     // Setting bit 0 of the forwarded flags marks the call as forced so the list recomposes even
     // when its arguments look unchanged.
-    x7.ScreenComposables.PlanList(items, enabled, onSelect, onRetry, onClose, onBack, composer, vh.r_2.V(flags | 0x1));
+    PromptComposables.PromptItems(items, enabled, onSelect, onRetry, onClose, onBack, composer, vh.r_2.V(flags | 0x1));
     return fg.p_2.a;
   }
 }
