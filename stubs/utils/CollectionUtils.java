@@ -31,4 +31,6 @@ public final class CollectionUtils {
                 : new androidx.lifecycle.ViewModelProvider(owner);
         return provider.get(modelClass);
     }
+    /** An app composable merged into this facade; its body is not in the tree and no caller builds the variant that calls it: it draws nothing. */
+    public static void ClickableContent(Object onClick, Object composer, int changed) {}
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import core.Unit;
 import app.ui.util.ComposeFailure;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import jvm.Lambda;
 import runtime.ComposerHost;
