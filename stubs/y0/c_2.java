@@ -17,6 +17,8 @@ public class c_2 implements Function2, Function3, Function4, Function5 {
         runtime.ComposerImpl c = composer instanceof runtime.ComposerImpl ? (runtime.ComposerImpl) composer : null;
         if (c != null) c.startGroup(key);
         Object r;
+        // A block without the scope parameter (a Surface's or Card's content) gets the arguments after it.
+        while (args.length > 2 && !fits(args.length)) args = java.util.Arrays.copyOfRange(args, 1, args.length);
         switch (args.length) {
             case 2: r = ((Function2) block).invoke(args[0], args[1]); break;
             case 3: r = ((Function3) block).invoke(args[0], args[1], args[2]); break;
@@ -25,6 +27,10 @@ public class c_2 implements Function2, Function3, Function4, Function5 {
         }
         if (c != null) c.endGroup();
         return r;
+    }
+
+    private boolean fits(int n) {
+        return n == 2 ? block instanceof Function2 : n == 3 ? block instanceof Function3 : n == 4 ? block instanceof Function4 : block instanceof Function5;
     }
 
     public Object invoke(Object a, Object b) { return run(a, new Object[] {a, b}); }

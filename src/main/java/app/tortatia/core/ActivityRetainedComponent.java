@@ -10,7 +10,7 @@ import inject.DoubleCheckProvider;
 /**
  * Owns the app-wide cached providers; each get() on them returns one shared instance.
  */
-public final class ActivityRetainedComponent implements RetainedComponent, SingletonEntryPoint, GeneratedComponentMarker {
+public final class ActivityRetainedComponent implements RetainedComponent, SingletonEntryPoint, GeneratedComponentMarker, app.chat2.SettingsMarker, app.flow.FlowComponent {
     public final ActivityRetainedComponent activityRetainedComponent = this;
     public DoubleCheckProvider billingDatabaseProvider;
     public DoubleCheckProvider billingDaoProvider;
