@@ -45,6 +45,8 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A device has an Android ID (Robolectric leaves it unset).
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e7d1c2b9a84f360");
         System.out.println("== " + app.getClass().getName() + " created");
         String screen = args.length > 0 ? args[0] : "settings";
         if (screen.equals("service")) {
@@ -138,8 +140,8 @@ public class StartSession {
         service.onAccessibilityEvent(current.event(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED));
     }
 
-    private void showService(RizzinService service) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private void showService(RizzinService service) throws InterruptedException {
+        settle();
         System.out.println("== RizzinService" + (current != null ? " on " + current.packageName : ""));
         if (current != null && current.input != null) System.out.println("input field: " + current.input.getText());
         app.accessibility.SessionData session = service.nodeState;
@@ -188,8 +190,16 @@ public class StartSession {
         }
     }
 
-    private void show(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+    /** Lets the main looper and the app's background work (database, server, billing) run. */
+    static void settle() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+    }
+
+    private void show(Activity activity) throws InterruptedException {
+        settle();
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         ComposeView view = ComposeView.of(activity);
         if (view != null) System.out.print(view.dump());
