@@ -4,15 +4,21 @@ import android.content.Context;
 
 import app.ui2.ComposeLambda;
 
+import app.ui.nav.FieldKeys;
+
+import apps.ijp.tortatia.R;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import runtime.Compose;
+import runtime.SnapshotMutableState;
 
 /**
- * Content of the "More" route of the nav host: a card with the community buttons (share, rate,
- * Telegram, e-mail to the developer ...) for the current Context.
+ * Content of the "More" route of the nav host: share and rate the app, the community card (Telegram,
+ * e-mail to the developer) and the disclaimer, for the current Context.
  */
 public final class ScreenLambda extends Lambda implements Function4 {
     public static final ScreenLambda instance = new ScreenLambda();
@@ -21,11 +27,30 @@ public final class ScreenLambda extends Lambda implements Function4 {
         super(4);
     }
 
+    private static Function2 label(String text) {
+        return (c, ch) -> {
+            Compose.text(c, text, null);
+            return Unit.INSTANCE;
+        };
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Context context = (Context) Compose.c(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SnapshotMutableState disclaimerShown = Compose.remember(composer, Boolean.FALSE);
+        Compose.button(composer, "button", new MoreAction(context, null, 0), null, true, FieldKeys.shareAppButtonKey, null);
+        Compose.button(composer, "button", new MoreAction(context, null, 1), null, true, FieldKeys.rateAppButtonKey, null);
         // Any id other than the list and row ids of ComposeLambda draws the community column.
         Compose.box(composer, "card", null, new ComposeLambda(context, 12), null);
+        Compose.button(composer, "button", new MoreAction(context, disclaimerShown, 2), null, true, label(context.getString(R.string.disclaimer)), null);
+        if (Boolean.TRUE.equals(disclaimerShown.getValue())) {
+            MoreAction close = new MoreAction(context, disclaimerShown, 3);
+            Function2 ok = (c, ch) -> {
+                Compose.button(c, "button", close, null, true, label(context.getString(R.string.ok)), null);
+                return Unit.INSTANCE;
+            };
+            Compose.dialog(composer, close, null, label(context.getString(R.string.disclaimer)), label(context.getString(R.string.tortatia_disclaimer)), ok, null);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -161,7 +161,8 @@ public class StartSession {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("intent: " + started.toUri(0));
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("intent: " + started.toUri(0) + (inner != null ? " of " + inner.toUri(0) + " text: " + inner.getStringExtra(Intent.EXTRA_TEXT) : ""));
         }
     }
 
@@ -208,7 +209,8 @@ public class StartSession {
             System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
         for (Intent started; (started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
-            System.out.println("intent: " + started.toUri(0));
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT);
+            System.out.println("intent: " + started.toUri(0) + (inner != null ? " of " + inner.toUri(0) + " text: " + inner.getStringExtra(Intent.EXTRA_TEXT) : ""));
         }
     }
 }
