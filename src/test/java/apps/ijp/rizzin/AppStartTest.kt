@@ -16,7 +16,8 @@ class AppStartTest {
     @Test
     fun applicationStartsWithItsBillingDatabase() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
-        shadowOf(Looper.getMainLooper()).idle()
+        // BillingData opens the database from its collector, off the main thread.
+        repeat(40) { if (!app.getDatabasePath("user_db").exists()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertNotNull(app.billingData)
         assertNotNull(app.appOpenAdManager)
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY)
@@ -24,5 +25,6 @@ class AppStartTest {
             it.moveToFirst()
             assertEquals(1, it.getInt(0))
         }
+        db.close()
     }
 }
