@@ -1,6 +1,5 @@
 package apps.ijp.rizzin
 
-import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -16,15 +15,12 @@ class AppStartTest {
     @Test
     fun applicationStartsWithItsBillingDatabase() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
-        // BillingData opens the database from its collector, off the main thread.
-        repeat(40) { if (!app.getDatabasePath("user_db").exists()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(app.billingData)
         assertNotNull(app.appOpenAdManager)
-        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY)
-        db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("user_meta_data")).use {
+        app.billingDatabase.query("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("user_meta_data")).use {
             it.moveToFirst()
             assertEquals(1, it.getInt(0))
         }
-        db.close()
     }
 }
