@@ -10,7 +10,8 @@ import org.junit.runner.notification.Failure;
  */
 public final class Start {
     public static void main(String[] args) {
-        StartSession.args = args;
+        // The session runs in Robolectric's own class loader: the arguments go by a system property.
+        System.setProperty("tortatia.start", String.join("\n", args));
         Result result = JUnitCore.runClasses(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

@@ -39,7 +39,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChatScreen.FocusSearch.class)
 public class StartSession {
-    static String[] args = new String[0];
+    private final String[] args = System.getProperty("tortatia.start", "").isEmpty() ? new String[0] : System.getProperty("tortatia.start").split("\n");
     private int toastsShown;
 
     @Test
