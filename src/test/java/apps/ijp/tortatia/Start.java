@@ -11,6 +11,9 @@ import org.junit.runner.notification.Failure;
 public final class Start {
     public static void main(String[] args) {
         StartSession.args = args;
+        // The test runs in Robolectric's sandbox, whose class loader has its own StartSession: hand the
+        // arguments on through a system property too.
+        System.setProperty("start.args", String.join("\n", args));
         Result result = JUnitCore.runClasses(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

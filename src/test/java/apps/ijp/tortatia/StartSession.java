@@ -44,6 +44,8 @@ public class StartSession {
 
     @Test
     public void run() throws Exception {
+        String given = System.getProperty("start.args");
+        if (args.length == 0 && given != null && !given.isEmpty()) args = given.split("\n");
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== " + app.getClass().getName() + " created");
         String screen = args.length > 0 ? args[0] : "settings";
@@ -51,6 +53,31 @@ public class StartSession {
             runService(args.length > 1 ? args[1] : null);
             return;
         }
+        Activity activity = open(app, screen);
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) break;
+            System.out.println("> " + line);
+            ComposeView view = ComposeView.of(activity);
+            if (line.startsWith("open ")) {
+                activity = open(app, line.substring(5).trim());
+            } else if (line.startsWith("click ")) {
+                if (view == null || !view.click(line.substring(6))) System.out.println("(nothing to click: " + line.substring(6) + ")");
+            } else if (line.startsWith("type ")) {
+                if (view == null || !view.type(null, line.substring(5))) System.out.println("(no field to type into)");
+            } else if (line.equals("back")) {
+                if (view == null || !view.back()) activity.onBackPressed();
+            } else if (!line.isEmpty()) {
+                System.out.println("(commands: click TEXT, type TEXT, back, open SCREEN, quit)");
+            }
+            show(activity);
+        }
+    }
+
+    /** Starts the named screen (settings, premium, popup, debug) with the extras given to the start. */
+    private static Activity open(Application app, String screen) throws Exception {
         String name = "premium".equals(screen) ? "apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity"
             : "popup".equals(screen) ? "apps.ijp.tortatia.PopUpTranslucentDialog"
             : "debug".equals(screen) ? "apps.ijp.rizzin.ui.TestDebugActivity"
@@ -65,25 +92,7 @@ public class StartSession {
             }
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        Activity activity = controller.get();
-        show(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.equals("quit")) break;
-            System.out.println("> " + line);
-            ComposeView view = ComposeView.of(activity);
-            if (line.startsWith("click ")) {
-                if (view == null || !view.click(line.substring(6))) System.out.println("(nothing to click: " + line.substring(6) + ")");
-            } else if (line.startsWith("type ")) {
-                if (view == null || !view.type(null, line.substring(5))) System.out.println("(no field to type into)");
-            } else if (line.equals("back")) {
-                if (view == null || !view.back()) activity.onBackPressed();
-            } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, type TEXT, back, quit)");
-            }
-            show(activity);
-        }
+        return controller.get();
     }
 
     /** The accessibility service, connected and fed the chat screens of the given file(s). */
@@ -139,7 +148,7 @@ public class StartSession {
     }
 
     private void showService(RizzinService service) {
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         System.out.println("== RizzinService" + (current != null ? " on " + current.packageName : ""));
         if (current != null && current.input != null) System.out.println("input field: " + current.input.getText());
         app.accessibility.SessionData session = service.nodeState;
@@ -188,8 +197,18 @@ public class StartSession {
         }
     }
 
+    /** Runs the main looper until the work handed to background threads (Room, IO) has come back. */
+    private static void settle() {
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            quiet = idle ? quiet + 1 : 0;
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
+        }
+    }
+
     private void show(Activity activity) {
-        shadowOf(Looper.getMainLooper()).idle();
+        settle();
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         ComposeView view = ComposeView.of(activity);
         if (view != null) System.out.print(view.dump());
