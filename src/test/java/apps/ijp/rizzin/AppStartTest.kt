@@ -19,10 +19,20 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(app.billingData)
         assertNotNull(app.appOpenAdManager)
-        val db = SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY)
-        db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("user_meta_data")).use {
-            it.moveToFirst()
-            assertEquals(1, it.getInt(0))
+        // BillingData's collector opens the database on a background thread: wait for it.
+        fun tables(): Int {
+            if (!app.getDatabasePath("user_db").exists()) return 0
+            val db = SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY)
+            return db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("user_meta_data")).use {
+                it.moveToFirst()
+                it.getInt(0)
+            }.also { db.close() }
         }
+        for (i in 0 until 100) {
+            if (tables() == 1) break
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        assertEquals(1, tables())
     }
 }

@@ -7,7 +7,11 @@ import app.chat2.OnboardingStage
 import apps.ijp.rizzin.TortatiaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
 import org.junit.Test
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.db.RizzinDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +21,14 @@ import org.robolectric.Shadows.shadowOf
 /** J4: the onboarding popup; accepting the policy leads to the trial stage and is stored. */
 @RunWith(RobolectricTestRunner::class)
 class PopUpTranslucentDialogTest {
+    // Robolectric keeps one class loader across tests where Android would start a new process: the
+    // process-wide databases of an earlier test (in its own, deleted data directory) are forgotten.
+    @Before @After
+    fun newProcess() {
+        RizzinDatabase.INSTANCE = null
+        BillingLibraryModuleDB.INSTANCE = null
+    }
+
     private fun idleUntil(what: () -> Boolean) {
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -32,7 +44,6 @@ class PopUpTranslucentDialogTest {
         idleUntil { view.dump().contains("Privacy Policy") }
         assertTrue(view.dump(), view.click("Accept"))
         idleUntil { popup.viewModel!!.stageFlow.value == OnboardingStage.STAGE_SHOW_TRIAL && view.dump().contains("Continue") }
-        println(view.dump())
         assertEquals(OnboardingStage.STAGE_SHOW_TRIAL, popup.viewModel!!.stageFlow.value)
         assertTrue(view.dump(), view.dump().contains("Free Trial"))
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
