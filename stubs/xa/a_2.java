@@ -1,11 +1,11 @@
-// Stand-in for a merged R8 facade: a = material3 Scaffold (content shown), b = Offset packing, s = kotlinx withContext.
+// Stand-in for a merged R8 facade: a = material3 Card (modifier, shape, colors, elevation, border, content: a card node whose content gets the column scope), b = Offset packing, s = kotlinx withContext.
 package xa;
 
 import runtime.Compose;
 
 public final class a_2 {
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object content, Object composer, int changed, int dflt) {
-        Compose.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, fab, content);
+    public static void a(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content, Object composer, int changed, int dflt) {
+        Compose.box(composer, "card", modifier, content, x.x_2.a);
     }
 
     public static long b(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL); }

@@ -43,7 +43,7 @@ import textinput.InputMethodAccess
 class DispatchingLambda(
     val payload: Any?,
     val kind: Int,
-) : () -> Any? {
+) : () -> Any?, rg.a_2 {
 
     /**
      * Kinds not listed here return the payload itself.
