@@ -76,11 +76,12 @@ public class StartSession {
         }
     }
 
-    /** Starts the named screen (settings, premium, popup, debug) with the extras given to the start. */
+    /** Starts the named screen (settings, premium, popup, debug, reqvis) with the extras given to the start. */
     private static Activity open(Application app, String screen) throws Exception {
         String name = "premium".equals(screen) ? "apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity"
             : "popup".equals(screen) ? "apps.ijp.tortatia.PopUpTranslucentDialog"
             : "debug".equals(screen) ? "apps.ijp.rizzin.ui.TestDebugActivity"
+            : "reqvis".equals(screen) ? "apps.ijp.tortatia.ReqVis"
             : "apps.ijp.tortatia.ui.main.TortatiaSettingsActivity";
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
@@ -131,8 +132,13 @@ public class StartSession {
                     if (compose != null && (done = compose.type(null, line.substring(5)))) break;
                 }
                 if (!done) System.out.println("(no field to type into)");
+            } else if (line.startsWith("wait ")) {
+                // Days of use pass: the service started (or last asked for a review) that much earlier.
+                service.lastReviewTime -= Long.parseLong(line.substring(5).trim()) * 24 * 60 * 60 * 1000;
+            } else if (line.startsWith("open ")) {
+                show(open(RuntimeEnvironment.getApplication(), line.substring(5).trim()));
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: chat FILE, leave, click TEXT, type TEXT, quit)");
+                System.out.println("(commands: chat FILE, leave, click TEXT, type TEXT, wait DAYS, open SCREEN, quit)");
             }
             showService(service);
         }
