@@ -39,11 +39,13 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChatScreen.FocusSearch.class)
 public class StartSession {
-    private final String[] args = System.getProperty("tortatia.start", "").isEmpty() ? new String[0] : System.getProperty("tortatia.start").split("\n");
+    private static String[] args = new String[0];
     private int toastsShown;
 
     @Test
     public void run() throws Exception {
+        String given = System.getProperty("start.args");
+        if (args.length == 0 && given != null && !given.isEmpty()) args = given.split("\n");
         Application app = RuntimeEnvironment.getApplication();
         // A device has an Android ID (Robolectric leaves it unset).
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e7d1c2b9a84f360");
@@ -53,9 +55,35 @@ public class StartSession {
             runService(args.length > 1 ? args[1] : null);
             return;
         }
+        Activity activity = open(app, screen);
+        show(activity);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            line = line.trim();
+            if (line.equals("quit")) break;
+            System.out.println("> " + line);
+            ComposeView view = ComposeView.of(activity);
+            if (line.startsWith("open ")) {
+                activity = open(app, line.substring(5).trim());
+            } else if (line.startsWith("click ")) {
+                if (view == null || !view.click(line.substring(6))) System.out.println("(nothing to click: " + line.substring(6) + ")");
+            } else if (line.startsWith("type ")) {
+                if (view == null || !view.type(null, line.substring(5))) System.out.println("(no field to type into)");
+            } else if (line.equals("back")) {
+                if (view == null || !view.back()) activity.onBackPressed();
+            } else if (!line.isEmpty()) {
+                System.out.println("(commands: click TEXT, type TEXT, back, open SCREEN, quit)");
+            }
+            show(activity);
+        }
+    }
+
+    /** Starts the named screen (settings, premium, popup, debug, reqvis) with the extras given to the start. */
+    private static Activity open(Application app, String screen) throws Exception {
         String name = "premium".equals(screen) ? "apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity"
             : "popup".equals(screen) ? "apps.ijp.tortatia.PopUpTranslucentDialog"
             : "debug".equals(screen) ? "apps.ijp.rizzin.ui.TestDebugActivity"
+            : "reqvis".equals(screen) ? "apps.ijp.tortatia.ReqVis"
             : "apps.ijp.tortatia.ui.main.TortatiaSettingsActivity";
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
@@ -67,25 +95,7 @@ public class StartSession {
             }
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-        Activity activity = controller.get();
-        show(activity);
-        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
-            line = line.trim();
-            if (line.equals("quit")) break;
-            System.out.println("> " + line);
-            ComposeView view = ComposeView.of(activity);
-            if (line.startsWith("click ")) {
-                if (view == null || !view.click(line.substring(6))) System.out.println("(nothing to click: " + line.substring(6) + ")");
-            } else if (line.startsWith("type ")) {
-                if (view == null || !view.type(null, line.substring(5))) System.out.println("(no field to type into)");
-            } else if (line.equals("back")) {
-                if (view == null || !view.back()) activity.onBackPressed();
-            } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, type TEXT, back, quit)");
-            }
-            show(activity);
-        }
+        return controller.get();
     }
 
     /** The accessibility service, connected and fed the chat screens of the given file(s). */
@@ -124,8 +134,13 @@ public class StartSession {
                     if (compose != null && (done = compose.type(null, line.substring(5)))) break;
                 }
                 if (!done) System.out.println("(no field to type into)");
+            } else if (line.startsWith("wait ")) {
+                // Days of use pass: the service started (or last asked for a review) that much earlier.
+                service.lastReviewTime -= Long.parseLong(line.substring(5).trim()) * 24 * 60 * 60 * 1000;
+            } else if (line.startsWith("open ")) {
+                show(open(RuntimeEnvironment.getApplication(), line.substring(5).trim()));
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: chat FILE, leave, click TEXT, type TEXT, quit)");
+                System.out.println("(commands: chat FILE, leave, click TEXT, type TEXT, wait DAYS, open SCREEN, quit)");
             }
             showService(service);
         }
@@ -140,7 +155,7 @@ public class StartSession {
         service.onAccessibilityEvent(current.event(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED));
     }
 
-    private void showService(RizzinService service) throws InterruptedException {
+    private void showService(RizzinService service) {
         settle();
         System.out.println("== RizzinService" + (current != null ? " on " + current.packageName : ""));
         if (current != null && current.input != null) System.out.println("input field: " + current.input.getText());
@@ -191,15 +206,17 @@ public class StartSession {
         }
     }
 
-    /** Lets the main looper and the app's background work (database, server, billing) run. */
-    static void settle() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
+    /** Runs the main looper until the work handed to background threads (Room, IO) has come back. */
+    private static void settle() {
+        for (int quiet = 0, i = 0; quiet < 5 && i < 100; i++) {
+            boolean idle = shadowOf(Looper.getMainLooper()).isIdle();
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
+            quiet = idle ? quiet + 1 : 0;
+            try { Thread.sleep(20); } catch (InterruptedException e) { return; }
         }
     }
 
-    private void show(Activity activity) throws InterruptedException {
+    private void show(Activity activity) {
         settle();
         System.out.println("== " + activity.getClass().getSimpleName() + (activity.isFinishing() ? " (finished)" : ""));
         ComposeView view = ComposeView.of(activity);
