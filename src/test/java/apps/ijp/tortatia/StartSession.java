@@ -39,7 +39,8 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChatScreen.FocusSearch.class)
 public class StartSession {
-    static String[] args = new String[0];
+    static String[] args = System.getProperty("tortatia.start.args", "").isEmpty() ? new String[0]
+        : System.getProperty("tortatia.start.args").split("\n");
     private int toastsShown;
 
     @Test
