@@ -1,4 +1,4 @@
-// Stand-in for a merged R8 facade: kotlinx launch$default, Integer boxing, material3 IconButton (renderWith), AnimatedVisibility with a transition state (resolve).
+// Stand-in for a merged R8 facade: kotlinx launch$default, mutableIntStateOf (boxInt: its one caller keeps the result as a MutableIntState), material3 IconButton (renderWith), AnimatedVisibility with a transition state (resolve).
 package support;
 
 import runtime.Compose;
@@ -16,5 +16,5 @@ public final class BoundsResolver {
 
     public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) { return (kotlinx.coroutines.Job) Compose.launch(scope, context, start, block, mask); }
 
-    public static Integer boxInt(int i) { return i; }
+    public static runtime.SnapshotIntState boxInt(int i) { return new runtime.SnapshotIntState(i); }
 }

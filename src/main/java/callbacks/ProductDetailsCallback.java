@@ -4,6 +4,7 @@ import app.account.BillingManager;
 import app.runtime.ActionFactory;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.ArrayList;
@@ -11,7 +12,9 @@ import java.util.List;
 
 /**
  * The store's answer to the plan catalogue query: the details are kept on the billing manager and
- * handed to onDetails (ActionFactory kind 22, which posts them to the premium screen's plans).
+ * their prices (each product's first offer, in the order of the query: the weekly plans, then the
+ * yearly ones) handed to onDetails (ActionFactory kind 22, which posts them to the premium
+ * screen's plans, where each tile reads its weekly price at tier - 1 and its yearly one 3 after).
  */
 public final class ProductDetailsCallback implements ProductDetailsResponseListener {
     public final int kind;
@@ -31,6 +34,11 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
             return;
         }
         manager.productDetails.addAll(productDetailsList);
-        onDetails.invoke(new ArrayList(manager.productDetails));
+        ArrayList prices = new ArrayList();
+        for (Object details : manager.productDetails) {
+            List offers = ((ProductDetails) details).getSubscriptionOfferDetails();
+            prices.add(offers == null || offers.isEmpty() ? "" : ((ProductDetails.SubscriptionOfferDetails) offers.get(0)).getFormattedPrice());
+        }
+        onDetails.invoke(prices);
     }
 }

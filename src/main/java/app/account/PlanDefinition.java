@@ -34,9 +34,9 @@ public abstract class PlanDefinition {
         this.tagline = tagline;
     }
 
-    /** Every plan, the free one first, then each tier weekly and yearly. */
+    /** Every plan, the free one first, then the weekly tiers, then the yearly ones (as ProductPlans). */
     public static List getPlans() {
-        return Arrays.asList(FreeTierPlan.instance, StarterWeeklyPlan.instance, StarterYearlyPlan.instance, ProWeeklyPlan.instance, ProYearlyPlan.instance, AceWeeklyPlan.instance, AceYearlyPlan.instance);
+        return Arrays.asList(FreeTierPlan.instance, StarterWeeklyPlan.instance, ProWeeklyPlan.instance, AceWeeklyPlan.instance, StarterYearlyPlan.instance, ProYearlyPlan.instance, AceYearlyPlan.instance);
     }
 
     /** The paid plan sold under productId, or null. */
