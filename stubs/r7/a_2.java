@@ -51,8 +51,11 @@ public class a_2 extends BillingClient {
         post(() -> listener.onQueryPurchasesResponse(t_2.g, found));
     }
 
-    // The purchase sheet opens and is closed unpaid: the listener gets USER_CANCELED and no purchase.
+    // The purchase sheet opens and is closed unpaid (the sheet's message is a toast here): the
+    // listener gets USER_CANCELED and no purchase.
     public BillingResult launchBillingFlow(Activity activity, BillingFlowParams params) {
+        String product = params.productDetails == null ? "the product" : params.productDetails.getName() + " (" + params.productDetails.getProductId() + ")";
+        android.widget.Toast.makeText(activity, "Google Play: the purchase of " + product + " was not completed", android.widget.Toast.LENGTH_LONG).show();
         post(() -> listener.onPurchasesUpdated(new f_2(1), null));
         return t_2.g;
     }

@@ -8,7 +8,7 @@ import runtime.MutableState;
 
 /**
  * Action of the plans screen's subscribe button (kind 3): buys the selected tier of the selected
- * period, unless it is the plan the user already has.
+ * period; the plan the user already has opens the store's subscriptions page.
  */
 public final class DialogContent extends sg.i_2 implements rg.a_2 {
     public final PlanDefinition currentPlan;
@@ -31,8 +31,15 @@ public final class DialogContent extends sg.i_2 implements rg.a_2 {
     @Override
     public final Object invoke() {
         PlanDefinition selected = PlanDefinition.findPlan(app.flow.SubscriptionPlansScreen.readInt(this.selectedIndex), app.flow.SubscriptionPlansScreen.readBoolean(this.yearly));
-        if (selected != null && selected != this.currentPlan) {
+        if (selected != null && selected != this.currentPlan && selected.planType != 3) {
             this.onPurchase.invoke(selected);
+        } else {
+            // The plan the user already has (or the free one) is managed on the store's
+            // subscriptions page.
+            android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(
+                    "https://play.google.com/store/account/subscriptions?sku=" + this.currentPlan.productId + "&package=" + this.context.getPackageName()));
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            this.context.startActivity(intent);
         }
         return fg.p_2.a;
     }

@@ -46,6 +46,8 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A device has an ANDROID_ID (the app's server knows the user by it); Robolectric's has none.
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f3a9c0e12b4d678");
         System.out.println("== " + app.getClass().getName() + " created");
         String screen = args.length > 0 ? args[0] : "settings";
         if (screen.equals("service")) {
