@@ -92,6 +92,7 @@ public final class LocalServer {
             if (!StorePurchases.holds(skuId, token)) {
                 throw error(je.f_2.NOT_FOUND, "No purchase of " + skuId + " was found for this account");
             }
+            StorePurchases.acknowledge(token);
             Map<String, Object> user = id == null ? users.create(email, androidId) : users.get(id);
             String tier = text(in, "newTier").isEmpty() ? skuId.replaceAll("_.*", "") : text(in, "newTier");
             boolean renewal = token.equals(user.get("activeSubscriptionPurchaseToken"));

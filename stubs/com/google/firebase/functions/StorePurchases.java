@@ -13,4 +13,9 @@ public final class StorePurchases {
         }
         return false;
     }
+
+    // purchases.subscriptions.acknowledge: the server acknowledges a purchase it has verified.
+    static boolean acknowledge(String purchaseToken) {
+        return BillingClient.acknowledge(purchaseToken);
+    }
 }

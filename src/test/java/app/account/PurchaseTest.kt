@@ -1,0 +1,65 @@
+package app.account
+
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.provider.Settings
+import apps.ijp.rizzin.TortatiaApplication
+import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
+import com.android.billingclient.api.BillingClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J12: a purchase the store reports is acknowledged by the server and saved as the user's tier. */
+@RunWith(RobolectricTestRunner::class)
+class PurchaseTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TortatiaApplication
+
+    /** Runs the main looper until the condition holds (the app's database work is on IO threads). */
+    private fun await(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun <T> userRow(read: (android.database.Cursor) -> T): T =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT tier, activeSubscription, tokensRemaining, subscriptionExpiry, email FROM user_meta_data", null).use {
+                it.moveToFirst()
+                read(it)
+            }
+        }
+
+    @Test
+    fun aPurchaseGivenByTheTestIsAcknowledgedAndStoredAsTheUsersTier() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e12b4d678")
+        BillingClient.clearPurchases()
+        val activity = Robolectric.buildActivity(TortatiaPremiumActivity::class.java).setup().get()
+        assertTrue(await { userRow { it.getString(0) } == "free" })
+
+        val purchase = BillingClient.addTestPurchase("starter_wk", "token-starter-1", false)
+        // The user has no e-mail yet: the app asks for it before it acknowledges the purchase.
+        assertTrue(await { activity.inputDialogVisible.value })
+        activity.setInputText("buyer@example.com")
+        activity.submitEmail()
+
+        assertTrue(await { userRow { it.getString(0) } == "starter" })
+        userRow {
+            assertEquals("starter_wk", it.getString(1))
+            assertEquals(5 + 25, it.getInt(2))
+            assertTrue(it.getLong(3) > System.currentTimeMillis())
+            assertEquals("buyer@example.com", it.getString(4))
+        }
+        assertTrue(purchase.isAcknowledged)
+        assertEquals("Thanks for your contribution! :)", ShadowToast.getTextOfLatestToast())
+    }
+}
