@@ -1,0 +1,66 @@
+package app.account
+
+import android.database.sqlite.SQLiteDatabase
+import android.os.Looper
+import android.provider.Settings
+import apps.ijp.rizzin.TortatiaApplication
+import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
+import com.android.billingclient.api.BillingClient
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * J13: when the premium screen connects to the store it asks for the user's purchases (the user
+ * is not premium); a purchase the store already holds is verified with the server and restored
+ * into the user's row.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RestorePurchasesTest {
+    private val app get() = RuntimeEnvironment.getApplication() as TortatiaApplication
+
+    private fun await(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun <T> userRow(read: (android.database.Cursor) -> T): T =
+        SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->
+            db.rawQuery("SELECT tier, activeSubscription, subscriptionExpiry, email FROM user_meta_data", null).use {
+                it.moveToFirst()
+                read(it)
+            }
+        }
+
+    @Test
+    fun aPurchaseGivenByTheTestIsRestoredIntoTheUsersRow() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a71c4e90d2f35b18")
+        BillingClient.clearPurchases()
+        // Bought earlier (on another device, or before the app could acknowledge it).
+        val purchase = BillingClient.addTestPurchase("pro_yr", "token-pro-restore", false)
+        assertEquals("free", userRow { it.getString(0) })
+
+        val activity = Robolectric.buildActivity(TortatiaPremiumActivity::class.java).setup().get()
+        // The store's answer holds the purchase; without an e-mail the app asks for it first.
+        assertTrue(await { activity.inputDialogVisible.value })
+        activity.setInputText("restorer@example.com")
+        activity.submitEmail()
+
+        assertTrue(await { userRow { it.getString(0) } == "pro" })
+        userRow {
+            assertEquals("pro_yr", it.getString(1))
+            assertTrue(it.getLong(2) > System.currentTimeMillis() + 300L * 24 * 3600 * 1000)
+            assertEquals("restorer@example.com", it.getString(3))
+        }
+        assertTrue(purchase.isAcknowledged)
+    }
+}
