@@ -36,6 +36,12 @@ public class a_2 extends BillingClient {
         return a == 2;
     }
 
+    @Override
+    public void endConnection() {
+        a = 3;
+        super.endConnection();
+    }
+
     public void b(p_2 params, ProductDetailsResponseListener listener) {
         ArrayList<ProductDetails> found = new ArrayList<>();
         for (Object o : params.a) {

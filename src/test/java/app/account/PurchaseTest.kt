@@ -6,6 +6,9 @@ import android.provider.Settings
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import com.android.billingclient.api.BillingClient
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.db.RizzinDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -25,7 +28,7 @@ class PurchaseTest {
     private fun await(condition: () -> Boolean): Boolean {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
+            if (runCatching(condition).getOrDefault(false)) return true
             Thread.sleep(50)
         }
         return false
@@ -39,11 +42,23 @@ class PurchaseTest {
             }
         }
 
+    private var activity: TortatiaPremiumActivity? = null
+
+    /** The app keeps its databases in static singletons; the next test's application gets its own. */
+    @After
+    fun forgetDatabases() {
+        // As if the app's process ended: its store client gets no more purchase updates.
+        activity?.messageBar?.billingClient?.endConnection()
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
+
     @Test
     fun aPurchaseGivenByTheTestIsAcknowledgedAndStoredAsTheUsersTier() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "5f3a9c0e12b4d678")
         BillingClient.clearPurchases()
         val activity = Robolectric.buildActivity(TortatiaPremiumActivity::class.java).setup().get()
+        this.activity = activity
         assertTrue(await { userRow { it.getString(0) } == "free" })
 
         val purchase = BillingClient.addTestPurchase("starter_wk", "token-starter-1", false)

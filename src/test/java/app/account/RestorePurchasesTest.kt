@@ -6,6 +6,9 @@ import android.provider.Settings
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import com.android.billingclient.api.BillingClient
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.db.RizzinDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +30,7 @@ class RestorePurchasesTest {
     private fun await(condition: () -> Boolean): Boolean {
         repeat(100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return true
+            if (runCatching(condition).getOrDefault(false)) return true
             Thread.sleep(50)
         }
         return false
@@ -41,15 +44,27 @@ class RestorePurchasesTest {
             }
         }
 
+    private var activity: TortatiaPremiumActivity? = null
+
+    /** The app keeps its databases in static singletons; the next test's application gets its own. */
+    @After
+    fun forgetDatabases() {
+        // As if the app's process ended: its store client gets no more purchase updates.
+        activity?.messageBar?.billingClient?.endConnection()
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
+
     @Test
     fun aPurchaseGivenByTheTestIsRestoredIntoTheUsersRow() {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a71c4e90d2f35b18")
         BillingClient.clearPurchases()
         // Bought earlier (on another device, or before the app could acknowledge it).
         val purchase = BillingClient.addTestPurchase("pro_yr", "token-pro-restore", false)
-        assertEquals("free", userRow { it.getString(0) })
+        assertTrue(await { userRow { it.getString(0) } == "free" })
 
         val activity = Robolectric.buildActivity(TortatiaPremiumActivity::class.java).setup().get()
+        this.activity = activity
         // The store's answer holds the purchase; without an e-mail the app asks for it first.
         assertTrue(await { activity.inputDialogVisible.value })
         activity.setInputText("restorer@example.com")

@@ -90,6 +90,13 @@ public abstract class BillingClient {
         return found;
     }
 
+    // The client is done with the store: it gets no more purchase updates.
+    public void endConnection() {
+        synchronized (BillingClient.class) {
+            clients.remove(this);
+        }
+    }
+
     // Opens the store's purchase sheet for the product and offer in params.
     public abstract BillingResult launchBillingFlow(android.app.Activity activity, BillingFlowParams params);
 

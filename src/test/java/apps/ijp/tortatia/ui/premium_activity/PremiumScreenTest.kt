@@ -2,6 +2,9 @@ package apps.ijp.tortatia.ui.premium_activity
 
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.db.RizzinDatabase
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +16,13 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PremiumScreenTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** The app keeps its databases in static singletons; the next test's application gets its own. */
+    @After
+    fun forgetDatabases() {
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
 
     @Test
     fun theScreenListsEachPlanWithItsCataloguePrice() {
