@@ -44,7 +44,7 @@ abstract class StateHolder(
     @JvmField var messageBar: BillingManager? = null
     @JvmField val loading = MutableLiveData(false)
     @JvmField val showReferralDialog = MutableLiveData(false)
-    /** The store's product details of the plans, for the premium screen's prices. */
+    /** The store's prices of the plans (weekly, then yearly), for the premium screen. */
     @JvmField val plans = MutableStateFlow<List<Any?>>(emptyList())
     /** Handed by the premium screen to its plan list. */
     @JvmField val sharedState = MutableStateFlow<Any?>(null)
