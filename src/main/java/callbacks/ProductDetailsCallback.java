@@ -1,6 +1,9 @@
 package callbacks;
 
 import app.account.BillingManager;
+import app.account.PlanDefinition;
+import app.account.ProductPlan;
+import app.account.ProductPlans;
 import app.runtime.ActionFactory;
 
 import com.android.billingclient.api.BillingResult;
@@ -8,6 +11,7 @@ import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -34,6 +38,12 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
             return;
         }
         manager.productDetails.addAll(productDetailsList);
+        // The store answers in any order: the details are put in the catalogue's order.
+        List catalogue = new ArrayList();
+        for (Object plan : manager.enabled ? PlanDefinition.getPlans() : ProductPlans.getPlans()) {
+            catalogue.add(plan instanceof PlanDefinition ? ((PlanDefinition) plan).productId : ((ProductPlan) plan).productId);
+        }
+        ((List<Object>) manager.productDetails).sort(Comparator.comparingInt(details -> catalogue.indexOf(((ProductDetails) details).getProductId())));
         ArrayList prices = new ArrayList();
         for (Object details : manager.productDetails) {
             List offers = ((ProductDetails) details).getSubscriptionOfferDetails();
