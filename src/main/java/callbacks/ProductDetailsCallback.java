@@ -1,17 +1,24 @@
 package callbacks;
 
 import app.account.BillingManager;
+import app.account.PlanDefinition;
+import app.account.ProductPlan;
+import app.account.ProductPlans;
 import app.runtime.ActionFactory;
 
 import com.android.billingclient.api.BillingResult;
+import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.ProductDetailsResponseListener;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.List;
 
 /**
  * The store's answer to the plan catalogue query: the details are kept on the billing manager and
- * handed to onDetails (ActionFactory kind 22, which posts them to the premium screen's plans).
+ * their prices (each product's first offer, in the order of the query: the weekly plans, then the
+ * yearly ones) handed to onDetails (ActionFactory kind 22, which posts them to the premium
+ * screen's plans, where each tile reads its weekly price at tier - 1 and its yearly one 3 after).
  */
 public final class ProductDetailsCallback implements ProductDetailsResponseListener {
     public final int kind;
@@ -31,6 +38,17 @@ public final class ProductDetailsCallback implements ProductDetailsResponseListe
             return;
         }
         manager.productDetails.addAll(productDetailsList);
-        onDetails.invoke(new ArrayList(manager.productDetails));
+        // The store answers in any order: the details are put in the catalogue's order.
+        List catalogue = new ArrayList();
+        for (Object plan : manager.enabled ? PlanDefinition.getPlans() : ProductPlans.getPlans()) {
+            catalogue.add(plan instanceof PlanDefinition ? ((PlanDefinition) plan).productId : ((ProductPlan) plan).productId);
+        }
+        ((List<Object>) manager.productDetails).sort(Comparator.comparingInt(details -> catalogue.indexOf(((ProductDetails) details).getProductId())));
+        ArrayList prices = new ArrayList();
+        for (Object details : manager.productDetails) {
+            List offers = ((ProductDetails) details).getSubscriptionOfferDetails();
+            prices.add(offers == null || offers.isEmpty() ? "" : ((ProductDetails.SubscriptionOfferDetails) offers.get(0)).getFormattedPrice());
+        }
+        onDetails.invoke(prices);
     }
 }

@@ -1,6 +1,9 @@
 package apps.ijp.rizzin
 
 import android.os.Looper
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.db.RizzinDatabase
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -12,6 +15,13 @@ import org.robolectric.Shadows.shadowOf
 /** J1: Android creates TortatiaApplication from the manifest and runs its onCreate. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest {
+    /** The app keeps its databases in static singletons; the next test's application gets its own. */
+    @After
+    fun forgetDatabases() {
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
+
     @Test
     fun applicationStartsWithItsBillingDatabase() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
