@@ -11,6 +11,8 @@ import org.junit.runner.notification.Failure;
 public final class Start {
     public static void main(String[] args) {
         StartSession.args = args;
+        // The session runs in Robolectric's sandbox class loader, which has its own StartSession.
+        System.setProperty("start.args", String.join("\n", args));
         Result result = JUnitCore.runClasses(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

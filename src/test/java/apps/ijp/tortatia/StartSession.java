@@ -46,6 +46,8 @@ public class StartSession {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("== " + app.getClass().getName() + " created");
+        String passed = System.getProperty("start.args");
+        if (args.length == 0 && passed != null && !passed.isEmpty()) args = passed.split("\n");
         String screen = args.length > 0 ? args[0] : "settings";
         if (screen.equals("service")) {
             runService(args.length > 1 ? args[1] : null);
@@ -93,6 +95,15 @@ public class StartSession {
         connect.setAccessible(true);
         connect.invoke(service);
         System.out.println("== RizzinService connected");
+        // The chat apps the user enabled on the home screen, kept in the settings row (enblpp).
+        for (String arg : args) {
+            if (arg.startsWith("enable=")) enable(arg.substring(7).split(","));
+        }
+        for (int i = 0; i < 200 && !service.isReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        if (!service.isReady()) System.out.println("(the service is not set up)");
         if (file != null) feed(service, Files.readAllLines(Paths.get(file)));
         showService(service);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -100,7 +111,9 @@ public class StartSession {
             line = line.trim();
             if (line.equals("quit")) break;
             System.out.println("> " + line);
-            if (line.startsWith("chat ")) {
+            if (line.startsWith("enable ")) {
+                enable(line.substring(7).split(","));
+            } else if (line.startsWith("chat ")) {
                 feed(service, Files.readAllLines(Paths.get(line.substring(5))));
             } else if (line.equals("leave")) {
                 service.onAccessibilityEvent(new ChatScreen().event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
@@ -123,13 +136,22 @@ public class StartSession {
                 }
                 if (!done) System.out.println("(no field to type into)");
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: chat FILE, leave, click TEXT, type TEXT, quit)");
+                System.out.println("(commands: enable PKG, chat FILE, leave, click TEXT, type TEXT, quit)");
             }
             showService(service);
         }
     }
 
     private static ChatScreen current;
+
+    /** Enables chat apps as the home screen does: their packages join the settings row's list. */
+    private static void enable(String[] packages) {
+        settings.ListRepository settings = ((apps.ijp.rizzin.TortatiaApplication) RuntimeEnvironment.getApplication()).getDatabase().settingsDao();
+        java.util.List<String> apps = new java.util.ArrayList<>(settings.current().enabledApps);
+        for (String pkg : packages) if (!pkg.isEmpty() && !apps.contains(pkg)) apps.add(pkg);
+        settings.edit("enblpp", apps);
+        System.out.println("enabled apps: " + apps);
+    }
 
     private void feed(RizzinService service, List<String> lines) {
         current = ChatScreen.of(lines);
@@ -170,6 +192,8 @@ public class StartSession {
 
     private static View findText(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        // The overlay's icon button has no text: "click button" clicks it.
+        if (view instanceof android.widget.Button && label.equals("button") && ((TextView) view).getText().length() == 0) return view;
         if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -181,7 +205,8 @@ public class StartSession {
     }
 
     private static void printTexts(View view, String indent) {
-        if (view instanceof TextView) System.out.println(indent + "[" + ((TextView) view).getText() + "]");
+        if (view instanceof android.widget.Button && ((TextView) view).getText().length() == 0 && view.getContentDescription() == null) System.out.println(indent + "(button)");
+        else if (view instanceof TextView) System.out.println(indent + "[" + ((TextView) view).getText() + "]");
         else if (view.getContentDescription() != null) System.out.println(indent + "[" + view.getContentDescription() + "]");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i), indent);
