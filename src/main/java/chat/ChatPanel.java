@@ -24,10 +24,11 @@ import runtime.Compose;
 import runtime.ComposerImpl;
 
 /**
- * The chat panel the accessibility service shows over a chat app: the conversation with Riz (a tap
- * on one of Riz's replies hands its text to onReply, which puts it into the chat's input field), the
- * pills of the current mode (a tap asks for replies of that kind), and the panel's own actions
- * (collapse, restore, open the settings screen).
+ * The chat panel the accessibility service shows over a chat app: the panel's own actions
+ * (collapse, restore, open the settings screen), the modes (AI Reply, Rewrite of the draft in the
+ * chat's input field, and Ask Riz with the user's question), the conversation with Riz (a tap on one
+ * of Riz's replies hands its text to onReply, which puts it into the chat's input field), and the
+ * pills of the current mode (a tap asks for replies of that kind).
  */
 public final class ChatPanel {
     private ChatPanel() {
@@ -66,6 +67,7 @@ public final class ChatPanel {
         @Override
         public Object invoke(Object composer, Object changed) {
             Compose.box(composer, "row", null, new Actions(onCollapse, onRestore, onOpenSettings), null);
+            Compose.box(composer, "row", null, new Modes(viewModel, context, Compose.remember(composer, "")), null);
             List<ChatItem> history = new ArrayList<>(viewModel.history);
             for (ChatItem item : history) {
                 if (item.isServer) {
@@ -98,6 +100,50 @@ public final class ChatPanel {
             Compose.button(composer, "button", onCollapse, null, true, new Label("Collapse"), null);
             Compose.button(composer, "button", onRestore, null, true, new Label("Restore"), null);
             Compose.button(composer, "button", onOpenSettings, null, true, new Label("Settings"), null);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** AI Reply, Rewrite, and Ask Riz with the question typed into its field. */
+    static final class Modes extends Lambda implements Function2 {
+        final ChatViewModel viewModel;
+        final Context context;
+        final runtime.SnapshotMutableState question;
+
+        Modes(ChatViewModel viewModel, Context context, runtime.SnapshotMutableState question) {
+            super(2);
+            this.viewModel = viewModel;
+            this.context = context;
+            this.question = question;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            Function0 reply = () -> {
+                viewModel.sendMessage();
+                return Unit.INSTANCE;
+            };
+            Function0 rewrite = () -> {
+                viewModel.rewriteMessage();
+                return Unit.INSTANCE;
+            };
+            Function0 ask = () -> {
+                String text = String.valueOf(question.getValue()).trim();
+                if (!text.isEmpty()) {
+                    question.setValue("");
+                    kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                            (scope, continuation) -> new app.chat2.AskRizCoroutine(viewModel, new Triple("", text, true), context, null).invoke(scope, continuation));
+                }
+                return Unit.INSTANCE;
+            };
+            Function1 onQuestion = value -> {
+                question.setValue(value);
+                return Unit.INSTANCE;
+            };
+            Compose.button(composer, "button", reply, null, true, new Label("AI Reply"), null);
+            Compose.button(composer, "button", rewrite, null, true, new Label("Rewrite"), null);
+            Compose.field(composer, question.getValue(), onQuestion, null, true);
+            Compose.button(composer, "button", ask, null, true, new Label("Ask Riz"), null);
             return Unit.INSTANCE;
         }
     }

@@ -62,7 +62,7 @@ class ChatViewModel(
     /** Current reply pill info. */
     @JvmField val pillState = MutableStateFlow(Triple("", "", false))
 
-    /** Prompt items of the current request; they key the recent-items cache. */
+    /** The chat read on screen, which a request sends; its last two messages key the recent-items cache. */
     @JvmField val pendingList = MutableStateFlow<List<ChatItem>?>(null)
 
     /** Inline compose box draft text. */
@@ -123,10 +123,9 @@ class ChatViewModel(
             ChatItem(false, ChatItem.responseRequests.random(), ""),
             PromptBuilder.build(ChatMode.AI_REPLY, tierState.value),
         )
-        // pendingList is assigned in a launched coroutine, so the setState call above still keys
-        // the cache with the previous prompt.
+        // The items are posted to the panel's history in a launched coroutine, one after another.
         viewModelScope.launch {
-            pendingList.value = items
+            dispatchList(items, this@ChatViewModel)
         }
     }
 
@@ -142,7 +141,7 @@ class ChatViewModel(
             PromptBuilder.build(ChatMode.AI_REWRITE, tierState.value),
         )
         viewModelScope.launch {
-            pendingList.value = items
+            dispatchList(items, this@ChatViewModel)
         }
     }
 
@@ -228,7 +227,7 @@ class ChatViewModel(
                     PromptBuilder.build(chatModeState.value, tierState.value),
                 )
                 viewModelScope.launch {
-                    pendingList.value = items
+                    dispatchList(items, this@ChatViewModel)
                 }
             }
         }

@@ -55,6 +55,33 @@ public final class ChatScreen {
         return chat;
     }
 
+    /**
+     * The user as the app registered them on an earlier visit (initializeUser of the server, the
+     * answer kept in the billing database's user row), with the given tokens left.
+     */
+    public static void registerUser(android.app.Application app, int tokens) throws Exception {
+        android.content.ContentResolver resolver = app.getContentResolver();
+        if (android.provider.Settings.Secure.getString(resolver, "android_id") == null) {
+            android.provider.Settings.Secure.putString(resolver, "android_id", "5e1f0c2a9b3d4e67");
+        }
+        String androidId = android.provider.Settings.Secure.getString(resolver, "android_id");
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("email", "");
+        params.put("androidID", androidId);
+        params.put("appVersion", 7);
+        params.put("projectType", "tortatia");
+        java.util.Map<?, ?> user = (java.util.Map<?, ?>) com.google.firebase.functions.LocalServer.call("us-west1", "initializeUser", params);
+        java.util.HashMap<String, Object> tokensLeft = new java.util.HashMap<>();
+        tokensLeft.put("tokensRemaining", tokens);
+        com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance()).i.set("tortatia_users/" + androidId, tokensLeft, true);
+        ((apps.ijp.rizzin.TortatiaApplication) app).getBillingDatabase().userMetaDataDao().save(new app.billing.UserMetaData(
+            (String) user.get("tier"), tokens, (Integer) user.get("tokensUsed"), (Integer) user.get("tokensUsedAllTime"),
+            (Long) user.get("subscriptionExpiry"), (String) user.get("activeSubscription"), (String) user.get("activeSubscriptionPurchaseToken"),
+            (Integer) user.get("adsWatched"), (Long) user.get("updatedAt"), null, (String) user.get("referralCode"),
+            (Boolean) user.get("referralCodeValid"), (Integer) user.get("referralTokensGranted"), (Integer) user.get("referralCount"),
+            (Integer) user.get("referralPurchaseCount"), (Integer) user.get("referralTokensEarned"), 0));
+    }
+
     /** An event of the chat app, as the framework sends it when the screen or the input changes. */
     public AccessibilityEvent event(int type) {
         AccessibilityEvent event = new AccessibilityEvent(type);

@@ -98,6 +98,8 @@ public class StartSession {
         // The chat apps the user enabled on the home screen, kept in the settings row (enblpp).
         for (String arg : args) {
             if (arg.startsWith("enable=")) enable(arg.substring(7).split(","));
+            // A user registered earlier, with this many tokens left.
+            if (arg.startsWith("tokens=")) ChatScreen.registerUser(RuntimeEnvironment.getApplication(), Integer.parseInt(arg.substring(7)));
         }
         for (int i = 0; i < 200 && !service.isReady(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -160,8 +162,12 @@ public class StartSession {
         service.onAccessibilityEvent(current.event(AccessibilityEvent.TYPE_VIEW_TEXT_CHANGED));
     }
 
-    private void showService(RizzinService service) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private void showService(RizzinService service) throws InterruptedException {
+        // Requests run on background threads and post back to the main thread: let them finish.
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(25);
+        }
         System.out.println("== RizzinService" + (current != null ? " on " + current.packageName : ""));
         if (current != null && current.input != null) System.out.println("input field: " + current.input.getText());
         app.accessibility.SessionData session = service.nodeState;
@@ -169,6 +175,9 @@ public class StartSession {
             StringBuilder read = new StringBuilder();
             for (Object m : session.messengerOnScreenIndividualOrGroupChatList) read.append(" | ").append(((app.accessibility.MessageNode) m).text);
             System.out.println("chat read (" + service.contactName + "):" + read + "  mode: " + service.replyState.getValue());
+        }
+        if (service.chatViewModel != null && service.chatViewModel.userData != null) {
+            System.out.println("tokens left: " + service.chatViewModel.userData.tokensRemaining);
         }
         for (View window : windows()) {
             System.out.println("overlay window: " + window.getClass().getSimpleName());
