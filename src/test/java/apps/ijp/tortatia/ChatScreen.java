@@ -21,9 +21,12 @@ public final class ChatScreen {
     public String packageName = "com.example.chat";
     public final AccessibilityNodeInfo root = node(null, 0, 0, 1080, 2400);
     public AccessibilityNodeInfo input;
+    /** The chat screen last made, the one on screen. */
+    static ChatScreen shown;
 
     public static ChatScreen of(List<String> lines) {
         ChatScreen chat = new ChatScreen();
+        shown = chat;
         AccessibilityNodeInfo title = null, list = null;
         int top = 200;
         for (String line : lines) {
@@ -97,7 +100,10 @@ public final class ChatScreen {
         return node;
     }
 
-    /** The framework's input focus search over the node tree (Robolectric has none). */
+    /**
+     * The framework's input focus search over the node tree (Robolectric has none), and the chat
+     * app's answer to a set-text action: its input field shows the text.
+     */
     @Implements(AccessibilityNodeInfo.class)
     public static class FocusSearch extends ShadowAccessibilityNodeInfo {
         @RealObject AccessibilityNodeInfo self;
@@ -110,6 +116,18 @@ public final class ChatScreen {
                 if (found != null) return found;
             }
             return null;
+        }
+
+        @Implementation
+        protected boolean performAction(int action, android.os.Bundle arguments) {
+            if (action == AccessibilityNodeInfo.ACTION_SET_TEXT && self.isEditable() && arguments != null) {
+                CharSequence text = arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE);
+                self.setText(text);
+                // Robolectric hands a service copies of the nodes: the field on screen is the original.
+                if (shown != null && shown.input != null && shown.input != self) shown.input.setText(text);
+                return true;
+            }
+            return super.performAction(action, arguments);
         }
     }
 }
