@@ -117,6 +117,15 @@ public class StartSession {
                 enable(line.substring(7).split(","));
             } else if (line.startsWith("chat ")) {
                 feed(service, Files.readAllLines(Paths.get(line.substring(5))));
+            } else if (line.equals("outside")) {
+                // A touch outside the panel, as the window manager reports it to the panel's window.
+                if (service.panelView != null && service.panelView.getParent() != null) {
+                    android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
+                    service.panelView.dispatchTouchEvent(touch);
+                    touch.recycle();
+                } else {
+                    System.out.println("(no panel shown)");
+                }
             } else if (line.equals("leave")) {
                 service.onAccessibilityEvent(new ChatScreen().event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
             } else if (line.startsWith("click ")) {
@@ -138,7 +147,7 @@ public class StartSession {
                 }
                 if (!done) System.out.println("(no field to type into)");
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: enable PKG, chat FILE, leave, click TEXT, type TEXT, quit)");
+                System.out.println("(commands: enable PKG, chat FILE, leave, outside, click TEXT, type TEXT, quit)");
             }
             showService(service);
         }
