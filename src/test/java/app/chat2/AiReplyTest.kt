@@ -9,6 +9,7 @@ import apps.ijp.rizzin.service.RizzinService
 import apps.ijp.tortatia.ChatScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -29,12 +30,23 @@ class AiReplyTest {
         }
     }
 
+    private var controller: org.robolectric.android.controller.ServiceController<RizzinService>? = null
+
+    /** The process ends with the test: the next test's application opens its own databases. */
+    @After
+    fun endProcess() {
+        controller?.destroy()
+        apps.ijp.rizzin.db.RizzinDatabase.INSTANCE = null
+        app.ijp.billing_library.db.BillingLibraryModuleDB.INSTANCE = null
+    }
+
     @Test
     fun aiReplyRequestReturnsRepliesIntoThePanelAndCostsTokens() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
         app.database.settingsDao().edit("enblpp", listOf("com.whatsapp"))
         ChatScreen.registerUser(app, 5)
-        val service = Robolectric.buildService(RizzinService::class.java).create().get()
+        controller = Robolectric.buildService(RizzinService::class.java).create()
+        val service = controller!!.get()
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
         settle { service.isReady() && service.chatViewModel?.userData?.tokensRemaining == 5 }
 

@@ -9,6 +9,7 @@ import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ChatScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,12 +22,23 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ChatScreen.FocusSearch::class])
 class ServiceReadsChatTest {
+    private var controller: org.robolectric.android.controller.ServiceController<RizzinService>? = null
+
+    /** The process ends with the test: the next test's application opens its own databases. */
+    @After
+    fun endProcess() {
+        controller?.destroy()
+        apps.ijp.rizzin.db.RizzinDatabase.INSTANCE = null
+        app.ijp.billing_library.db.BillingLibraryModuleDB.INSTANCE = null
+    }
+
     @Test
     fun chatMessagesAreReadInOrderFromTheNodeTree() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
         // The user enabled WhatsApp on the home screen.
         app.database.settingsDao().edit("enblpp", listOf("com.whatsapp"))
-        val service = Robolectric.buildService(RizzinService::class.java).create().get()
+        controller = Robolectric.buildService(RizzinService::class.java).create()
+        val service = controller!!.get()
         AccessibilityService::class.java.getDeclaredMethod("onServiceConnected").apply { isAccessible = true }.invoke(service)
         for (i in 0 until 200) {
             if (service.isReady()) break
