@@ -6,7 +6,9 @@ import org.junit.runner.notification.Failure;
 
 /**
  * The start (README): runs the app under Robolectric, as Android would, and lets it be used by
- * hand. Arguments: [settings | premium | popup | debug | service CHAT_FILE] [extra=true ...].
+ * hand. Arguments: [settings | premium | popup | debug] [extra=true ...], or service CHAT_FILE
+ * [enable=PKG,...] [tokens=N] (the chat apps enabled on the home screen; a registered user with N
+ * tokens left).
  */
 public final class Start {
     public static void main(String[] args) {
