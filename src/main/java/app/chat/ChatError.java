@@ -1,22 +1,11 @@
 package app.chat;
 
-/** The server answered with an error or nothing for the given mode. */
-public final class ChatError extends SettingsRepository {
-    public final ChatMode chatMode;
-
+/**
+ * The server answered with an error or nothing for the given mode: the panel's failed state
+ * (ChatFailed) under the name the request code gives it.
+ */
+public final class ChatError extends ChatFailed {
     public ChatError(ChatMode chatMode) {
-        this.chatMode = chatMode;
-    }
-
-    public final boolean equals(Object o) {
-        return this == o || (o instanceof ChatError && this.chatMode == ((ChatError) o).chatMode);
-    }
-
-    public final int hashCode() {
-        return this.chatMode.hashCode();
-    }
-
-    public final String toString() {
-        return "ERROR(chatMode=" + this.chatMode + ")";
+        super(chatMode);
     }
 }

@@ -4,7 +4,7 @@ package app.chat;
  * Failure state that records which mode failed; two values are equal only when they hold the same
  * mode.
  */
-public final class ChatFailed extends SettingsRepository {
+public class ChatFailed extends SettingsRepository {
 
     public final ChatMode chatMode;
 
