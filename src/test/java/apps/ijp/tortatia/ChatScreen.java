@@ -21,9 +21,12 @@ public final class ChatScreen {
     public String packageName = "com.example.chat";
     public final AccessibilityNodeInfo root = node(null, 0, 0, 1080, 2400);
     public AccessibilityNodeInfo input;
+    /** The chat screen last made, the one on screen. */
+    static ChatScreen shown;
 
     public static ChatScreen of(List<String> lines) {
         ChatScreen chat = new ChatScreen();
+        shown = chat;
         AccessibilityNodeInfo title = null, list = null;
         int top = 200;
         for (String line : lines) {
@@ -55,6 +58,33 @@ public final class ChatScreen {
         return chat;
     }
 
+    /**
+     * The user as the app registered them on an earlier visit (initializeUser of the server, the
+     * answer kept in the billing database's user row), with the given tokens left.
+     */
+    public static void registerUser(android.app.Application app, int tokens) throws Exception {
+        android.content.ContentResolver resolver = app.getContentResolver();
+        if (android.provider.Settings.Secure.getString(resolver, "android_id") == null) {
+            android.provider.Settings.Secure.putString(resolver, "android_id", "5e1f0c2a9b3d4e67");
+        }
+        String androidId = android.provider.Settings.Secure.getString(resolver, "android_id");
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("email", "");
+        params.put("androidID", androidId);
+        params.put("appVersion", 7);
+        params.put("projectType", "tortatia");
+        java.util.Map<?, ?> user = (java.util.Map<?, ?>) com.google.firebase.functions.LocalServer.call("us-west1", "initializeUser", params);
+        java.util.HashMap<String, Object> tokensLeft = new java.util.HashMap<>();
+        tokensLeft.put("tokensRemaining", tokens);
+        com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance()).i.set("tortatia_users/" + androidId, tokensLeft, true);
+        ((apps.ijp.rizzin.TortatiaApplication) app).getBillingDatabase().userMetaDataDao().save(new app.billing.UserMetaData(
+            (String) user.get("tier"), tokens, (Integer) user.get("tokensUsed"), (Integer) user.get("tokensUsedAllTime"),
+            (Long) user.get("subscriptionExpiry"), (String) user.get("activeSubscription"), (String) user.get("activeSubscriptionPurchaseToken"),
+            (Integer) user.get("adsWatched"), (Long) user.get("updatedAt"), null, (String) user.get("referralCode"),
+            (Boolean) user.get("referralCodeValid"), (Integer) user.get("referralTokensGranted"), (Integer) user.get("referralCount"),
+            (Integer) user.get("referralPurchaseCount"), (Integer) user.get("referralTokensEarned"), 0));
+    }
+
     /** An event of the chat app, as the framework sends it when the screen or the input changes. */
     public AccessibilityEvent event(int type) {
         AccessibilityEvent event = new AccessibilityEvent(type);
@@ -70,7 +100,10 @@ public final class ChatScreen {
         return node;
     }
 
-    /** The framework's input focus search over the node tree (Robolectric has none). */
+    /**
+     * The framework's input focus search over the node tree (Robolectric has none), and the chat
+     * app's answer to a set-text action: its input field shows the text.
+     */
     @Implements(AccessibilityNodeInfo.class)
     public static class FocusSearch extends ShadowAccessibilityNodeInfo {
         @RealObject AccessibilityNodeInfo self;
@@ -83,6 +116,18 @@ public final class ChatScreen {
                 if (found != null) return found;
             }
             return null;
+        }
+
+        @Implementation
+        protected boolean performAction(int action, android.os.Bundle arguments) {
+            if (action == AccessibilityNodeInfo.ACTION_SET_TEXT && self.isEditable() && arguments != null) {
+                CharSequence text = arguments.getCharSequence(AccessibilityNodeInfo.ACTION_ARGUMENT_SET_TEXT_CHARSEQUENCE);
+                self.setText(text);
+                // Robolectric hands a service copies of the nodes: the field on screen is the original.
+                if (shown != null && shown.input != null && shown.input != self) shown.input.setText(text);
+                return true;
+            }
+            return super.performAction(action, arguments);
         }
     }
 }

@@ -105,6 +105,17 @@ public class StartSession {
         connect.setAccessible(true);
         connect.invoke(service);
         System.out.println("== RizzinService connected");
+        // The chat apps the user enabled on the home screen, kept in the settings row (enblpp).
+        for (String arg : args) {
+            if (arg.startsWith("enable=")) enable(arg.substring(7).split(","));
+            // A user registered earlier, with this many tokens left.
+            if (arg.startsWith("tokens=")) ChatScreen.registerUser(RuntimeEnvironment.getApplication(), Integer.parseInt(arg.substring(7)));
+        }
+        for (int i = 0; i < 200 && !service.isReady(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        if (!service.isReady()) System.out.println("(the service is not set up)");
         if (file != null) feed(service, Files.readAllLines(Paths.get(file)));
         showService(service);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -112,8 +123,19 @@ public class StartSession {
             line = line.trim();
             if (line.equals("quit")) break;
             System.out.println("> " + line);
-            if (line.startsWith("chat ")) {
+            if (line.startsWith("enable ")) {
+                enable(line.substring(7).split(","));
+            } else if (line.startsWith("chat ")) {
                 feed(service, Files.readAllLines(Paths.get(line.substring(5))));
+            } else if (line.equals("outside")) {
+                // A touch outside the panel, as the window manager reports it to the panel's window.
+                if (service.panelView != null && service.panelView.getParent() != null) {
+                    android.view.MotionEvent touch = android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_OUTSIDE, 0, 0, 0);
+                    service.panelView.dispatchTouchEvent(touch);
+                    touch.recycle();
+                } else {
+                    System.out.println("(no panel shown)");
+                }
             } else if (line.equals("leave")) {
                 service.onAccessibilityEvent(new ChatScreen().event(AccessibilityEvent.TYPE_WINDOW_STATE_CHANGED));
             } else if (line.startsWith("click ")) {
@@ -140,13 +162,22 @@ public class StartSession {
             } else if (line.startsWith("open ")) {
                 show(open(RuntimeEnvironment.getApplication(), line.substring(5).trim()));
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: chat FILE, leave, click TEXT, type TEXT, wait DAYS, open SCREEN, quit)");
+                System.out.println("(commands: enable PKG, chat FILE, leave, outside, click TEXT, type TEXT, wait DAYS, open SCREEN, quit)");
             }
             showService(service);
         }
     }
 
     private static ChatScreen current;
+
+    /** Enables chat apps as the home screen does: their packages join the settings row's list. */
+    private static void enable(String[] packages) {
+        settings.ListRepository settings = ((apps.ijp.rizzin.TortatiaApplication) RuntimeEnvironment.getApplication()).getDatabase().settingsDao();
+        java.util.List<String> apps = new java.util.ArrayList<>(settings.current().enabledApps);
+        for (String pkg : packages) if (!pkg.isEmpty() && !apps.contains(pkg)) apps.add(pkg);
+        settings.edit("enblpp", apps);
+        System.out.println("enabled apps: " + apps);
+    }
 
     private void feed(RizzinService service, List<String> lines) {
         current = ChatScreen.of(lines);
@@ -164,6 +195,9 @@ public class StartSession {
             StringBuilder read = new StringBuilder();
             for (Object m : session.messengerOnScreenIndividualOrGroupChatList) read.append(" | ").append(((app.accessibility.MessageNode) m).text);
             System.out.println("chat read (" + service.contactName + "):" + read + "  mode: " + service.replyState.getValue());
+        }
+        if (service.chatViewModel != null && service.chatViewModel.userData != null) {
+            System.out.println("tokens left: " + service.chatViewModel.userData.tokensRemaining);
         }
         for (View window : windows()) {
             System.out.println("overlay window: " + window.getClass().getSimpleName());
@@ -188,6 +222,8 @@ public class StartSession {
 
     private static View findText(View view, String label) {
         if (view instanceof TextView && label.contentEquals(((TextView) view).getText())) return view;
+        // The overlay's icon button has no text: "click button" clicks it.
+        if (view instanceof android.widget.Button && label.equals("button") && ((TextView) view).getText().length() == 0) return view;
         if (label.contentEquals(String.valueOf(view.getContentDescription()))) return view;
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
@@ -199,7 +235,8 @@ public class StartSession {
     }
 
     private static void printTexts(View view, String indent) {
-        if (view instanceof TextView) System.out.println(indent + "[" + ((TextView) view).getText() + "]");
+        if (view instanceof android.widget.Button && ((TextView) view).getText().length() == 0 && view.getContentDescription() == null) System.out.println(indent + "(button)");
+        else if (view instanceof TextView) System.out.println(indent + "[" + ((TextView) view).getText() + "]");
         else if (view.getContentDescription() != null) System.out.println(indent + "[" + view.getContentDescription() + "]");
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) printTexts(((ViewGroup) view).getChildAt(i), indent);
