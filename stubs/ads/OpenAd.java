@@ -1,8 +1,9 @@
-// Stand-in for Google Mobile Ads' AppOpenAd under a pseudo name: loads on the main thread's next turn, show() calls the content callback.
+// Stand-in for Google Mobile Ads' AppOpenAd under a pseudo name: loads on the main thread's next turn, show() opens the ad's activity and calls the content callback.
 package ads;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 import com.google.android.gms.ads.AdRequest;
@@ -24,6 +25,7 @@ public final class OpenAd {
     }
 
     public void show(Activity activity) {
+        activity.startActivity(new Intent().setClassName(activity, "com.google.android.gms.ads.AdActivity"));
         ContentCallback callback = contentCallback;
         if (callback != null) {
             new Handler(Looper.getMainLooper()).post(() -> {

@@ -1,4 +1,4 @@
-// Stand-in for com.google.firebase.firestore.Transaction: sets and deletes kept until the transaction commits.
+// Stand-in for com.google.firebase.firestore.Transaction: sets, updates and deletes kept until the transaction commits.
 package transaction;
 
 import java.util.ArrayList;
@@ -10,6 +10,12 @@ public class DocumentTransaction {
 
     public DocumentTransaction set(store.DocumentRef document, Map data) {
         writes.add(() -> document.b.i.set(document.a.a, data, false));
+        return this;
+    }
+
+    // Transaction.update: the given fields are written over the document's, the others stay.
+    public DocumentTransaction update(store.DocumentRef document, Map data) {
+        writes.add(() -> document.b.i.set(document.a.a, data, true));
         return this;
     }
 

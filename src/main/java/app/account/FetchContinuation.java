@@ -58,7 +58,7 @@ public final class FetchContinuation implements DataWriter, Continuation {
                 new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null),
                 new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
         );
-        transaction.set(userDocToSet, userData);
+        transaction.update(userDocToSet, userData);
         
         boolean shouldDeleteInitialId = initialAndroidId.length() > 0 && !Intrinsics.areEqual(initialAndroidId, currentAndroidId);
         if (shouldDeleteInitialId) {

@@ -67,7 +67,7 @@ public final class InactiveUserSyncWriter implements DataWriter {
                     new kotlin.Pair("subscriptionActive", false),
                     new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
-            transaction.set(userDocToSet, userData);
+            transaction.update(userDocToSet, userData);
             
         } else {
             // 1.2. Android ID already recorded, set inactive status
@@ -79,7 +79,7 @@ public final class InactiveUserSyncWriter implements DataWriter {
                     new kotlin.Pair("pro", host.c != null ? ((BillingData) host.c).pro : null),
                     new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
-            transaction.set(userDocToSet, userData);
+            transaction.update(userDocToSet, userData);
         }
         // 2. Delete the initial ID record if it exists and is different from the current AID
         

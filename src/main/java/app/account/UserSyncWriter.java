@@ -72,7 +72,7 @@ public final class UserSyncWriter implements DataWriter {
                     new kotlin.Pair("subscriptionActive", true),
                     new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
-            transaction.set(userDocToSet, userData);
+            transaction.update(userDocToSet, userData);
         } else {
             // 1.2. Just update the profile data (AID list already contains the current AID)
             DocumentRef userDocToSet = new DocumentRef(this.userData.collection, this.userData.document);
@@ -82,7 +82,7 @@ public final class UserSyncWriter implements DataWriter {
                     new kotlin.Pair("subscriptionActive", true),
                     new kotlin.Pair("lastSeen", FieldValues.SERVER_TIMESTAMP)
             );
-            transaction.set(userDocToSet, userData);
+            transaction.update(userDocToSet, userData);
         }
         
         // 2. Delete the initial ID record if it exists and is different from the current AID

@@ -9,6 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.account.BillingManager
 import app.account.StateRepository
+import app.account.showPaywall
 import app.data.BillingData
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
@@ -87,6 +88,8 @@ abstract class StateHolder(
         manager.billingClient = BillingClient.newBuilder(this).setListener(manager).enablePendingPurchases().build() as r7.a_2
         messageBar = manager
         BillingManager.connectBilling(manager)
+        // The paywall: an expired subscription (BillingData.expiredState) opens the premium screen.
+        lifecycleScope.launch { manager.showPaywall() }
         billingData?.let { data ->
             lifecycleScope.launch {
                 data.userMetaData.collect { meta ->

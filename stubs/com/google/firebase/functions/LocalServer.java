@@ -158,12 +158,19 @@ public final class LocalServer {
         return out;
     }
 
+    // An ad watched before the device's first registration is credited to a new user document,
+    // which initializeUser then finds by its androidID (or e-mail).
     private static HashMap<String, Object> acknowledgeAdWatch(Users users, Map<?, ?> in) throws FirebaseFunctionsException {
-        String id = users.find(text(in, "userID"), "");
+        String userId = text(in, "userID");
+        String id = users.find(userId, "");
+        Map<String, Object> user;
         if (id == null) {
-            throw error(je.f_2.NOT_FOUND, "No user is registered for " + text(in, "userID"));
+            boolean email = userId.contains("@");
+            user = users.create(email ? userId : "", email ? "" : userId);
+            id = userId;
+        } else {
+            user = users.get(id);
         }
-        Map<String, Object> user = users.get(id);
         add(user, "adsWatched", 1);
         add(user, "tokensRemaining", AD_TOKENS);
         return users.save(id, user);

@@ -1,0 +1,57 @@
+package app.account
+
+import android.os.Looper
+import android.provider.Settings
+import android.widget.EditText
+import androidx.appcompat.widget.d0_2
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.TortatiaApplication
+import apps.ijp.rizzin.db.RizzinDatabase
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/** J15: the newsletter dialog's dismissal subscribes the user in the "subscribers" collection of the "centralNewsLetter" Firebase app. */
+@RunWith(RobolectricTestRunner::class)
+class NewsletterTest {
+    // Each test is a process of its own: the next one opens its own databases.
+    @After
+    fun endProcess() {
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
+
+    @Test
+    fun subscribingWritesTheUserIntoSubscribers() {
+        val app = RuntimeEnvironment.getApplication() as TortatiaApplication
+        val androidId = "news" + System.nanoTime()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
+        shadowOf(Looper.getMainLooper()).idle()
+        // The dialog's owner: the context, the billing data and the user's e-mail.
+        val owner = d0_2()
+        owner.b = app
+        owner.c = app.billingData
+        owner.e = "ann.$androidId@example.com"
+        val name = EditText(app)
+        name.setText("Ann")
+
+        SubscribeDialogListener(owner, name).onDismiss(null)
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val doc = FirebaseFirestore.c(tc.i_2.e("centralNewsLetter")).i
+            .get("subscribers/${app.packageName}.$androidId")!!
+        assertEquals(owner.e, doc["email"])
+        assertEquals("Ann", doc["name"])
+        assertEquals(app.packageName, doc["sourceApp"])
+        assertEquals(true, doc["subscriptionActive"])
+        assertEquals(listOf(androidId), doc["androidIDs"])
+        assertEquals(true, app.billingData.proStatusFlow.value)
+        assertEquals("You will listen from me very soon Ann! :)", ShadowToast.getTextOfLatestToast())
+    }
+}

@@ -1,0 +1,61 @@
+package apps.ijp.tortatia.ui.main
+
+import android.os.Looper
+import android.provider.Settings
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.TortatiaApplication
+import apps.ijp.rizzin.db.RizzinDatabase
+import com.google.firebase.FirebaseApp
+import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.After
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** J9: the screen's "more tokens" action shows a rewarded ad; the earned reward is acknowledged (acknowledgeAdWatch) and the tokens land in the user's row. */
+@RunWith(RobolectricTestRunner::class)
+class RewardedAdTest {
+    // Each test is a process of its own: the next one opens its own databases.
+    @After
+    fun endProcess() {
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
+
+    @Test
+    fun earnedRewardAddsTokensToTheUsersRow() {
+        val app = RuntimeEnvironment.getApplication() as TortatiaApplication
+        val androidId = "ad" + System.nanoTime()
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
+        val activity = Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get()
+        val users = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).i
+        val dao = app.billingDatabase.userMetaDataDao()
+        val registered = waitFor { row -> users.get("tortatia_users/$androidId")?.get("updatedAt") == row.updatedAt }
+
+        activity.showRewardedAd()
+        assertEquals("Loading your ad for more tokens…", activity.adMessageState.value)
+        val rewarded = waitFor { row -> row.adsWatched == registered.adsWatched + 1 }
+
+        assertEquals(registered.tokensRemaining + 2, rewarded.tokensRemaining)
+        assertEquals(rewarded.tokensRemaining, users.get("tortatia_users/$androidId")!!["tokensRemaining"])
+        assertEquals(null, activity.adMessageState.value)
+    }
+
+    private fun waitFor(done: (app.billing.UserMetaData) -> Boolean): app.billing.UserMetaData {
+        val dao = (RuntimeEnvironment.getApplication() as TortatiaApplication).billingDatabase.userMetaDataDao()
+        var row: app.billing.UserMetaData? = null
+        for (i in 0 until 200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            row = runBlocking { dao.observe().first() }
+            if (row != null && done(row)) return row
+            Thread.sleep(25)
+        }
+        throw AssertionError("user row never reached the expected state: $row")
+    }
+}
