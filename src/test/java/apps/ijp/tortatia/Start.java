@@ -11,6 +11,7 @@ import org.junit.runner.notification.Failure;
 public final class Start {
     public static void main(String[] args) {
         StartSession.args = args;
+        System.setProperty("tortatia.start.args", String.join("\n", args));
         Result result = JUnitCore.runClasses(StartSession.class);
         for (Failure failure : result.getFailures()) {
             System.err.println(failure.getTrace());

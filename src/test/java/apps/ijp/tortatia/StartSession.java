@@ -39,12 +39,17 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChatScreen.FocusSearch.class)
 public class StartSession {
-    static String[] args = new String[0];
+    // Start.main's arguments: the session runs in Robolectric's own class loader, where a static
+    // set by Start is not seen, so they come through a system property.
+    static String[] args = System.getProperty("tortatia.start.args", "").isEmpty() ? new String[0]
+        : System.getProperty("tortatia.start.args").split("\n");
     private int toastsShown;
 
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // A device has an Android ID (Robolectric leaves it unset).
+        android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e7d1c2b9a84f360");
         System.out.println("== " + app.getClass().getName() + " created");
         String screen = args.length > 0 ? args[0] : "settings";
         if (screen.equals("service")) {
@@ -57,6 +62,9 @@ public class StartSession {
             : "apps.ijp.tortatia.ui.main.TortatiaSettingsActivity";
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
+        // Android starts the manifest's providers with the process; androidx.startup's starts
+        // ProcessLifecycleOwner (the app follows its ON_START: TortatiaApplication.onMoveToForeground).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "apps.ijp.tortatia.androidx-startup");
         Intent intent = new Intent(app, type);
         for (String arg : args) {
             if (arg.contains("=")) {
@@ -79,8 +87,20 @@ public class StartSession {
                 if (view == null || !view.type(null, line.substring(5))) System.out.println("(no field to type into)");
             } else if (line.equals("back")) {
                 if (view == null || !view.back()) activity.onBackPressed();
+            } else if (line.equals("home")) {
+                // To the background: the process lifecycle stops a moment after the last activity.
+                controller.pause();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                controller.stop();
+                System.out.println("(in the background)");
+            } else if (line.equals("return")) {
+                controller.restart().resume();
+                for (int i = 0; i < 20; i++) {
+                    shadowOf(Looper.getMainLooper()).idle();
+                    Thread.sleep(25);
+                }
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, type TEXT, back, quit)");
+                System.out.println("(commands: click TEXT, type TEXT, back, home, return, quit)");
             }
             show(activity);
         }
