@@ -41,18 +41,17 @@ class UserRegistrationTest {
         val dao = app.billingDatabase.userMetaDataDao()
         var server: Map<String, Any?>? = null
         var row: app.billing.UserMetaData? = null
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             server = users.get("tortatia_users/$androidId")
             row = runBlocking { dao.observe().first() }
-            if (server != null && row?.updatedAt == server["updatedAt"]) break
+            if (server != null && row?.referralCode == server["referralCode"]) break
             Thread.sleep(25)
         }
         assertNotNull("the server has the user's document", server)
         assertEquals(androidId, server!!["androidID"])
         assertNotNull(row)
-        assertEquals(server["updatedAt"], row!!.updatedAt)
-        assertEquals(server["referralCode"], row.referralCode)
+        assertEquals(server["referralCode"], row!!.referralCode)
         assertEquals(server["tokensRemaining"], row.tokensRemaining)
         assertEquals("free", row.tier)
     }

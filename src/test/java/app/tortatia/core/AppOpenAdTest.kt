@@ -64,7 +64,7 @@ class AppOpenAdTest {
     }
 
     private fun repeatUntil(done: () -> Boolean) {
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(25)

@@ -19,6 +19,8 @@ class AppStartTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertNotNull(app.billingData)
         assertNotNull(app.appOpenAdManager)
+        // The app opens its database from a background collector; the test opens it at once.
+        app.billingDatabase.query("SELECT count(*) FROM user_meta_data", null).close()
         val db = SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY)
         db.rawQuery("SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name = ?", arrayOf("user_meta_data")).use {
             it.moveToFirst()

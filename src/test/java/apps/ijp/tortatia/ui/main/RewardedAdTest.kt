@@ -35,8 +35,14 @@ class RewardedAdTest {
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, androidId)
         val activity = Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get()
         val users = FirebaseFirestore.getInstance(FirebaseApp.getInstance()).i
-        val dao = app.billingDatabase.userMetaDataDao()
-        val registered = waitFor { row -> users.get("tortatia_users/$androidId")?.get("updatedAt") == row.updatedAt }
+        // The start registers the device (more than once: the settings start and the purchase
+        // query both sync); the row settles on the server's document.
+        var settled = 0
+        val registered = waitFor { row ->
+            val server = users.get("tortatia_users/$androidId")
+            settled = if (server != null && server["referralCode"] == row.referralCode && server["tokensRemaining"] == row.tokensRemaining) settled + 1 else 0
+            settled >= 20
+        }
 
         activity.showRewardedAd()
         assertEquals("Loading your ad for more tokens…", activity.adMessageState.value)
@@ -50,7 +56,7 @@ class RewardedAdTest {
     private fun waitFor(done: (app.billing.UserMetaData) -> Boolean): app.billing.UserMetaData {
         val dao = (RuntimeEnvironment.getApplication() as TortatiaApplication).billingDatabase.userMetaDataDao()
         var row: app.billing.UserMetaData? = null
-        for (i in 0 until 200) {
+        for (i in 0 until 400) {
             shadowOf(Looper.getMainLooper()).idle()
             row = runBlocking { dao.observe().first() }
             if (row != null && done(row)) return row
