@@ -40,6 +40,7 @@ import java.util.List;
 @Config(shadows = ChatScreen.FocusSearch.class)
 public class StartSession {
     private static String[] args = new String[0];
+    private static ActivityController<? extends Activity> controller;
     private int toastsShown;
 
     @Test
@@ -50,6 +51,9 @@ public class StartSession {
         // A device has an Android ID (Robolectric leaves it unset).
         android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5e7d1c2b9a84f360");
         System.out.println("== " + app.getClass().getName() + " created");
+        // Android starts the manifest's providers with the process; androidx.startup's starts
+        // ProcessLifecycleOwner (the app follows its ON_START: TortatiaApplication.onMoveToForeground).
+        Robolectric.setupContentProvider(androidx.startup.InitializationProvider.class, "apps.ijp.tortatia.androidx-startup");
         String screen = args.length > 0 ? args[0] : "settings";
         if (screen.equals("service")) {
             runService(args.length > 1 ? args[1] : null);
@@ -71,8 +75,16 @@ public class StartSession {
                 if (view == null || !view.type(null, line.substring(5))) System.out.println("(no field to type into)");
             } else if (line.equals("back")) {
                 if (view == null || !view.back()) activity.onBackPressed();
+            } else if (line.equals("home")) {
+                // To the background: the process lifecycle stops a moment after the last activity.
+                controller.pause();
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+                controller.stop();
+                System.out.println("(in the background)");
+            } else if (line.equals("return")) {
+                controller.restart().resume();
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, type TEXT, back, open SCREEN, quit)");
+                System.out.println("(commands: click TEXT, type TEXT, back, home, return, open SCREEN, quit)");
             }
             show(activity);
         }
@@ -94,7 +106,7 @@ public class StartSession {
                 intent.putExtra(kv[0], Boolean.parseBoolean(kv[1]));
             }
         }
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        controller = Robolectric.buildActivity(type, intent).setup();
         return controller.get();
     }
 
