@@ -1,11 +1,14 @@
 package apps.ijp.tortatia.ui.main
 
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.db.RizzinDatabase
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import apps.ijp.tortatia.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +20,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest {
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    @After
+    fun forgetDatabases() {
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
 
     @Test
     fun shareStartsTheChooserWithTheShareText() {

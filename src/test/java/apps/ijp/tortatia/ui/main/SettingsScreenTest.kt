@@ -1,5 +1,7 @@
 package apps.ijp.tortatia.ui.main
 
+import app.ijp.billing_library.db.BillingLibraryModuleDB
+import apps.ijp.rizzin.db.RizzinDatabase
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
@@ -8,6 +10,7 @@ import apps.ijp.rizzin.TortatiaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,6 +22,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest {
     private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    @After
+    fun forgetDatabases() {
+        BillingLibraryModuleDB.INSTANCE = null
+        RizzinDatabase.INSTANCE = null
+    }
 
     @Test
     fun showsTheTokenCountFromTheDatabase() {
