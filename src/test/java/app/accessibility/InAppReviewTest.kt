@@ -1,16 +1,13 @@
 package app.accessibility
 
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
-import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.rizzin.TortatiaApplication
-import apps.ijp.rizzin.db.RizzinDatabase
 import apps.ijp.rizzin.service.RizzinService
 import apps.ijp.tortatia.ReqVis
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,14 +18,7 @@ import java.time.Duration
 
 /** J16: after the replies have been in use for a while, the service asks Play for a review. */
 @RunWith(RobolectricTestRunner::class)
-class InAppReviewTest {
-    // Robolectric keeps one class loader across tests where Android would start a new process.
-    @Before @After
-    fun newProcess() {
-        RizzinDatabase.INSTANCE = null
-        BillingLibraryModuleDB.INSTANCE = null
-    }
-
+class InAppReviewTest : AppProcessTest() {
     @Test
     fun aCompletedReviewRequestLeavesReviewInfoSet() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

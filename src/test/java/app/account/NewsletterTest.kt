@@ -1,15 +1,13 @@
 package app.account
 
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import android.provider.Settings
 import android.widget.EditText
 import androidx.appcompat.widget.d0_2
-import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.rizzin.TortatiaApplication
-import apps.ijp.rizzin.db.RizzinDatabase
 import com.google.firebase.firestore.FirebaseFirestore
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,14 +17,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J15: the newsletter dialog's dismissal subscribes the user in the "subscribers" collection of the "centralNewsLetter" Firebase app. */
 @RunWith(RobolectricTestRunner::class)
-class NewsletterTest {
-    // Each test is a process of its own: the next one opens its own databases.
-    @After
-    fun endProcess() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class NewsletterTest : AppProcessTest() {
     @Test
     fun subscribingWritesTheUserIntoSubscribers() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

@@ -1,16 +1,15 @@
 package app.account
 
+import apps.ijp.rizzin.AppProcessTest
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.provider.Settings
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import com.android.billingclient.api.BillingClient
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +20,7 @@ import org.robolectric.shadows.ShadowToast
 
 /** J12: a purchase the store reports is acknowledged by the server and saved as the user's tier. */
 @RunWith(RobolectricTestRunner::class)
-class PurchaseTest {
+class PurchaseTest : AppProcessTest() {
     private val app get() = RuntimeEnvironment.getApplication() as TortatiaApplication
 
     /** Runs the main looper until the condition holds (the app's database work is on IO threads). */
@@ -49,8 +48,6 @@ class PurchaseTest {
     fun forgetDatabases() {
         // As if the app's process ended: its store client gets no more purchase updates.
         activity?.messageBar?.billingClient?.endConnection()
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
     }
 
     @Test

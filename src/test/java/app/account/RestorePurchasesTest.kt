@@ -1,16 +1,15 @@
 package app.account
 
+import apps.ijp.rizzin.AppProcessTest
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import android.provider.Settings
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import com.android.billingclient.api.BillingClient
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
  * into the user's row.
  */
 @RunWith(RobolectricTestRunner::class)
-class RestorePurchasesTest {
+class RestorePurchasesTest : AppProcessTest() {
     private val app get() = RuntimeEnvironment.getApplication() as TortatiaApplication
 
     private fun await(condition: () -> Boolean): Boolean {
@@ -51,8 +50,6 @@ class RestorePurchasesTest {
     fun forgetDatabases() {
         // As if the app's process ended: its store client gets no more purchase updates.
         activity?.messageBar?.billingClient?.endConnection()
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
     }
 
     @Test

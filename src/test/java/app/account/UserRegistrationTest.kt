@@ -1,10 +1,9 @@
 package app.account
 
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import android.provider.Settings
-import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.rizzin.TortatiaApplication
-import apps.ijp.rizzin.db.RizzinDatabase
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
@@ -12,7 +11,6 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,14 +20,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J14: the first start registers the device with the server (initializeUser) and stores the answer in user_meta_data. */
 @RunWith(RobolectricTestRunner::class)
-class UserRegistrationTest {
-    // Each test is a process of its own: the next one opens its own databases.
-    @After
-    fun endProcess() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class UserRegistrationTest : AppProcessTest() {
     @Test
     fun firstStartStoresTheRegisteredUser() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

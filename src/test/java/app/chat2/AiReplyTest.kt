@@ -1,5 +1,6 @@
 package app.chat2
 
+import apps.ijp.rizzin.AppProcessTest
 import android.accessibilityservice.AccessibilityService
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
@@ -21,7 +22,7 @@ import org.robolectric.annotation.Config
 /** J6: AI Reply in the service's chat panel asks the server for replies to the chat on screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ChatScreen.FocusSearch::class])
-class AiReplyTest {
+class AiReplyTest : AppProcessTest() {
     private fun settle(until: () -> Boolean = { false }) {
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -32,12 +33,10 @@ class AiReplyTest {
 
     private var controller: org.robolectric.android.controller.ServiceController<RizzinService>? = null
 
-    /** The process ends with the test: the next test's application opens its own databases. */
+    /** The process ends with the test: its service goes too. */
     @After
     fun endProcess() {
         controller?.destroy()
-        apps.ijp.rizzin.db.RizzinDatabase.INSTANCE = null
-        app.ijp.billing_library.db.BillingLibraryModuleDB.INSTANCE = null
     }
 
     @Test

@@ -1,18 +1,16 @@
 package app.tortatia.core
 
+import apps.ijp.rizzin.AppProcessTest
 import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.startup.InitializationProvider
-import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.rizzin.TortatiaApplication
-import apps.ijp.rizzin.db.RizzinDatabase
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,14 +21,7 @@ import org.robolectric.shadows.ShadowLooper
 
 /** J10: when the app comes back to the foreground on the settings screen, the app-open ad loaded before is shown. */
 @RunWith(RobolectricTestRunner::class)
-class AppOpenAdTest {
-    // Each test is a process of its own: the next one opens its own databases.
-    @After
-    fun endProcess() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class AppOpenAdTest : AppProcessTest() {
     @Test
     fun returnToForegroundShowsTheLoadedAd() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

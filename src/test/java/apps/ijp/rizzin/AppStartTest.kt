@@ -1,9 +1,6 @@
 package apps.ijp.rizzin
 
 import android.os.Looper
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
@@ -14,14 +11,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J1: Android creates TortatiaApplication from the manifest and runs its onCreate. */
 @RunWith(RobolectricTestRunner::class)
-class AppStartTest {
-    /** The app keeps its databases in static singletons; the next test's application gets its own. */
-    @After
-    fun forgetDatabases() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class AppStartTest : AppProcessTest() {
     @Test
     fun applicationStartsWithItsBillingDatabase() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

@@ -1,5 +1,6 @@
 package apps.ijp.tortatia
 
+import apps.ijp.rizzin.AppProcessTest
 import android.database.sqlite.SQLiteDatabase
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
@@ -7,11 +8,7 @@ import app.chat2.OnboardingStage
 import apps.ijp.rizzin.TortatiaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
-import org.junit.Before
 import org.junit.Test
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -20,15 +17,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J4: the onboarding popup; accepting the policy leads to the trial stage and is stored. */
 @RunWith(RobolectricTestRunner::class)
-class PopUpTranslucentDialogTest {
-    // Robolectric keeps one class loader across tests where Android would start a new process: the
-    // process-wide databases of an earlier test (in its own, deleted data directory) are forgotten.
-    @Before @After
-    fun newProcess() {
-        RizzinDatabase.INSTANCE = null
-        BillingLibraryModuleDB.INSTANCE = null
-    }
-
+class PopUpTranslucentDialogTest : AppProcessTest() {
     private fun idleUntil(what: () -> Boolean) {
         for (i in 0 until 200) {
             shadowOf(Looper.getMainLooper()).idle()

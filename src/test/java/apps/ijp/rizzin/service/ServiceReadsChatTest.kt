@@ -1,5 +1,6 @@
 package apps.ijp.rizzin.service
 
+import apps.ijp.rizzin.AppProcessTest
 import android.accessibilityservice.AccessibilityService
 import android.os.Looper
 import android.view.accessibility.AccessibilityEvent
@@ -21,15 +22,13 @@ import org.robolectric.annotation.Config
 /** J5: the connected service reads the messages of an enabled chat app's screen, in order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ChatScreen.FocusSearch::class])
-class ServiceReadsChatTest {
+class ServiceReadsChatTest : AppProcessTest() {
     private var controller: org.robolectric.android.controller.ServiceController<RizzinService>? = null
 
-    /** The process ends with the test: the next test's application opens its own databases. */
+    /** The process ends with the test: its service goes too. */
     @After
     fun endProcess() {
         controller?.destroy()
-        apps.ijp.rizzin.db.RizzinDatabase.INSTANCE = null
-        app.ijp.billing_library.db.BillingLibraryModuleDB.INSTANCE = null
     }
 
     @Test

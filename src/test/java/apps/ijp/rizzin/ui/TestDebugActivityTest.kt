@@ -1,12 +1,9 @@
 package apps.ijp.rizzin.ui
 
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
-import org.junit.After
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -15,14 +12,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J17: the debug screen opens with the plan content (PlanScreenContent) and its Done button finishes it. */
 @RunWith(RobolectricTestRunner::class)
-class TestDebugActivityTest {
-    // Robolectric keeps one class loader across tests where Android would start a new process.
-    @Before @After
-    fun newProcess() {
-        RizzinDatabase.INSTANCE = null
-        BillingLibraryModuleDB.INSTANCE = null
-    }
-
+class TestDebugActivityTest : AppProcessTest() {
     @Test
     fun opensAndShowsThePlanContent() {
         val activity = Robolectric.buildActivity(TestDebugActivity::class.java).setup().get()

@@ -1,14 +1,12 @@
 package apps.ijp.tortatia.ui.main
 
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
 import apps.ijp.rizzin.TortatiaApplication
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J3: enable the accessibility service from the settings screen. */
 @RunWith(RobolectricTestRunner::class)
-class AccessibilityTest {
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-
-    @After
-    fun forgetDatabases() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class AccessibilityTest : AppProcessTest() {
     @Test
     fun turnOnOpensTheAccessibilitySettings() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

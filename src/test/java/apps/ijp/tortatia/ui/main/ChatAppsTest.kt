@@ -1,14 +1,12 @@
 package apps.ijp.tortatia.ui.main
 
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
 import apps.ijp.rizzin.TortatiaApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,15 +16,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J7: the chat apps picked on the home screen are kept in the settings row. */
 @RunWith(RobolectricTestRunner::class)
-class ChatAppsTest {
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-
-    @After
-    fun forgetDatabases() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class ChatAppsTest : AppProcessTest() {
     @Test
     fun aToggledAppIsStoredAndReadBack() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

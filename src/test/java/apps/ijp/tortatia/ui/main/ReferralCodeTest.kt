@@ -1,15 +1,13 @@
 package apps.ijp.tortatia.ui.main
 
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
-import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.rizzin.TortatiaApplication
-import apps.ijp.rizzin.db.RizzinDatabase
 import com.google.firebase.functions.LocalServer
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,15 +19,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J8: a referral code entered in the settings screen's code dialog. */
 @RunWith(RobolectricTestRunner::class)
-class ReferralCodeTest {
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-
-    @After
-    fun forgetDatabases() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class ReferralCodeTest : AppProcessTest() {
     @Test
     fun aValidCodeAddsItsTokens() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

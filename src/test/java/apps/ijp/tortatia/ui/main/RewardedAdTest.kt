@@ -1,16 +1,14 @@
 package apps.ijp.tortatia.ui.main
 
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import android.provider.Settings
-import app.ijp.billing_library.db.BillingLibraryModuleDB
 import apps.ijp.rizzin.TortatiaApplication
-import apps.ijp.rizzin.db.RizzinDatabase
 import com.google.firebase.FirebaseApp
 import com.google.firebase.firestore.FirebaseFirestore
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,14 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J9: the screen's "more tokens" action shows a rewarded ad; the earned reward is acknowledged (acknowledgeAdWatch) and the tokens land in the user's row. */
 @RunWith(RobolectricTestRunner::class)
-class RewardedAdTest {
-    // Each test is a process of its own: the next one opens its own databases.
-    @After
-    fun endProcess() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class RewardedAdTest : AppProcessTest() {
     @Test
     fun earnedRewardAddsTokensToTheUsersRow() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

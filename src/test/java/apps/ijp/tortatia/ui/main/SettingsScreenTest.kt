@@ -1,7 +1,6 @@
 package apps.ijp.tortatia.ui.main
 
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
@@ -10,7 +9,6 @@ import apps.ijp.rizzin.TortatiaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,15 +18,7 @@ import org.robolectric.Shadows.shadowOf
 
 /** J2: the settings screen opens and shows the user's state. */
 @RunWith(RobolectricTestRunner::class)
-class SettingsScreenTest {
-    private fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
-
-    @After
-    fun forgetDatabases() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
-
+class SettingsScreenTest : AppProcessTest() {
     @Test
     fun showsTheTokenCountFromTheDatabase() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication

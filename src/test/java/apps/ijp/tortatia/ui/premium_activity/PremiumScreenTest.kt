@@ -1,10 +1,8 @@
 package apps.ijp.tortatia.ui.premium_activity
 
+import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeView
-import app.ijp.billing_library.db.BillingLibraryModuleDB
-import apps.ijp.rizzin.db.RizzinDatabase
-import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -14,15 +12,8 @@ import org.robolectric.Shadows.shadowOf
 
 /** J11: the premium screen lists each plan with the price the store's catalogue has for it. */
 @RunWith(RobolectricTestRunner::class)
-class PremiumScreenTest {
+class PremiumScreenTest : AppProcessTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** The app keeps its databases in static singletons; the next test's application gets its own. */
-    @After
-    fun forgetDatabases() {
-        BillingLibraryModuleDB.INSTANCE = null
-        RizzinDatabase.INSTANCE = null
-    }
 
     @Test
     fun theScreenListsEachPlanWithItsCataloguePrice() {
