@@ -2,7 +2,6 @@ package app.account
 
 import apps.ijp.rizzin.AppProcessTest
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import android.provider.Settings
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
@@ -15,23 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /** J12: a purchase the store reports is acknowledged by the server and saved as the user's tier. */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest : AppProcessTest() {
     private val app get() = RuntimeEnvironment.getApplication() as TortatiaApplication
-
-    /** Runs the main looper until the condition holds (the app's database work is on IO threads). */
-    private fun await(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching(condition).getOrDefault(false)) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 
     private fun <T> userRow(read: (android.database.Cursor) -> T): T =
         SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->

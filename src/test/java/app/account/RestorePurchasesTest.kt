@@ -2,7 +2,6 @@ package app.account
 
 import apps.ijp.rizzin.AppProcessTest
 import android.database.sqlite.SQLiteDatabase
-import android.os.Looper
 import android.provider.Settings
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
@@ -15,7 +14,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * J13: when the premium screen connects to the store it asks for the user's purchases (the user
@@ -25,15 +23,6 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class RestorePurchasesTest : AppProcessTest() {
     private val app get() = RuntimeEnvironment.getApplication() as TortatiaApplication
-
-    private fun await(condition: () -> Boolean): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (runCatching(condition).getOrDefault(false)) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
 
     private fun <T> userRow(read: (android.database.Cursor) -> T): T =
         SQLiteDatabase.openDatabase(app.getDatabasePath("user_db").path, null, SQLiteDatabase.OPEN_READONLY).use { db ->

@@ -22,4 +22,14 @@ abstract class AppProcessTest {
 
     /** Runs the main looper while the app's background work (database, server) comes back. */
     protected fun settle() = repeat(20) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) }
+
+    /** Runs the main looper until the condition holds (the app's database work is on IO threads). */
+    protected fun await(condition: () -> Boolean): Boolean {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (runCatching(condition).getOrDefault(false)) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
 }
