@@ -2,13 +2,19 @@ package content;
 
 import android.content.Context;
 
+import app.base.StateHolder;
+import app.chat2.ReferralScreenLambda;
 import app.ui2.ComposeLambda;
+import app.ui2.ComposeLambda2;
 
 import app.ui.nav.FieldKeys;
+
+import app.billing.UserMetaData;
 
 import apps.ijp.tortatia.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -17,8 +23,9 @@ import runtime.Compose;
 import runtime.SnapshotMutableState;
 
 /**
- * Content of the "More" route of the nav host: share and rate the app, the community card (Telegram,
- * e-mail to the developer) and the disclaimer, for the current Context.
+ * Content of the "More" route of the nav host: share and rate the app, the user's referral card
+ * (share the referral link, open the stats), the community card (Telegram, e-mail to the developer)
+ * and the disclaimer, for the current Context.
  */
 public final class ScreenLambda extends Lambda implements Function4 {
     public static final ScreenLambda instance = new ScreenLambda();
@@ -40,6 +47,21 @@ public final class ScreenLambda extends Lambda implements Function4 {
         SnapshotMutableState disclaimerShown = Compose.remember(composer, Boolean.FALSE);
         Compose.button(composer, "button", new MoreAction(context, null, 0), null, true, FieldKeys.shareAppButtonKey, null);
         Compose.button(composer, "button", new MoreAction(context, null, 1), null, true, FieldKeys.rateAppButtonKey, null);
+        app.data.BillingData billingData = context instanceof StateHolder ? ((StateHolder) context).billingData : null;
+        UserMetaData metaData = billingData == null ? null : (UserMetaData) helpers.LayoutHelper.collectAsState(billingData.userMetaData, composer).getValue();
+        SnapshotMutableState statsShown = Compose.remember(composer, Boolean.FALSE);
+        Compose.box(composer, "card", null, new ReferralScreenLambda(context, metaData, statsShown), null);
+        if (Boolean.TRUE.equals(statsShown.getValue())) {
+            Function0 close = () -> {
+                statsShown.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function2 ok = (c, ch) -> {
+                Compose.button(c, "button", close, null, true, label(context.getString(R.string.ok)), null);
+                return Unit.INSTANCE;
+            };
+            Compose.dialog(composer, close, null, FieldKeys.yourReferralsTitleKey, new ComposeLambda2(metaData, 22), ok, null);
+        }
         // Any id other than the list and row ids of ComposeLambda draws the community column.
         Compose.box(composer, "card", null, new ComposeLambda(context, 12), null);
         Compose.button(composer, "button", new MoreAction(context, disclaimerShown, 2), null, true, label(context.getString(R.string.disclaimer)), null);

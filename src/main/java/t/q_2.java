@@ -29,8 +29,9 @@ import kotlin.jvm.functions.Function0;
 /**
  * The referral code dialog's submit. Kind 5 is its Submit button; kind 6 is the click, which
  * sends the code to the server with the user's registration (initializeUser, referredBy) and
- * handles the answer: a valid code merges the granted tokens into the user's row, which shows the
- * "Referral Code Applied!" notice; an empty or unknown code shows the field's error.
+ * handles the answer: a valid code closes the dialog and merges the granted tokens into the user's
+ * row, and BillingManager then raises the "Referral Code Applied!" notice; an empty or unknown code
+ * shows the field's error.
  */
 public final class q_2 extends LambdaBase implements Function2, rg.a_2, OnCompleteListener {
     public final int kind;
@@ -100,6 +101,7 @@ public final class q_2 extends LambdaBase implements Function2, rg.a_2, OnComple
             return;
         }
         codeText.setValue("");
+        activity.inputDialogVisible.setValue(Boolean.FALSE);
         manager.applyUserData(result, true, false, false);
     }
 }

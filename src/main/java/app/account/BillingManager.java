@@ -415,7 +415,7 @@ public final class BillingManager implements r7.n_2 {
         // The referral dialog needs referralCodeValid to be exactly TRUE, and neither silent nor
         // skipReferralDialog.
         if (requestReferralDialogFlag && !silent && !skipReferralDialog) {
-            ((StateHolder) listener).showReferralDialog.postValue(Boolean.TRUE);
+            ((StateHolder) listener).messageDialogVisible.setValue(Boolean.TRUE);
         }
         ((StateHolder) listener).loading.postValue(Boolean.FALSE);
         listener.onUserMetaUpdated();

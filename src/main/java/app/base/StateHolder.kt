@@ -14,10 +14,8 @@ import app.data.BillingData
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.functions.FirebaseFunctions
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 /**
  * Base of the settings and premium activities: owns the BillingManager (Play Billing and the
@@ -44,16 +42,18 @@ abstract class StateHolder(
     @JvmField var billingData: BillingData? = null
     @JvmField var messageBar: BillingManager? = null
     @JvmField val loading = MutableLiveData(false)
-    @JvmField val showReferralDialog = MutableLiveData(false)
     /** The store's prices of the plans (weekly, then yearly), for the premium screen. */
     @JvmField val plans = MutableStateFlow<List<Any?>>(emptyList())
     /** Handed by the premium screen to its plan list. */
     @JvmField val sharedState = MutableStateFlow<Any?>(null)
-    @JvmField val premiumState = MutableStateFlow(false)
     @JvmField val tokenState = MutableStateFlow(0)
     @JvmField val ratedState = MutableStateFlow(false)
+    /** The settings screen's referral code dialog. */
     @JvmField val inputDialogVisible = MutableStateFlow(false)
+    /** The settings screen's "Referral Code Applied!" notice, raised by BillingManager. */
     @JvmField val messageDialogVisible = MutableStateFlow(false)
+    /** The e-mail that BillingManager asks for (requestEmail); submitEmail hands it on. */
+    @JvmField val emailRequested = MutableStateFlow(false)
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
     @JvmField val inputText = MutableStateFlow("")
     /** Why the e-mail is asked for; handed to BillingManager.onEmailSelected with it. */
@@ -63,24 +63,22 @@ abstract class StateHolder(
         inputText.value = text
     }
 
-    /** Opens the e-mail input; submitEmail hands the typed address to the billing manager. */
+    /** Asks for the e-mail; submitEmail hands the typed address to the billing manager. */
     fun requestEmail(reason: Int) {
         emailReason = reason
-        inputDialogVisible.value = true
+        emailRequested.value = true
     }
 
     fun submitEmail() {
-        inputDialogVisible.value = false
+        emailRequested.value = false
         messageBar?.onEmailSelected(inputText.value.trim(), emailReason)
     }
 
     override fun isActive() = isPremium()
 
-    override fun onUserMetaUpdated() {
-        lifecycleScope.launch { premiumState.value = withContext(Dispatchers.IO) { isPremium() } }
-    }
+    override fun onUserMetaUpdated() {}
 
-    override fun onTrialActive() = onUserMetaUpdated()
+    override fun onTrialActive() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

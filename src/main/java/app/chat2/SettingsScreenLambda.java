@@ -118,7 +118,7 @@ implements Function2 {
                         return;
                     }
                 }
-                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 2), null, false, null, null, null, null, null, null, new y0.c_2(1516045315, new DialogButtonLabel(settingsActivity, 1), false), composer, 805306368, 510);
+                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 2), null, false, null, null, null, null, null, null, ColorTokens.onSurfaceColor, composer, 805306368, 510);
                 return;
             case 4:
                 if ((changed & 0xB) == 2) {
@@ -128,7 +128,7 @@ implements Function2 {
                         return;
                     }
                 }
-                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 4), null, false, null, null, null, null, null, null, new y0.c_2(1516045316, new DialogButtonLabel(settingsActivity, 0), false), composer, 805306368, 510);
+                AlertDialogHelper.show(new SettingsActionLambda(settingsActivity, 4), null, false, null, null, null, null, null, null, ColorTokens.dividerColor, composer, 805306368, 510);
                 return;
             case 5: {
                 if ((changed & 0xB) == 2) {
@@ -142,8 +142,8 @@ implements Function2 {
                 // this composition.
                 kotlin.jvm.internal.Ref.ObjectRef messageRef = new kotlin.jvm.internal.Ref.ObjectRef();
                 messageRef.element = LayoutHelper.collectAsState(settingsActivity.adMessageState, composer).getValue();
-                boolean premium = (Boolean) LayoutHelper.collectAsState(settingsActivity.premiumState, composer).getValue();
-                boolean connected = (Boolean) LayoutHelper.collectAsState(settingsActivity.connectivityState, composer).getValue();
+                boolean codeEntry = (Boolean) LayoutHelper.collectAsState(settingsActivity.inputDialogVisible, composer).getValue();
+                boolean credits = (Boolean) LayoutHelper.collectAsState(settingsActivity.messageDialogVisible, composer).getValue();
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 // Each remembered slot is created only on the first composition, when the slot
                 // still holds EMPTY; later passes reuse it. The order of these reads must stay
@@ -198,14 +198,14 @@ implements Function2 {
                 // Re-runs whenever the ad message changes, showing it through the dialog spec.
                 SequenceUtils.launchEffect(messageRef.element, new PillSyncJob(scope, messageRef, dialogSpec, null), composerImpl);
                 Context currentContext = (Context) composerImpl.consume(localContext);
-                boolean adStatus = (Boolean) LayoutHelper.collectAsState(settingsActivity.adStatusState, composerImpl).getValue();
-                // Re-runs whenever the ad status flips.
-                SequenceUtils.launchEffect(adStatus, new StartPremiumActivityIfNeeded(adStatus, settingsActivity, null), composerImpl);
+                boolean gotoNav = (Boolean) LayoutHelper.collectAsState(settingsActivity.gotoNavState, composerImpl).getValue();
+                // Re-runs whenever the gotonav extra flips: it opens the premium screen.
+                SequenceUtils.launchEffect(gotoNav, new StartPremiumActivityIfNeeded(gotoNav, settingsActivity, null), composerImpl);
                 ScaffoldHost.scaffold(null, ComposableLambdas.composableLambda(composerImpl, 1905611558, new TopBarContent(loading, settingsActivity, toggleState)),
                         ComposableLambdas.composableLambda(composerImpl, -1730972859, new SlotLambda(navGraph, 20)),
                         ComposableLambdas.composableLambda(composerImpl, -1072589980, new SlotLambda(dialogSpec, 21)), null, 0, 0L, 0L, null,
                         ComposableLambdas.composableLambda(composerImpl, 1332856763,
-                        new SettingsScreenContent((z4.a0_2) navGraph, dialogSpec, (q0.j1_2) toggleState, premium, connected, this.$settingsActivity, loading, (q0.j1_2) dialogVisible, (q0.j1_2) ratedState, (q0.j1_2) pendingState)),
+                        new SettingsScreenContent((z4.a0_2) navGraph, dialogSpec, (q0.j1_2) toggleState, codeEntry, credits, this.$settingsActivity, loading, (q0.j1_2) dialogVisible, (q0.j1_2) ratedState, (q0.j1_2) pendingState)),
                         composerImpl, 805309872, 497);
                 return;
             }

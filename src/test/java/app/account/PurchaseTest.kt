@@ -48,7 +48,7 @@ class PurchaseTest : AppProcessTest() {
 
         val purchase = BillingClient.addTestPurchase("starter_wk", "token-starter-1", false)
         // The user has no e-mail yet: the app asks for it before it acknowledges the purchase.
-        assertTrue(await { activity.inputDialogVisible.value })
+        assertTrue(await { activity.emailRequested.value })
         activity.setInputText("buyer@example.com")
         activity.submitEmail()
 

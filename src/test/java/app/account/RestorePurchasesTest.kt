@@ -52,7 +52,7 @@ class RestorePurchasesTest : AppProcessTest() {
         val activity = Robolectric.buildActivity(TortatiaPremiumActivity::class.java).setup().get()
         this.activity = activity
         // The store's answer holds the purchase; without an e-mail the app asks for it first.
-        assertTrue(await { activity.inputDialogVisible.value })
+        assertTrue(await { activity.emailRequested.value })
         activity.setInputText("restorer@example.com")
         activity.submitEmail()
 

@@ -22,7 +22,7 @@ class PremiumSettingsAction(
                 // throws ClassCastException here.
                 with((context as TortatiaSettingsActivity)){
                     this.gotoShareState.value = false
-                    premiumState.value = false
+                    premiumState.setValue(false)
                 }
                 return;
             }

@@ -83,8 +83,12 @@ public class StartSession {
                 System.out.println("(in the background)");
             } else if (line.equals("return")) {
                 controller.restart().resume();
+            } else if (line.startsWith("accessibility ")) {
+                // The user switches the app's service on or off in the system's accessibility settings.
+                android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
+                    line.endsWith(" on") ? new android.content.ComponentName(app, RizzinService.class).flattenToString() : "");
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, type TEXT, back, home, return, open SCREEN, quit)");
+                System.out.println("(commands: click TEXT, type TEXT, back, home, return, accessibility on|off, open SCREEN, quit)");
             }
             show(activity);
         }

@@ -34,7 +34,7 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
     override val logoResId = R.drawable.app_logo
     @JvmField val connectivityState = MutableStateFlow(false)
     @JvmField val loadingState = MutableStateFlow(false)
-    @JvmField val adStatusState : MutableStateFlow<Boolean?> = MutableStateFlow(false)
+    @JvmField val adStatusState : MutableStateFlow<Int?> = MutableStateFlow(1)
     @JvmField val gotoNavState = MutableStateFlow(false)
     @JvmField val gotoShareState = MutableStateFlow(false)
     @JvmField val adMessageState = MutableStateFlow<String?>(null)

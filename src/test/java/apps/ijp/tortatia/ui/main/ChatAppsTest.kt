@@ -2,6 +2,9 @@ package apps.ijp.tortatia.ui.main
 
 import apps.ijp.rizzin.AppProcessTest
 import android.os.Looper
+import android.provider.Settings
+import app.billing.UserMetaData
+import kotlinx.coroutines.flow.first
 import androidx.compose.ui.platform.ComposeView
 import apps.ijp.rizzin.TortatiaApplication
 import kotlinx.coroutines.runBlocking
@@ -14,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7: the chat apps picked on the home screen are kept in the settings row. */
+/** J7: the chat apps picked on the home screen and the custom prompts are kept in the settings row. */
 @RunWith(RobolectricTestRunner::class)
 class ChatAppsTest : AppProcessTest() {
     @Test
@@ -29,5 +32,34 @@ class ChatAppsTest : AppProcessTest() {
         val again = ComposeView.of(Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get())!!
         settle()
         assertTrue(again.dump().contains("#4 switch [checked]"))
+    }
+
+    @Test
+    fun customPromptsNeedAPaidPlan() {
+        val app = RuntimeEnvironment.getApplication() as TortatiaApplication
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "3c9e0a7b51d28f46")
+        val screen = ComposeView.of(Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get())!!
+        settle()
+        assertTrue(screen.click("Add Prompt"))
+        settle()
+        assertTrue(screen.dump().contains("Adding custom prompts requires 'Premium Pack'!"))
+        // The user's row as the server keeps it after a purchase of a plan.
+        val dao = app.billingDatabase.userMetaDataDao()
+        runBlocking {
+            val r = dao.observe().first()!!
+            dao.save(UserMetaData.copyWith(r, "pro", r.tokensRemaining, r.tokensUsed, r.tokensUsedAllTime, System.currentTimeMillis() + 86_400_000L,
+                "pro_yr", "token-pro", r.adsWatched, r.updatedAt, "paid@example.com", r.referralCode, r.referralCodeValid,
+                r.referralTokensGranted, r.referralCount, r.referralPurchaseCount, r.referralTokensEarned))
+        }
+        settle()
+        assertTrue(screen.click("Add Prompt"))
+        settle()
+        assertTrue(screen.type("Label", "Playful"))
+        assertTrue(screen.type("Prompt", "Keep it light and teasing"))
+        assertTrue(screen.click("Save"))
+        settle()
+        val saved = runBlocking { app.database.settingsDao().current().items }.single()
+        // The chip shows the label (with a note in front) and sends the prompt.
+        assertEquals("Keep it light and teasing" to "\uD83D\uDCDD Playful", saved.title to saved.label)
     }
 }

@@ -1,6 +1,7 @@
 package apps.ijp.tortatia.ui.main
 
 import apps.ijp.rizzin.AppProcessTest
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: a referral code entered in the settings screen's code dialog. */
+/** J8: a referral code entered in the settings screen's code dialog; the user's referral card. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralCodeTest : AppProcessTest() {
     @Test
@@ -30,12 +31,35 @@ class ReferralCodeTest : AppProcessTest() {
         val screen = ComposeView.of(activity)!!
         settle()
         // The flag the screen reads to show its code dialog (nothing in the tree sets it for a free user).
-        activity.premiumState.value = true
+        activity.inputDialogVisible.value = true
         settle()
         assertTrue(screen.type(null, friend["referralCode"] as String))
         settle()
         assertTrue(screen.click("Submit"))
         settle()
         assertEquals(15, runBlocking { app.billingDatabase.userMetaDataDao().observe().first()!!.tokensRemaining })
+        // The dialog closes and the notice tells of the tokens, until its button closes it.
+        assertTrue(screen.dump().contains("Referral Code Applied! Enjoy 10 extra tokens"))
+        assertTrue(screen.click("OKAY"))
+        settle()
+        assertTrue(!screen.dump().contains("Referral Code Applied") && !screen.dump().contains("Submit"))
+    }
+
+    @Test
+    fun theReferralCardSharesTheUsersLinkAndShowsTheStats() {
+        val app = RuntimeEnvironment.getApplication() as TortatiaApplication
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "0d4f8a2c6e1b9735")
+        val screen = ComposeView.of(Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get())!!
+        settle()
+        val code = runBlocking { app.billingDatabase.userMetaDataDao().observe().first()!!.referralCode }!!
+        assertTrue(screen.click("More"))
+        settle()
+        while (shadowOf(app).nextStartedActivity != null) continue
+        assertTrue(screen.click("Your Referrals"))
+        val send = shadowOf(app).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(send.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith("/$code"))
+        assertTrue(screen.click("Friends Joined: 0"))
+        settle()
+        assertTrue(screen.dump().contains("Tokens Earned: 0"))
     }
 }

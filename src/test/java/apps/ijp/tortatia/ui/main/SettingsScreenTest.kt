@@ -1,6 +1,7 @@
 package apps.ijp.tortatia.ui.main
 
 import apps.ijp.rizzin.AppProcessTest
+import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
@@ -8,6 +9,8 @@ import app.billing.UserMetaData
 import apps.ijp.rizzin.TortatiaApplication
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +39,17 @@ class SettingsScreenTest : AppProcessTest() {
         }
         settle()
         assertTrue(screen.dump().contains("Tokens Left: 12"))
+    }
+
+    @Test
+    fun theGotonavExtraOfALaterIntentOpensThePremiumScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val controller = Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup()
+        settle()
+        while (shadowOf(app).nextStartedActivity != null) continue
+        // The chat panel's way to the settings screen when the user needs more tokens.
+        controller.newIntent(Intent(app, TortatiaSettingsActivity::class.java).putExtra("gotonav", true))
+        settle()
+        assertEquals(TortatiaPremiumActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
     }
 }
