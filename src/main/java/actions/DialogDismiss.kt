@@ -1,13 +1,14 @@
 package actions
 
 import android.content.Context
-import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
+import app.ui.nav.PremiumSettingsAction
+import q0.MutableState
 import runtime.MutableValue
 
-/** Closes the refresh dialog (kind 0): the local flag and the activity's request. */
-class DialogDismiss(private val context: Context, private val dialogShown: MutableValue, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        dialogShown.setValue(false)
-        (context as? TortatiaSettingsActivity)?.refreshDialogRequested?.value = false
-    }
-}
+/**
+ * The home screen's name for PremiumSettingsAction: kind 0 closes the dialog that the gotoshare
+ * extra opens (its own flag and the activity's gotoShareState).
+ */
+@Suppress("FunctionName", "UNCHECKED_CAST")
+fun DialogDismiss(context: Context, dialogShown: MutableValue, kind: Int) =
+    PremiumSettingsAction(context, dialogShown as MutableState<Boolean?>, kind)

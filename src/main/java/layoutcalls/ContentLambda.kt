@@ -16,7 +16,7 @@ class ContentLambda(private val a: Any?, private val b: Any?, private val dirty:
         } else {
             HomeSections.textButton(composer, "Refresh") {
                 (b as () -> Unit).invoke()
-                (a as? TortatiaSettingsActivity)?.refreshDialogRequested?.value = false
+                (a as? TortatiaSettingsActivity)?.gotoShareState?.value = false
             }
         }
     }

@@ -1090,7 +1090,7 @@ abstract class ComposeFailure {
                     2
                 ).getValue() as AccountInfo?
                 val requested = StateOps.collectStateFlow(
-                    (context as TortatiaSettingsActivity).refreshDialogRequested,
+                    (context as TortatiaSettingsActivity).gotoShareState,
                     impl
                 ).getValue() as Boolean
                 var remembered = impl.rememberedValue()

@@ -38,7 +38,6 @@ class TortatiaSettingsActivity : FirestoreBaseActivity(FirebaseFirestore.getInst
     @JvmField val gotoNavState = MutableStateFlow(false)
     @JvmField val gotoShareState = MutableStateFlow(false)
     @JvmField val adMessageState = MutableStateFlow<String?>(null)
-    @JvmField val refreshDialogRequested = MutableStateFlow(false)
 
     fun showRewardedAd() {
         val application = application as TortatiaApplication

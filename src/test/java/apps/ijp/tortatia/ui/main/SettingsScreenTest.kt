@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -42,14 +43,20 @@ class SettingsScreenTest : AppProcessTest() {
     }
 
     @Test
-    fun theGotonavExtraOfALaterIntentOpensThePremiumScreen() {
+    fun theExtrasOfALaterIntentTakeTheUserToTheirDestinations() {
         val app = RuntimeEnvironment.getApplication()
         val controller = Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup()
+        val screen = ComposeView.of(controller.get())!!
         settle()
         while (shadowOf(app).nextStartedActivity != null) continue
-        // The chat panel's way to the settings screen when the user needs more tokens.
-        controller.newIntent(Intent(app, TortatiaSettingsActivity::class.java).putExtra("gotonav", true))
+        assertFalse(screen.dump().contains("Close"))
+        // gotonav: the chat panel's way to the settings screen when the user needs more tokens.
+        controller.newIntent(Intent(app, TortatiaSettingsActivity::class.java).putExtra("gotonav", true).putExtra("gotoshare", true))
         settle()
         assertEquals(TortatiaPremiumActivity::class.java.name, shadowOf(app).nextStartedActivity?.component?.className)
+        // gotoshare opens the home screen's dialog, which its button closes.
+        assertTrue(screen.click("Close"))
+        settle()
+        assertFalse(controller.get().gotoShareState.value || screen.dump().contains("Close"))
     }
 }
