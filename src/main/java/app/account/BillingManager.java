@@ -172,7 +172,7 @@ public final class BillingManager implements r7.n_2 {
         // The spinner is only turned on here. applyUserData turns it off unless updatedAt is
         // missing.
         if (showLoading) {
-            ((StateHolder) billingManager.listener).loading.postValue(Boolean.TRUE);
+            ((StateHolder) billingManager.listener).loading.setValue(Boolean.TRUE);
         }
         sg.h_2.J(billingManager.scope, null, 0,
                 new UserInitializer(email, billingManager, silentValue, skipReferralDialogValue, showLoading, forceUpdateValue, null), 3);
@@ -321,7 +321,7 @@ public final class BillingManager implements r7.n_2 {
         // Example: stored 1000 and incoming 1000 is dropped, incoming 1001 is applied. With no
         // stored metadata, anything above 0 passes.
         if (!force && (Long) updatedAt <= (current != null ? current.updatedAt : 0L)) {
-            ((StateHolder) listener).loading.postValue(Boolean.FALSE);
+            ((StateHolder) listener).loading.setValue(Boolean.FALSE);
             return;
         }
         UserMetaData newInfo = null;
@@ -417,7 +417,7 @@ public final class BillingManager implements r7.n_2 {
         if (requestReferralDialogFlag && !silent && !skipReferralDialog) {
             ((StateHolder) listener).messageDialogVisible.setValue(Boolean.TRUE);
         }
-        ((StateHolder) listener).loading.postValue(Boolean.FALSE);
+        ((StateHolder) listener).loading.setValue(Boolean.FALSE);
         listener.onUserMetaUpdated();
         // A trial tier ends here, after the update notice and without a toast.
         if (gd.d_2.z(newInfo != null ? newInfo.tier : null, "trial")) {

@@ -22,7 +22,7 @@ class VerifyResultListener(private val managerRef: BillingManager, private val l
             if (exception is FirebaseFunctionsException) {
                 Toast.makeText(managerRef.context, "ERROR! ${exception.code}: ${exception.message}", Toast.LENGTH_LONG).show()
             }
-            (managerRef.listener as StateHolder).loading.postValue(false)
+            (managerRef.listener as StateHolder).loading.value = false
             managerRef.scope.launch(Dispatchers.Main) {
                 // isActive() runs on IO and its result is read back on Main, so action 4 is posted
                 // from the main dispatcher.

@@ -3,7 +3,6 @@ package app.base
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.contextaware.OnContextAvailableListener
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.viewmodel.CreationExtras
@@ -41,7 +40,7 @@ abstract class StateHolder(
 
     @JvmField var billingData: BillingData? = null
     @JvmField var messageBar: BillingManager? = null
-    @JvmField val loading = MutableLiveData(false)
+    @JvmField val loading = MutableStateFlow(false)
     /** The store's prices of the plans (weekly, then yearly), for the premium screen. */
     @JvmField val plans = MutableStateFlow<List<Any?>>(emptyList())
     /** Handed by the premium screen to its plan list. */

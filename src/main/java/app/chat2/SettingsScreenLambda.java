@@ -179,7 +179,7 @@ implements Function2 {
                     composerImpl.updateRememberedValue(rememberedPending);
                 }
                 MutableState pendingState = (MutableState) rememberedPending;
-                boolean loading = (Boolean) LayoutHelper.collectAsState(settingsActivity.loadingState, composerImpl).getValue();
+                boolean loading = (Boolean) LayoutHelper.collectAsState(settingsActivity.loading, composerImpl).getValue();
                 BooleanRef ratedRef = new BooleanRef();
                 // The rated flag is passed as the key, so the saved state is rebuilt whenever that
                 // flag changes.

@@ -59,6 +59,8 @@ public class StartSession {
             runService(args.length > 1 ? args[1] : null);
             return;
         }
+        // A user registered earlier, with this many tokens left.
+        for (String arg : args) if (arg.startsWith("tokens=")) ChatScreen.registerUser(app, Integer.parseInt(arg.substring(7)));
         Activity activity = open(app, screen);
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
