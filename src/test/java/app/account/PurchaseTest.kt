@@ -16,7 +16,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
-/** J12: a purchase the store reports is acknowledged by the server and saved as the user's tier. */
+/**
+ * J12: a purchase the store reports is acknowledged by the server and saved as the user's tier.
+ * J13: when the premium screen connects to the store it asks for the user's purchases (the user
+ * is not premium); a purchase the store already holds is verified with the server and restored
+ * into the user's row.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PurchaseTest : AppProcessTest() {
     private val app get() = RuntimeEnvironment.getApplication() as TortatiaApplication
@@ -61,5 +66,29 @@ class PurchaseTest : AppProcessTest() {
         }
         assertTrue(purchase.isAcknowledged)
         assertEquals("Thanks for your contribution! :)", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun aPurchaseGivenByTheTestIsRestoredIntoTheUsersRow() {
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a71c4e90d2f35b18")
+        BillingClient.clearPurchases()
+        // Bought earlier (on another device, or before the app could acknowledge it).
+        val purchase = BillingClient.addTestPurchase("pro_yr", "token-pro-restore", false)
+        assertTrue(await { userRow { it.getString(0) } == "free" })
+
+        val activity = Robolectric.buildActivity(TortatiaPremiumActivity::class.java).setup().get()
+        this.activity = activity
+        // The store's answer holds the purchase; without an e-mail the app asks for it first.
+        assertTrue(await { activity.emailRequested.value })
+        activity.setInputText("restorer@example.com")
+        activity.submitEmail()
+
+        assertTrue(await { userRow { it.getString(0) } == "pro" })
+        userRow {
+            assertEquals("pro_yr", it.getString(1))
+            assertTrue(it.getLong(3) > System.currentTimeMillis() + 300L * 24 * 3600 * 1000)
+            assertEquals("restorer@example.com", it.getString(4))
+        }
+        assertTrue(purchase.isAcknowledged)
     }
 }
