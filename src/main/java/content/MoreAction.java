@@ -14,17 +14,18 @@ import runtime.SnapshotMutableState;
 
 /**
  * Click actions of the "More" route: kind 0 shares the app through a chooser, kind 1 opens the
- * app's page in the store, kind 2 shows the disclaimer and kind 3 closes it.
+ * app's page in the store, kind 2 shows the disclaimer and kind 3 closes a dialog (the disclaimer or
+ * the referral stats).
  */
 public final class MoreAction extends Lambda implements Function0 {
     public final Context context;
-    public final SnapshotMutableState disclaimerShown;
+    public final SnapshotMutableState dialogShown;
     public final int kind;
 
-    public MoreAction(Context context, SnapshotMutableState disclaimerShown, int kind) {
+    public MoreAction(Context context, SnapshotMutableState dialogShown, int kind) {
         super(0);
         this.context = context;
-        this.disclaimerShown = disclaimerShown;
+        this.dialogShown = dialogShown;
         this.kind = kind;
     }
 
@@ -43,7 +44,7 @@ public final class MoreAction extends Lambda implements Function0 {
                 context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 break;
             default:
-                disclaimerShown.setValue(kind == 2);
+                dialogShown.setValue(kind == 2);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,6 @@ import app.billing.UserMetaData;
 import apps.ijp.tortatia.R;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -41,6 +40,17 @@ public final class ScreenLambda extends Lambda implements Function4 {
         };
     }
 
+    /** While the flag is up: a dialog with the title and text, closed by its OK button or a dismissal. */
+    private static void dialog(Object composer, Context context, SnapshotMutableState shown, Object title, Object text) {
+        if (!Boolean.TRUE.equals(shown.getValue())) return;
+        MoreAction close = new MoreAction(context, shown, 3);
+        Function2 ok = (c, ch) -> {
+            Compose.button(c, "button", close, null, true, label(context.getString(R.string.ok)), null);
+            return Unit.INSTANCE;
+        };
+        Compose.dialog(composer, close, null, title, text, ok, null);
+    }
+
     @Override
     public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
         Context context = (Context) Compose.c(composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -51,28 +61,11 @@ public final class ScreenLambda extends Lambda implements Function4 {
         UserMetaData metaData = billingData == null ? null : (UserMetaData) helpers.LayoutHelper.collectAsState(billingData.userMetaData, composer).getValue();
         SnapshotMutableState statsShown = Compose.remember(composer, Boolean.FALSE);
         Compose.box(composer, "card", null, new ReferralScreenLambda(context, metaData, statsShown), null);
-        if (Boolean.TRUE.equals(statsShown.getValue())) {
-            Function0 close = () -> {
-                statsShown.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
-            Function2 ok = (c, ch) -> {
-                Compose.button(c, "button", close, null, true, label(context.getString(R.string.ok)), null);
-                return Unit.INSTANCE;
-            };
-            Compose.dialog(composer, close, null, FieldKeys.yourReferralsTitleKey, new ComposeLambda2(metaData, 22), ok, null);
-        }
+        dialog(composer, context, statsShown, FieldKeys.yourReferralsTitleKey, new ComposeLambda2(metaData, 22));
         // Any id other than the list and row ids of ComposeLambda draws the community column.
         Compose.box(composer, "card", null, new ComposeLambda(context, 12), null);
         Compose.button(composer, "button", new MoreAction(context, disclaimerShown, 2), null, true, label(context.getString(R.string.disclaimer)), null);
-        if (Boolean.TRUE.equals(disclaimerShown.getValue())) {
-            MoreAction close = new MoreAction(context, disclaimerShown, 3);
-            Function2 ok = (c, ch) -> {
-                Compose.button(c, "button", close, null, true, label(context.getString(R.string.ok)), null);
-                return Unit.INSTANCE;
-            };
-            Compose.dialog(composer, close, null, label(context.getString(R.string.disclaimer)), label(context.getString(R.string.tortatia_disclaimer)), ok, null);
-        }
+        dialog(composer, context, disclaimerShown, label(context.getString(R.string.disclaimer)), label(context.getString(R.string.tortatia_disclaimer)));
         return Unit.INSTANCE;
     }
 }
