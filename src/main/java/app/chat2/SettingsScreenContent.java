@@ -96,7 +96,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
             confirmButton = y0.d_2.b(composerImpl2, 2109287403, new t.q_2(tortatiaSettingsActivity, codeText, codeError, 5));
             dismissButton = y0.d_2.b(composerImpl2, 278582697, new SettingsScreenLambda(tortatiaSettingsActivity, 3));
             title = DialogTitles.codeEntry;
-            text = y0.d_2.b(composerImpl2, -319990714, new ReferralCodeField(codeText, codeError));
+            text = y0.d_2.b(composerImpl2, -319990714, new app.ui.compose.ScreenContent(13, codeText, codeError));
             dialogFlags1 = 1772598;
             dialogFlags2 = 16276;
         } else if (this.showCredits) {

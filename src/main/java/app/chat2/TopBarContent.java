@@ -9,7 +9,8 @@ import runtime.Compose;
 
 /**
  * Top bar of the settings screen: the app's name as title, a loading note while settings load,
- * and one action that opens the dialog asking to turn on the assistant (its shown state).
+ * and two actions: the dialog asking to turn on the assistant (its shown state), and the activity's
+ * referral code dialog (inputDialogVisible).
  */
 public final class TopBarContent extends internals.LambdaBase implements functions.Function2 {
     public final boolean loading;
@@ -33,6 +34,7 @@ public final class TopBarContent extends internals.LambdaBase implements functio
             return Unit.INSTANCE;
         };
         runtime.MutableState showDialog = this.showDialog;
+        TortatiaSettingsActivity activity = this.activity;
         String actionLabel = this.activity.getString(R.string.accessibility_service_dialog_title);
         kotlin.jvm.functions.Function3 actions = (scope, c, ch) -> {
             kotlin.jvm.functions.Function0 open = () -> {
@@ -44,6 +46,11 @@ public final class TopBarContent extends internals.LambdaBase implements functio
                 return Unit.INSTANCE;
             };
             Compose.button(c, "iconbutton", open, null, true, label, null);
+            kotlin.jvm.functions.Function0 enterCode = () -> {
+                activity.inputDialogVisible.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            };
+            Compose.button(c, "iconbutton", enterCode, null, true, DialogTitles.codeEntry, null);
             return Unit.INSTANCE;
         };
         Compose.bar(composer, null, titleSlot, null, actions);

@@ -119,7 +119,7 @@ public final class PlanInfoContent extends sg.i_2 implements rg.e_2 {
         af.y_2.i0(composer, rowMaterialized, setModifier);
         final y0_2 rowScope = y0_2.a;
         // Fixed key keeps the icon lambda in the same slot across recompositions.
-        c4_2.a(null, f0.f_2.a(spacing), 0L, 0L, 0.0F, 0.0F, null, y0.d_2.b(composer, -382500242, new x.s_2(12, textContent, context)), composer, 12582912, 125);
+        c4_2.a(null, f0.f_2.a(spacing), 0L, 0L, 0.0F, 0.0F, null, y0.d_2.b(composer, -382500242, new app.ui.compose.ScreenContent(12, textContent, context)), composer, 12582912, 125);
         // Weight 1 makes the label column take all width left between icon and switch, pushing the
         // switch to the row's end.
         final c1.n_2 weightedModifier = x0_2.a(rowScope, modifierCompanion, 1.0F);

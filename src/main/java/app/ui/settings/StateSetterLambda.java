@@ -10,9 +10,9 @@ import rg.Function1;
 
 /**
  * Setter lambdas over a remembered state. Kind 9 stores the value it is given (the home screen's
- * ad request slot) into the state.
+ * ad request slot) into the state, kind 6 the text typed into the referral code field.
  */
-public final class StateSetterLambda extends Lambda implements Function1 {
+public final class StateSetterLambda extends Lambda<Object> implements Function1<Object, Object>, functions.OneArgFunction {
     public final int kind;
     public final MutableState state;
 

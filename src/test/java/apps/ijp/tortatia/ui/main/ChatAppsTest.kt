@@ -25,13 +25,13 @@ class ChatAppsTest : AppProcessTest() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
         val screen = ComposeView.of(Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get())!!
         settle()
-        // The fourth switch is WhatsApp's.
-        assertTrue(screen.click("#4"))
+        // The fourth switch (after the top bar's two buttons) is WhatsApp's.
+        assertTrue(screen.click("#5"))
         settle()
         assertEquals(listOf("com.whatsapp"), runBlocking { app.database.settingsDao().current().enabledApps })
         val again = ComposeView.of(Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get())!!
         settle()
-        assertTrue(again.dump().contains("#4 switch [checked]"))
+        assertTrue(again.dump().contains("#5 switch [checked]"))
     }
 
     @Test

@@ -30,9 +30,16 @@ class ReferralCodeTest : AppProcessTest() {
         val activity = Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
         settle()
-        // The flag the screen reads to show its code dialog (nothing in the tree sets it for a free user).
-        activity.inputDialogVisible.value = true
+        assertTrue(screen.click("Have a Referral Code?"))
         settle()
+        // An empty or unknown code shows the field's error and keeps the dialog.
+        assertTrue(screen.click("Submit"))
+        settle()
+        assertTrue(screen.dump().contains("Enter valid code"))
+        assertTrue(screen.type(null, "NOSUCHCODE"))
+        assertTrue(screen.click("Submit"))
+        settle()
+        assertTrue(screen.dump().contains("Enter valid code"))
         assertTrue(screen.type(null, friend["referralCode"] as String))
         settle()
         assertTrue(screen.click("Submit"))
