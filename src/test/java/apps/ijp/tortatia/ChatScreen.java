@@ -68,12 +68,7 @@ public final class ChatScreen {
             android.provider.Settings.Secure.putString(resolver, "android_id", "5e1f0c2a9b3d4e67");
         }
         String androidId = android.provider.Settings.Secure.getString(resolver, "android_id");
-        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
-        params.put("email", "");
-        params.put("androidID", androidId);
-        params.put("appVersion", 7);
-        params.put("projectType", "tortatia");
-        java.util.Map<?, ?> user = (java.util.Map<?, ?>) com.google.firebase.functions.LocalServer.call("us-west1", "initializeUser", params);
+        java.util.Map<?, ?> user = initializeUser(androidId);
         java.util.HashMap<String, Object> tokensLeft = new java.util.HashMap<>();
         tokensLeft.put("tokensRemaining", tokens);
         com.google.firebase.firestore.FirebaseFirestore.getInstance(com.google.firebase.FirebaseApp.getInstance()).i.set("tortatia_users/" + androidId, tokensLeft, true);
@@ -83,6 +78,16 @@ public final class ChatScreen {
             (Integer) user.get("adsWatched"), (Long) user.get("updatedAt"), null, (String) user.get("referralCode"),
             (Boolean) user.get("referralCodeValid"), (Integer) user.get("referralTokensGranted"), (Integer) user.get("referralCount"),
             (Integer) user.get("referralPurchaseCount"), (Integer) user.get("referralTokensEarned"), 0));
+    }
+
+    /** The server's answer to the registration of the device with this Android ID and no e-mail. */
+    public static java.util.Map<?, ?> initializeUser(String androidId) throws Exception {
+        java.util.HashMap<String, Object> params = new java.util.HashMap<>();
+        params.put("email", "");
+        params.put("androidID", androidId);
+        params.put("appVersion", 7);
+        params.put("projectType", "tortatia");
+        return (java.util.Map<?, ?>) com.google.firebase.functions.LocalServer.call("us-west1", "initializeUser", params);
     }
 
     /** An event of the chat app, as the framework sends it when the screen or the input changes. */

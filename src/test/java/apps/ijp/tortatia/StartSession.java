@@ -61,14 +61,8 @@ public class StartSession {
         }
         // A user registered earlier, with this many tokens left.
         for (String arg : args) if (arg.startsWith("tokens=")) ChatScreen.registerUser(app, Integer.parseInt(arg.substring(7)));
-        if (java.util.Arrays.asList(args).contains("friend")) {
-            // A friend who uses the app on another device: the referral code they would share.
-            java.util.HashMap<String, Object> friend = new java.util.HashMap<>();
-            friend.put("androidID", "f00dfeed12345678");
-            friend.put("appVersion", 7);
-            friend.put("projectType", "tortatia");
-            System.out.println("friend's referral code: " + ((java.util.Map<?, ?>) com.google.firebase.functions.LocalServer.call("us-west1", "initializeUser", friend)).get("referralCode"));
-        }
+        // A friend who uses the app on another device: the referral code they would share.
+        if (java.util.Arrays.asList(args).contains("friend")) System.out.println("friend's referral code: " + ChatScreen.initializeUser("f00dfeed12345678").get("referralCode"));
         Activity activity = open(app, screen);
         show(activity);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -6,7 +6,7 @@ import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.platform.ComposeView
 import apps.ijp.rizzin.TortatiaApplication
-import com.google.firebase.functions.LocalServer
+import apps.ijp.tortatia.ChatScreen
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -25,7 +25,7 @@ class ReferralCodeTest : AppProcessTest() {
     fun aValidCodeAddsItsTokens() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
         // A friend already uses the app: their referral code.
-        val friend = LocalServer.call("us-west1", "initializeUser", hashMapOf("email" to "", "androidID" to "friend-device", "appVersion" to 7, "projectType" to "tortatia")) as Map<*, *>
+        val friend = ChatScreen.initializeUser("friend-device")
         Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val activity = Robolectric.buildActivity(TortatiaSettingsActivity::class.java).setup().get()
         val screen = ComposeView.of(activity)!!
