@@ -92,6 +92,14 @@ public final class Compose {
         end(composer);
     }
 
+    /** A slot that shows the text: a button's label, a dialog's title. */
+    public static Function2 label(Object text) {
+        return (composer, changed) -> {
+            text(composer, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     public static void button(Object composer, String kind, Object onClick, Object modifier, boolean enabled, Object content, Object scope) {
         LayoutNode n = node(composer, kind);
         n.setModifier(modifier);

@@ -41,11 +41,7 @@ public final class SlotLambda extends internals.LambdaBase implements functions.
                     }
                     return Unit.INSTANCE;
                 };
-                kotlin.jvm.functions.Function2 label = (c, ch) -> {
-                    Compose.text(c, item.label, null);
-                    return Unit.INSTANCE;
-                };
-                Compose.tab(composer, item.route.equals(currentRoute), onClick, null, true, null, label);
+                Compose.tab(composer, item.route.equals(currentRoute), onClick, null, true, null, Compose.label(item.label));
             }
             Compose.end(composer);
         } else {

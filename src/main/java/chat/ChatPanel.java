@@ -71,14 +71,14 @@ public final class ChatPanel {
             List<ChatItem> history = new ArrayList<>(viewModel.history);
             for (ChatItem item : history) {
                 if (item.isServer) {
-                    Compose.button(composer, "button", new Reply(onReply, item.text), null, true, new Label(item.text), null);
+                    Compose.button(composer, "button", new Reply(onReply, item.text), null, true, Compose.label(item.text), null);
                 } else {
                     Compose.text(composer, item.text, null);
                 }
             }
             List<Triple> pills = mode == ChatMode.AI_REWRITE ? ChatOptions.rewriteOptions : ChatOptions.replyOptions;
             for (Triple pill : pills) {
-                Compose.button(composer, "button", new Pill(viewModel, pill, context), null, true, new Label(ChatOptions.textOf(pill)), null);
+                Compose.button(composer, "button", new Pill(viewModel, pill, context), null, true, Compose.label(ChatOptions.textOf(pill)), null);
             }
             return Unit.INSTANCE;
         }
@@ -97,9 +97,9 @@ public final class ChatPanel {
 
         @Override
         public Object invoke(Object composer, Object changed) {
-            Compose.button(composer, "button", onCollapse, null, true, new Label("Collapse"), null);
-            Compose.button(composer, "button", onRestore, null, true, new Label("Restore"), null);
-            Compose.button(composer, "button", onOpenSettings, null, true, new Label("Settings"), null);
+            Compose.button(composer, "button", onCollapse, null, true, Compose.label("Collapse"), null);
+            Compose.button(composer, "button", onRestore, null, true, Compose.label("Restore"), null);
+            Compose.button(composer, "button", onOpenSettings, null, true, Compose.label("Settings"), null);
             return Unit.INSTANCE;
         }
     }
@@ -140,25 +140,10 @@ public final class ChatPanel {
                 question.setValue(value);
                 return Unit.INSTANCE;
             };
-            Compose.button(composer, "button", reply, null, true, new Label("AI Reply"), null);
-            Compose.button(composer, "button", rewrite, null, true, new Label("Rewrite"), null);
+            Compose.button(composer, "button", reply, null, true, Compose.label("AI Reply"), null);
+            Compose.button(composer, "button", rewrite, null, true, Compose.label("Rewrite"), null);
             Compose.field(composer, question.getValue(), onQuestion, null, true);
-            Compose.button(composer, "button", ask, null, true, new Label("Ask Riz"), null);
-            return Unit.INSTANCE;
-        }
-    }
-
-    static final class Label extends Lambda implements Function2 {
-        final String text;
-
-        Label(String text) {
-            super(2);
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            Compose.text(composer, text, null);
+            Compose.button(composer, "button", ask, null, true, Compose.label("Ask Riz"), null);
             return Unit.INSTANCE;
         }
     }

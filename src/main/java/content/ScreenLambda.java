@@ -33,19 +33,12 @@ public final class ScreenLambda extends Lambda implements Function4 {
         super(4);
     }
 
-    private static Function2 label(String text) {
-        return (c, ch) -> {
-            Compose.text(c, text, null);
-            return Unit.INSTANCE;
-        };
-    }
-
     /** While the flag is up: a dialog with the title and text, closed by its OK button or a dismissal. */
     private static void dialog(Object composer, Context context, SnapshotMutableState shown, Object title, Object text) {
         if (!Boolean.TRUE.equals(shown.getValue())) return;
         MoreAction close = new MoreAction(context, shown, 3);
         Function2 ok = (c, ch) -> {
-            Compose.button(c, "button", close, null, true, label(context.getString(R.string.ok)), null);
+            Compose.button(c, "button", close, null, true, Compose.label(context.getString(R.string.ok)), null);
             return Unit.INSTANCE;
         };
         Compose.dialog(composer, close, null, title, text, ok, null);
@@ -64,8 +57,8 @@ public final class ScreenLambda extends Lambda implements Function4 {
         dialog(composer, context, statsShown, FieldKeys.yourReferralsTitleKey, new ComposeLambda2(metaData, 22));
         // Any id other than the list and row ids of ComposeLambda draws the community column.
         Compose.box(composer, "card", null, new ComposeLambda(context, 12), null);
-        Compose.button(composer, "button", new MoreAction(context, disclaimerShown, 2), null, true, label(context.getString(R.string.disclaimer)), null);
-        dialog(composer, context, disclaimerShown, label(context.getString(R.string.disclaimer)), label(context.getString(R.string.tortatia_disclaimer)));
+        Compose.button(composer, "button", new MoreAction(context, disclaimerShown, 2), null, true, Compose.label(context.getString(R.string.disclaimer)), null);
+        dialog(composer, context, disclaimerShown, Compose.label(context.getString(R.string.disclaimer)), Compose.label(context.getString(R.string.tortatia_disclaimer)));
         return Unit.INSTANCE;
     }
 }

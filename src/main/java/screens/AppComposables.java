@@ -39,9 +39,6 @@ public final class AppComposables {
             }
             return Unit.INSTANCE;
         };
-        Compose.button(composer, "button", onClick, null, true, (Function2) (c, ch) -> {
-            Compose.text(c, app.appName, null);
-            return Unit.INSTANCE;
-        }, null);
+        Compose.button(composer, "button", onClick, null, true, Compose.label(app.appName), null);
     }
 }

@@ -32,22 +32,7 @@ public final class CancelledContent extends sg.i_2 implements rg.f_2 {
                 return CancelledContent.this.onAction.invoke();
             }
         };
-        runtime.Compose.button(composer, "button", retry, null, true, new Label("Try again"), null);
+        runtime.Compose.button(composer, "button", retry, null, true, runtime.Compose.label("Try again"), null);
         return fg.p_2.a;
-    }
-
-    static final class Label extends sg.i_2 implements rg.e_2 {
-        final String text;
-
-        Label(String text) {
-            super(2);
-            this.text = text;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changed) {
-            runtime.Compose.text(composer, this.text, null);
-            return fg.p_2.a;
-        }
     }
 }

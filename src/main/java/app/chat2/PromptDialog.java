@@ -23,10 +23,7 @@ public final class PromptDialog {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         String title = context.getString(R.string.accessibility_service_dialog_title);
         String message = context.getString(R.string.tortatia_accessibility_service_dialog_message);
-        kotlin.jvm.functions.Function2 titleSlot = (c, ch) -> {
-            Compose.text(c, title, null);
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2 titleSlot = Compose.label(title);
         kotlin.jvm.functions.Function1 onCheckedChange = value -> {
             onToggle.invoke();
             return Unit.INSTANCE;
@@ -36,10 +33,7 @@ public final class PromptDialog {
             Compose.toggle(c, "switch", checked, onCheckedChange, null, true);
             return Unit.INSTANCE;
         };
-        kotlin.jvm.functions.Function2 confirmLabel = (c, ch) -> {
-            Compose.text(c, "OK", null);
-            return Unit.INSTANCE;
-        };
+        kotlin.jvm.functions.Function2 confirmLabel = Compose.label("OK");
         kotlin.jvm.functions.Function0 confirm = () -> {
             onConfirm.invoke(checked);
             return Unit.INSTANCE;

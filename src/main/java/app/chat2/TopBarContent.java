@@ -35,17 +35,13 @@ public final class TopBarContent extends internals.LambdaBase implements functio
         };
         runtime.MutableState showDialog = this.showDialog;
         TortatiaSettingsActivity activity = this.activity;
-        String actionLabel = this.activity.getString(R.string.accessibility_service_dialog_title);
+        String actionLabel = activity.getString(R.string.accessibility_service_dialog_title);
         kotlin.jvm.functions.Function3 actions = (scope, c, ch) -> {
             kotlin.jvm.functions.Function0 open = () -> {
                 showDialog.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             };
-            kotlin.jvm.functions.Function2 label = (c2, ch2) -> {
-                Compose.text(c2, actionLabel, null);
-                return Unit.INSTANCE;
-            };
-            Compose.button(c, "iconbutton", open, null, true, label, null);
+            Compose.button(c, "iconbutton", open, null, true, Compose.label(actionLabel), null);
             kotlin.jvm.functions.Function0 enterCode = () -> {
                 activity.inputDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -62,7 +62,7 @@ public final class PromptComposables {
         impl.startReplaceableGroup(-817380216);
         Compose.text(composer, text, modifier);
         for (int i = 0; i < linkTexts.size(); i++) {
-            Compose.button(composer, "link", new Call1(onClick, linkTags.get(i)), null, true, new Label(String.valueOf(linkTexts.get(i))), null);
+            Compose.button(composer, "link", new Call1(onClick, linkTags.get(i)), null, true, Compose.label(String.valueOf(linkTexts.get(i))), null);
         }
         impl.end(false);
     }
@@ -82,12 +82,12 @@ public final class PromptComposables {
         for (Object item : prompts) {
             app.model.ChipData prompt = (app.model.ChipData) item;
             impl.startGroup(prompt.id != null ? prompt.id.hashCode() : 0);
-            Compose.button(composer, "button", new Call1(onItemSelect, prompt), null, true, new Label(prompt.label), null);
-            Compose.button(composer, "button", new Call1(onItemEdit, prompt), null, true, new Label("Edit"), null);
-            Compose.button(composer, "button", new Call1(onItemDelete, prompt), null, true, new Label("Delete"), null);
+            Compose.button(composer, "button", new Call1(onItemSelect, prompt), null, true, Compose.label(prompt.label), null);
+            Compose.button(composer, "button", new Call1(onItemEdit, prompt), null, true, Compose.label("Edit"), null);
+            Compose.button(composer, "button", new Call1(onItemDelete, prompt), null, true, Compose.label("Delete"), null);
             impl.endGroup();
         }
-        Compose.button(composer, "button", onAdd, null, enabled, new Label("Add"), null);
+        Compose.button(composer, "button", onAdd, null, enabled, Compose.label("Add"), null);
         impl.end(false);
     }
 
@@ -96,7 +96,7 @@ public final class PromptComposables {
         ComposerImpl impl = (ComposerImpl) composer;
         impl.startReplaceableGroup(-1048207541);
         if (visible) {
-            Compose.dialog(composer, onDismiss, null, new Label(document.name()), null, null, null);
+            Compose.dialog(composer, onDismiss, null, Compose.label(document.name()), null, null, null);
         }
         impl.end(false);
     }
@@ -115,21 +115,6 @@ public final class PromptComposables {
         @Override
         public final Object invoke() {
             ((kotlin.jvm.functions.Function1) this.handler).invoke(this.argument);
-            return fg.p_2.a;
-        }
-    }
-
-    static final class Label extends sg.i_2 implements rg.e_2 {
-        final String text;
-
-        Label(String text) {
-            super(2);
-            this.text = text;
-        }
-
-        @Override
-        public final Object invoke(Object composer, Object changed) {
-            Compose.text(composer, this.text, null);
             return fg.p_2.a;
         }
     }
