@@ -1,5 +1,7 @@
 package app.base
 
+import android.accounts.AccountManager
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.contextaware.OnContextAvailableListener
@@ -51,26 +53,23 @@ abstract class StateHolder(
     @JvmField val inputDialogVisible = MutableStateFlow(false)
     /** The settings screen's "Referral Code Applied!" notice, raised by BillingManager. */
     @JvmField val messageDialogVisible = MutableStateFlow(false)
-    /** The e-mail that BillingManager asks for (requestEmail); submitEmail hands it on. */
-    @JvmField val emailRequested = MutableStateFlow(false)
     @JvmField val statusMessage = MutableStateFlow<String?>(null)
     @JvmField val inputText = MutableStateFlow("")
-    /** Why the e-mail is asked for; handed to BillingManager.onEmailSelected with it. */
-    @JvmField var emailReason = 0
 
     fun setInputText(text: String) {
         inputText.value = text
     }
 
-    /** Asks for the e-mail; submitEmail hands the typed address to the billing manager. */
+    /** Asks the user to pick their account in the system's chooser; the reason comes back with it. */
     fun requestEmail(reason: Int) {
-        emailReason = reason
-        emailRequested.value = true
+        startActivityForResult(AccountManager.newChooseAccountIntent(null, null, arrayOf("com.google"), null, null, null, null), reason)
     }
 
-    fun submitEmail() {
-        emailRequested.value = false
-        messageBar?.onEmailSelected(inputText.value.trim(), emailReason)
+    /** The chosen account's e-mail goes to the billing manager; a cancelled choice changes nothing. */
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        val email = data?.getStringExtra(AccountManager.KEY_ACCOUNT_NAME)
+        if (resultCode == RESULT_OK && email != null) messageBar?.onEmailSelected(email, requestCode)
     }
 
     override fun isActive() = isPremium()

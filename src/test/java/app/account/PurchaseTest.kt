@@ -1,12 +1,16 @@
 package app.account
 
 import apps.ijp.rizzin.AppProcessTest
+import android.accounts.AccountManager
+import android.app.Activity
+import android.content.Intent
 import android.database.sqlite.SQLiteDatabase
 import android.provider.Settings
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity
 import com.android.billingclient.api.BillingClient
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Test
@@ -14,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -36,6 +41,15 @@ class PurchaseTest : AppProcessTest() {
 
     private var activity: TortatiaPremiumActivity? = null
 
+    /** The app asks for the user's account in the system's chooser (reason 4), and the user picks this one. */
+    private fun chooseAccount(activity: TortatiaPremiumActivity, email: String) {
+        assertTrue(await { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        val chooser = shadowOf(activity).nextStartedActivityForResult
+        assertEquals("android.accounts.ChooseTypeAndAccountActivity", chooser.intent.component?.className)
+        assertEquals(4, chooser.requestCode)
+        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, email))
+    }
+
     /** The app keeps its databases in static singletons; the next test's application gets its own. */
     @After
     fun forgetDatabases() {
@@ -53,9 +67,7 @@ class PurchaseTest : AppProcessTest() {
 
         val purchase = BillingClient.addTestPurchase("starter_wk", "token-starter-1", false)
         // The user has no e-mail yet: the app asks for it before it acknowledges the purchase.
-        assertTrue(await { activity.emailRequested.value })
-        activity.setInputText("buyer@example.com")
-        activity.submitEmail()
+        chooseAccount(activity, "buyer@example.com")
 
         assertTrue(await { userRow { it.getString(0) } == "starter" })
         userRow {
@@ -79,9 +91,12 @@ class PurchaseTest : AppProcessTest() {
         val activity = Robolectric.buildActivity(TortatiaPremiumActivity::class.java).setup().get()
         this.activity = activity
         // The store's answer holds the purchase; without an e-mail the app asks for it first.
-        assertTrue(await { activity.emailRequested.value })
-        activity.setInputText("restorer@example.com")
-        activity.submitEmail()
+        // A cancelled choice leaves it waiting.
+        assertTrue(await { shadowOf(activity).peekNextStartedActivityForResult() != null })
+        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null)
+        settle()
+        assertFalse(purchase.isAcknowledged)
+        chooseAccount(activity, "restorer@example.com")
 
         assertTrue(await { userRow { it.getString(0) } == "pro" })
         userRow {

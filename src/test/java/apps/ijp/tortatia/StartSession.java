@@ -91,8 +91,16 @@ public class StartSession {
                 // The user switches the app's service on or off in the system's accessibility settings.
                 android.provider.Settings.Secure.putString(app.getContentResolver(), android.provider.Settings.Secure.ENABLED_ACCESSIBILITY_SERVICES,
                     line.endsWith(" on") ? new android.content.ComponentName(app, RizzinService.class).flattenToString() : "");
+            } else if (line.equals("account") || line.startsWith("account ")) {
+                // The system's account chooser that the app started: the user picks this account, or none (cancel).
+                org.robolectric.shadows.ShadowActivity.IntentForResult chooser;
+                do chooser = shadowOf(activity).getNextStartedActivityForResult(); while (chooser != null && chooser.requestCode < 0);
+                String email = line.substring(7).trim();
+                if (chooser == null) System.out.println("(no account chooser open)");
+                else shadowOf(activity).receiveResult(chooser.intent, email.isEmpty() ? Activity.RESULT_CANCELED : Activity.RESULT_OK,
+                    email.isEmpty() ? null : new Intent().putExtra(android.accounts.AccountManager.KEY_ACCOUNT_NAME, email));
             } else if (!line.isEmpty()) {
-                System.out.println("(commands: click TEXT, type TEXT, back, home, return, accessibility on|off, open SCREEN, quit)");
+                System.out.println("(commands: click TEXT, type TEXT, back, home, return, accessibility on|off, account [EMAIL], open SCREEN, quit)");
             }
             show(activity);
         }
