@@ -41,13 +41,14 @@ class PurchaseTest : AppProcessTest() {
 
     private var activity: TortatiaPremiumActivity? = null
 
-    /** The app asks for the user's account in the system's chooser (reason 4), and the user picks this one. */
-    private fun chooseAccount(activity: TortatiaPremiumActivity, email: String) {
+    /** The app asks for the user's account in the system's chooser (reason 4); the user picks this one, or cancels (null). */
+    private fun chooseAccount(activity: TortatiaPremiumActivity, email: String?) {
         assertTrue(await { shadowOf(activity).peekNextStartedActivityForResult() != null })
-        val chooser = shadowOf(activity).nextStartedActivityForResult
+        val chooser = shadowOf(activity).peekNextStartedActivityForResult()
         assertEquals("android.accounts.ChooseTypeAndAccountActivity", chooser.intent.component?.className)
         assertEquals(4, chooser.requestCode)
-        shadowOf(activity).receiveResult(chooser.intent, Activity.RESULT_OK, Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, email))
+        shadowOf(activity).receiveResult(chooser.intent, if (email == null) Activity.RESULT_CANCELED else Activity.RESULT_OK,
+            email?.let { Intent().putExtra(AccountManager.KEY_ACCOUNT_NAME, it) })
     }
 
     /** The app keeps its databases in static singletons; the next test's application gets its own. */
@@ -92,8 +93,7 @@ class PurchaseTest : AppProcessTest() {
         this.activity = activity
         // The store's answer holds the purchase; without an e-mail the app asks for it first.
         // A cancelled choice leaves it waiting.
-        assertTrue(await { shadowOf(activity).peekNextStartedActivityForResult() != null })
-        shadowOf(activity).receiveResult(shadowOf(activity).peekNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null)
+        chooseAccount(activity, null)
         settle()
         assertFalse(purchase.isAcknowledged)
         chooseAccount(activity, "restorer@example.com")
