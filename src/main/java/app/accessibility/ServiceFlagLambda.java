@@ -10,8 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Sets the typing state to true when a focused input node is known; it never sets it back to
- * false.
+ * Sets the typing state to true when a focused input node is known, and back to false
+ * otherwise.
  */
 public final class ServiceFlagLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RizzinService service;
@@ -38,6 +38,8 @@ public final class ServiceFlagLambda extends SuspendLambda implements Function2<
         // Both a missing node state and a missing focused node count as not typing.
         if ((this.service.nodeState!=null? this.service.nodeState.focusedInputFieldNode: null) != null) {
             this.service.isTypingState.setValue(Boolean.TRUE);
+        } else {
+            this.service.isTypingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }
