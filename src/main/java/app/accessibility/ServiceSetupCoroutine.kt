@@ -40,7 +40,7 @@ internal suspend fun RizzinService.ServiceSetupCoroutine(remoteConfigResponse: L
     }
 
     // The views are built only once, for the first response
-    if (remoteConfig == null) {
+    if (remoteConfig == null && panelView == null) {
         remoteConfig = remoteConfigResponse
         updateServiceInfo()
 
