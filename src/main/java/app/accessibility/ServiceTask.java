@@ -259,7 +259,7 @@ public final class ServiceTask implements Runnable {
                             }
                         }
                         magicRepliesMode = service.computeReplyStatus(arrayList5);
-                    } else if (service.canScrollForward()) {
+                    } else if (!service.canScrollForward()) {
                         SessionData sessionData12 = service.nodeState;
                         magicRepliesMode = service.computeReplyStatus(sessionData12 != null ? sessionData12.messengerOnScreenIndividualOrGroupChatList : null);
                         SessionData sessionData13 = service.nodeState;
