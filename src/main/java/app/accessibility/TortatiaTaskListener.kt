@@ -51,9 +51,8 @@ internal class TortatiaTaskListener(
             } else {
                 val crashReporter = service.crashReporter
                 if (crashReporter != null) {
-                    // The cast throws ClassCastException if the failure is not a ReviewException,
-                    // and a null exception passes as null.
-                    crashReporter.onCorrectionFailed(task.exception as ReviewException)
+                    // A failure without a ReviewException, cancelled or other, is reported as null.
+                    crashReporter.onCorrectionFailed(task.exception as? ReviewException)
                 }
             }
         }
