@@ -108,9 +108,9 @@ class AiReplyCoroutine(
             val ctas = map?.get("ctas") as? List<*>
             val model = map?.get("model") as? String
             val metadata = map?.get("metadata")
-            // The cast throws if metadata is missing or not a HashMap, and this happens before the
-            // replies are checked.
-            viewModel.updateMetadata(metadata as HashMap<*, *>)
+            // Metadata is passed on only when present as a HashMap, before the replies are
+            // checked.
+            (metadata as? HashMap<*, *>)?.let { viewModel.updateMetadata(it) }
             if (replies != null && replies.isNotEmpty()) {
                 // CTAs fall back to the empty list; the replies are returned as received.
                 return Pair(ctas ?: noEntries, replies)
