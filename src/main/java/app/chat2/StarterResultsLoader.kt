@@ -22,8 +22,8 @@ class StarterResultsLoader(
         val initialReplies = viewModel.viewModelScope.async {
             loadSubscriptionList(viewModel, context, request, mode) as List<String>?
         }.await()
-        // A null result leaves lastReply empty rather than null; an empty list would throw here.
-        viewModel.lastReply = initialReplies?.get(0) ?: ""
+        // A null or empty result leaves lastReply empty rather than null.
+        viewModel.lastReply = initialReplies?.firstOrNull() ?: ""
 
         val myItems = buildList<ChatItem> {
             val loadState = viewModel.loadState
@@ -34,7 +34,7 @@ class StarterResultsLoader(
                 add(ChatItem(true, ChatItem.rizGreetings.random(), "starter.json"))
             }
 
-            val replyText: String = initialReplies?.get(0) ?: "Empty Results"
+            val replyText: String = initialReplies?.firstOrNull() ?: "Empty Results"
             val showDots = autoStart && loadState.value != ChatCancelled.INSTANCE && loadState.value !is ChatFailed
             val isActive = loadState.value != ChatCancelled.INSTANCE && loadState.value !is ChatFailed
 
