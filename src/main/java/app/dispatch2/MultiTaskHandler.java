@@ -226,7 +226,7 @@ public final class MultiTaskHandler implements SelectionAdjustment, DoubleTransf
 
     @Override
     public void accept(ChangeEvent event) {
-        String text = (String) (Object) event;
+        Object text = event;
     }
 
     @Override
