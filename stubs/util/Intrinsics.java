@@ -21,9 +21,8 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
-    /** The suffix comes first: stringConcat(".pb", "name") is "name.pb". */
-    public static String stringConcat(String suffix, String prefix) {
-        return prefix + suffix;
+    public static String stringConcat(String first, String second) {
+        return first + second;
     }
 
     /** IntSize (two packed ints) to Size (two packed floats). */

@@ -292,7 +292,7 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                                         // most half the width. For a line spanning 10 to 110 and a
                                         // width of 20, localX 125 clamps to 110; the gap of 15
                                         // exceeds 10, so the result stays unspecified.
-                                        if (DpSize.isEqual(value2, 0L) || !(Math.abs(localX - clampedX) > ((int) (value2 >> 32)) / 2)) {
+                                        if (DpSize.isEqual(value2, 0L) || !(Math.abs(localX - clampedX) > Float.intBitsToFloat((int) (value2 >> 32)) / 2)) {
                                             float lineTop = metrics.lineTop(line);
                                             // This is the vertical middle of the line, not its
                                             // height. A line from 40 to 60 gives 50.
@@ -355,9 +355,9 @@ public final class DispatchLambda extends LambdaBase implements Function0 {
                 Intrinsics.checkNotNullExpressionValue(context, "applicationContext");
                 String name = ((DataStoreName) arg).name;
                 Intrinsics.checkNotNullParameter(name, "name");
-                String relativePath = Intrinsics.stringConcat(".preferences_pb", name);
+                String relativePath = Intrinsics.stringConcat(name, ".preferences_pb");
                 Intrinsics.checkNotNullParameter(relativePath, "fileName");
-                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringConcat(relativePath, "datastore/"));
+                return new File(context.getApplicationContext().getFilesDir(), Intrinsics.stringConcat("datastore/", relativePath));
             }
             case 22: {
                 invokeAction();
