@@ -53,8 +53,8 @@ public final class TaskRunnable implements Runnable {
 
    public TaskRunnable(int kind, Object payload, Object target) {
       this.kind = kind;
-      this.payload = target;
-      this.target = payload;
+      this.payload = payload;
+      this.target = target;
    }
 
    /**
