@@ -354,7 +354,7 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
                     Object[] items = queue.a;
                     i = 0;
                     while (true) {
-                        if (gd.d_2.z((WeakReference) items[i], connectionRef)) {
+                        if (gd.d_2.z(((WeakReference) items[i]).get(), connectionRef)) {
                             break;
                         }
                         i++;
