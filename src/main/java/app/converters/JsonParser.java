@@ -16,7 +16,7 @@ import model.CustomPrompt;
 public final class JsonParser {
     public final JsonParser gson = this;
 
-    public final <T> T fromJson(Class<T> type, String value) {
+    public final <T> T fromJson(String value, Class<T> type) {
         try {
             JSONArray array = new JSONArray(value);
             Object[] result = type == String[].class ? new String[array.length()] : new ChipData[array.length()];

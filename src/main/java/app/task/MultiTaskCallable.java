@@ -311,7 +311,7 @@ public final class MultiTaskCallable implements Callable {
                         // sddw must hold a JSON array of ChipData. A NULL column fails this check
                         // and throws; JSON that parses to null fails the check two lines below.
                         Intrinsics.checkNotNullParameter(sddwSnapshotStr2, "value");
-                        Object fromJson = parser.gson.fromJson(ChipData[].class, sddwSnapshotStr2);
+                        Object fromJson = parser.gson.fromJson(sddwSnapshotStr2, ChipData[].class);
                         Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(value, Array<ChipData>::class.java)");
                         List sddwSnapshot = ArrayUtils.toList((Object[]) fromJson);
                         // Integer columns map to booleans by non-zero; for example, 2 gives true
@@ -327,7 +327,7 @@ public final class MultiTaskCallable implements Callable {
                         // enblpp must hold a non-null JSON string array; for example, ["a","b"]
                         // gives a two-element list.
                         Intrinsics.checkNotNullParameter(enblppSnapshotStr, "value");
-                        String[] enblppSnapshotRaw = (String[]) parser2.gson.fromJson(String[].class, enblppSnapshotStr);
+                        String[] enblppSnapshotRaw = (String[]) parser2.gson.fromJson(enblppSnapshotStr, String[].class);
                         Intrinsics.checkNotNullExpressionValue(enblppSnapshotRaw, "stringArray");
                         List<String> extrasRemovedSnapshot = ArrayUtils.toList(enblppSnapshotRaw);
                         response = new ListResponse(id, sddwSnapshot, likc, dksmd, trsd, sccfed, apfic, extrasRemovedSnapshot);
