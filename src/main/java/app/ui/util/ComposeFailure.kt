@@ -279,6 +279,7 @@ abstract class ComposeFailure {
             val filtered = LinkedHashMap<Any?, Any?>()
             for (entry in map.entries) {
                 Outlines.checkValue(entry.value)
+                filtered[entry.key] = entry.value
             }
             val list = ArrayList<String>()
             for (key in filtered.keys) {
@@ -1493,11 +1494,11 @@ abstract class ComposeFailure {
             } else {
                 Int.MAX_VALUE
             }
-            // Unless min and max width are the same, the width shrinks to the rounded intrinsic
-            // width within [min, max]. Example: min 0, max 300 and intrinsic 120.4 give 120.
+            // Unless min and max width are the same, the width shrinks to the rounded-up intrinsic
+            // width within [min, max]. Example: min 0, max 300 and intrinsic 120.4 give 121.
             if (ConstraintBits.minWidth(constraints) != maxWidth) {
                 maxWidth = KitFunctions.clamp(
-                    StdlibHelpers.roundToInt(maxIntrinsicWidth),
+                    Math.ceil(maxIntrinsicWidth.toDouble()).toInt(),
                     ConstraintBits.minWidth(constraints),
                     maxWidth
                 )
