@@ -160,6 +160,7 @@ public abstract class AppUtils {
             sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             Intent shareIntent = Intent.createChooser(sendIntent, null);
+            shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(shareIntent);
         } else {
             Toast.makeText(context, "Referral code not available, contact developer!", Toast.LENGTH_SHORT).show();
