@@ -33,5 +33,10 @@ class InAppReviewTest : AppProcessTest() {
         assertNotNull(app.reviewInfo)
         val started = shadowOf(app).nextStartedActivity
         assertEquals(ReqVis::class.java.name, started.component!!.className)
+        // ReqVis hands the review info to Play's review manager, which shows Play's review dialog.
+        Robolectric.buildActivity(ReqVis::class.java, started).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("com.google.android.play.core.common.PlayCoreDialogWrapperActivity",
+            shadowOf(app).nextStartedActivity.component!!.className)
     }
 }

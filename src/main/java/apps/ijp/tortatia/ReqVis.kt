@@ -10,7 +10,7 @@ class ReqVis : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         (application as TortatiaApplication).reviewInfo.let { reviewInfo ->
             if (reviewInfo != null) {
-                val manager = com.google.android.play.core.review.testing.FakeReviewManager(application)
+                val manager = ReviewManagerFactory.create(application)
                 val task = manager.launchReviewFlow(this, reviewInfo)
                 // The activity finishes on completion whether the flow succeeded or failed.
                 task.addOnCompleteListener { finish() }
