@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** J16: after the replies have been in use for a while, the service asks Play for a review. */
+/** After the replies have been in use for a while, the service asks Play for a review. */
 @RunWith(RobolectricTestRunner::class)
 class InAppReviewTest : AppProcessTest() {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** J15: the newsletter dialog's dismissal subscribes the user in the "subscribers" collection of the "centralNewsLetter" Firebase app. */
+/** The newsletter dialog's dismissal subscribes the user in the "subscribers" collection of the "centralNewsLetter" Firebase app. */
 @RunWith(RobolectricTestRunner::class)
 class NewsletterTest : AppProcessTest() {
     @Test

@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 /**
- * J12: a purchase the store reports is acknowledged by the server and saved as the user's tier.
- * J13: when the premium screen connects to the store it asks for the user's purchases (the user
+ * A purchase the store reports is acknowledged by the server and saved as the user's tier.
+ * When the premium screen connects to the store it asks for the user's purchases (the user
  * is not premium); a purchase the store already holds is verified with the server and restored
  * into the user's row.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J14: the first start registers the device with the server (initializeUser) and stores the answer in user_meta_data. */
+/** The first start registers the device with the server (initializeUser) and stores the answer in user_meta_data. */
 @RunWith(RobolectricTestRunner::class)
 class UserRegistrationTest : AppProcessTest() {
     @Test

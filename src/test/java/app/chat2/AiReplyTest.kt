@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J6: AI Reply in the service's chat panel asks the server for replies to the chat on screen. */
+/** AI Reply in the service's chat panel asks the server for replies to the chat on screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ChatScreen.FocusSearch::class])
 class AiReplyTest : AppProcessTest() {

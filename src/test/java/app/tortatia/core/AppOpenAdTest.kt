@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
-/** J10: when the app comes back to the foreground on the settings screen, the app-open ad loaded before is shown. */
+/** When the app comes back to the foreground on the settings screen, the app-open ad loaded before is shown. */
 @RunWith(RobolectricTestRunner::class)
 class AppOpenAdTest : AppProcessTest() {
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J1: Android creates TortatiaApplication from the manifest and runs its onCreate. */
+/** Android creates TortatiaApplication from the manifest and runs its onCreate. */
 @RunWith(RobolectricTestRunner::class)
 class AppStartTest : AppProcessTest() {
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the onboarding popup; accepting the policy leads to the trial stage and is stored. */
+/** The onboarding popup; accepting the policy leads to the trial stage and is stored. */
 @RunWith(RobolectricTestRunner::class)
 class PopUpTranslucentDialogTest : AppProcessTest() {
     private fun idleUntil(what: () -> Boolean) {

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** J5: the connected service reads the messages of an enabled chat app's screen, in order. */
+/** The connected service reads the messages of an enabled chat app's screen, in order. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ChatScreen.FocusSearch::class])
 class ServiceReadsChatTest : AppProcessTest() {

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J17: the debug screen opens with the plan content (PlanScreenContent) and its Done button finishes it. */
+/** The debug screen opens with the plan content (PlanScreenContent) and its Done button finishes it. */
 @RunWith(RobolectricTestRunner::class)
 class TestDebugActivityTest : AppProcessTest() {
     @Test

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J3: enable the accessibility service from the settings screen. */
+/** Enable the accessibility service from the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class AccessibilityTest : AppProcessTest() {
     @Test

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J7: the chat apps picked on the home screen and the custom prompts are kept in the settings row. */
+/** The chat apps picked on the home screen and the custom prompts are kept in the settings row. */
 @RunWith(RobolectricTestRunner::class)
 class ChatAppsTest : AppProcessTest() {
     @Test

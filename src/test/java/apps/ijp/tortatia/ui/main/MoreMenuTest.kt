@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J18: the "More" destination of the settings screen. */
+/** The "More" destination of the settings screen. */
 @RunWith(RobolectricTestRunner::class)
 class MoreMenuTest : AppProcessTest() {
     @Test

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J8: a referral code entered in the settings screen's code dialog; the user's referral card. */
+/** A referral code entered in the settings screen's code dialog; the user's referral card. */
 @RunWith(RobolectricTestRunner::class)
 class ReferralCodeTest : AppProcessTest() {
     @Test

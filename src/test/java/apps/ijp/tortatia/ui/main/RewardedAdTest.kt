@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J9: the screen's "more tokens" action shows a rewarded ad; the earned reward is acknowledged (acknowledgeAdWatch) and the tokens land in the user's row. */
+/** The screen's "more tokens" action shows a rewarded ad; the earned reward is acknowledged (acknowledgeAdWatch) and the tokens land in the user's row. */
 @RunWith(RobolectricTestRunner::class)
 class RewardedAdTest : AppProcessTest() {
     @Test

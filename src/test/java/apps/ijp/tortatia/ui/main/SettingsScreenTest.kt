@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J2: the settings screen opens and shows the user's state. */
+/** The settings screen opens and shows the user's state. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreenTest : AppProcessTest() {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** J11: the premium screen lists each plan with the price the store's catalogue has for it. */
+/** The premium screen lists each plan with the price the store's catalogue has for it. */
 @RunWith(RobolectricTestRunner::class)
 class PremiumScreenTest : AppProcessTest() {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
