@@ -43,6 +43,6 @@ public final class PromptEditAction extends lambdas.LambdaBase implements functi
         this.text.setValue("");
         this.id.setValue("");
         this.isOpen.setValue(Boolean.FALSE);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class c_2 extends sg.i_2 implements rg.c_2 {
         } else if (!Boolean.TRUE.equals(this.expandedState.getValue())) {
             this.onBack.invoke();
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

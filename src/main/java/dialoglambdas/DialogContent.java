@@ -41,6 +41,6 @@ public final class DialogContent extends sg.i_2 implements rg.a_2 {
             intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
             this.context.startActivity(intent);
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

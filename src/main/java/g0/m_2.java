@@ -18,6 +18,6 @@ public final class m_2 extends sg.i_2 implements rg.c_2 {
     public final Object invoke(Object text) {
         gd.d_2.I(text, "it");
         this.state.setValue((String) text);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class ContentBuilder extends sg.i_2 implements rg.e_2 {
                 runtime.Compose.text(composer, plan.tagline, null);
             }
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class OpenLinkLambda extends sg.i_2 implements rg.c_2 {
         Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse((String) url));
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         this.context.startActivity(intent);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class e_2 extends sg.i_2 implements rg.e_2 {
         switch (this.kind) {
             default:
                 runtime.Compose.text(composer, app.chat.ChatOptions.textOf((kotlin.Triple) this.item), null);
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

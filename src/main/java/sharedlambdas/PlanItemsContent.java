@@ -35,6 +35,6 @@ public final class PlanItemsContent extends sg.i_2 implements functions.ItemCons
         PlanListItemContent tile = new PlanListItemContent(items, this.currentPlan, this.selectedIndex, this.prices, this.yearly);
         lazy.LazyListScopeImpl scopeImpl = (lazy.LazyListScopeImpl) scope;
         scopeImpl.intervals.addInterval(items.size(), new lazy.LazyListIntervalContent(null, null, new composables.ComposableLambda(-1091073711, tile, true)));
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

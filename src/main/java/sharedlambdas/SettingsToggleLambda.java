@@ -18,6 +18,6 @@ public final class SettingsToggleLambda extends sg.i_2 implements functions.Item
     @Override
     public final Object invoke(Object checked) {
         this.state.setValue((Boolean) checked);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

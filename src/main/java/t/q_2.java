@@ -15,7 +15,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.functions.HttpsCallableResult;
 
 import composables.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.LambdaBase;
 import runtime.ComposerHost;

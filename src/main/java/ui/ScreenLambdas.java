@@ -7,7 +7,7 @@ import buttons.IconButtons;
 import app.chat.ChatOptions;
 import common.BoundsResolver;
 import common.LambdaBase;
-import core.Unit;
+import kotlin.Unit;
 import errors.ComposeFailure;
 import factory.NodeFactory;
 import functions.Function2;

@@ -31,6 +31,6 @@ public final class c_2 extends sg.i_2 implements rg.a_2 {
         Boolean hasFocused = Boolean.valueOf(Boolean.TRUE.equals(this.focusState.getValue()) || Boolean.TRUE.equals(this.expandedState.getValue()));
         this.onSubmit.f(text, new kotlin.Triple("", text, Boolean.FALSE), hasFocused, Boolean.TRUE);
         this.focusState.setValue(Boolean.FALSE);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.d0_2;
 
 import app.data.BillingData;
 import callbacks.ItemConsumer;
-import core.Unit;
+import kotlin.Unit;
 import lambda.LambdaBase;
 
 public final class ComingSoonAction extends LambdaBase implements ItemConsumer {

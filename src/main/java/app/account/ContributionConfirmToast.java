@@ -24,7 +24,7 @@ public final class ContributionConfirmToast extends kg.i_2 implements rg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call and runs it at once.
         ContributionConfirmToast contributionConfirmToast = (ContributionConfirmToast) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         contributionConfirmToast.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class ContributionConfirmToast extends kg.i_2 implements rg.e_2 {
         l1_2.T(obj);
         // Duration 0 is a short toast; it is built from the manager's context.
         Toast.makeText(this.$this_confirmContributionShortly.context, "Confirming your contribution shortly!", 0).show();
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

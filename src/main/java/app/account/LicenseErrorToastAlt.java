@@ -24,7 +24,7 @@ public final class LicenseErrorToastAlt extends kg.i_2 implements rg.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance per call and runs it at once.
         LicenseErrorToastAlt licenseErrorToastAlt = (LicenseErrorToastAlt) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         licenseErrorToastAlt.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LicenseErrorToastAlt extends kg.i_2 implements rg.e_2 {
         l1_2.T(obj);
         // Message text matches LicenseErrorToast; edit both together.
         Toast.makeText(this.this$0.context, "Network Error! Failed to load licenses check your internet connection please :)", 0).show();
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

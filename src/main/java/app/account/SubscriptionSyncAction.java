@@ -16,7 +16,7 @@ import app.data.BillingData;
 import callbacks.ItemConsumer;
 import collections.CollectionOps;
 import collections.MapOps;
-import core.Unit;
+import kotlin.Unit;
 import lambda.LambdaBase;
 import app.callbacks.SuccessListener;
 import store.DocumentEvent;

@@ -39,7 +39,7 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
         // Creates a fresh instance per call and runs it straight through; the result is always the
         // unit value.
         UserInitializer userInitializer = (UserInitializer) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         userInitializer.invokeSuspend(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
         // The call is not awaited; the result is handled by InitializeUserListener with the
         // refresh and notify flags.
         gd.d_2.H(billingManager.functions.b("initializeUser").k(params).addOnCompleteListener(new VerifyResultListener(billingManager, this.$shouldRefresh, this.$shouldNotify)), "firebaseFunctions.getHtt\u2026      }\n                }");
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ActivityCheckLambda checkLambda = (ActivityCheckLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         checkLambda.invokeSuspend(unit);
         return unit;
     }
@@ -51,6 +51,6 @@ public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
                 sg.h_2.J(tf.f0_2.y(acSettingsViewModel2), ch.j0_2.b, 0, new RefreshPurchasesCoroutine(acSettingsViewModel2, null), 2);
             }
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

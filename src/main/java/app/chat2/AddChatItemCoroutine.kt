@@ -2,7 +2,6 @@ package app.chat2
 
 import ch.CoroutineScope
 import fg.Pair
-import fg.Unit
 import ig.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda

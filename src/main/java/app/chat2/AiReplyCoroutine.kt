@@ -7,7 +7,6 @@ import ch.CoroutineScope
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.firestore.FirebaseFirestore
 import fg.Pair
-import fg.Unit
 import ig.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda

@@ -28,7 +28,7 @@ public final class AnimatedBannerContent extends sg.i_2 implements rg.f_2 {
                 c1.n_2 modifier = androidx.compose.foundation.layout.d_2.e(c1.k_2.b);
                 // Adds top padding of 12 to the full-width modifier before the pill is drawn.
                 ChatComposables.chatPill(androidx.compose.foundation.layout.a_2.q(modifier, 0.0f, 12, 0.0f, 0.0f, 13), this.state, $composer, 0x46, 0);
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final y.c_2 $this$item = (y.c_2) arg0;
@@ -40,7 +40,7 @@ public final class AnimatedBannerContent extends sg.i_2 implements rg.f_2 {
                     final q0.p_2 __composer = (q0.p_2) $composer;
                     if (__composer.B()) {
                         __composer.Q();
-                        return fg.p_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 final q0.p_2 __composer = (q0.p_2) $composer;
@@ -61,7 +61,7 @@ public final class AnimatedBannerContent extends sg.i_2 implements rg.f_2 {
                 // The nested content is built with mode 0. Passing this instance's own mode would
                 // recurse into the list-item branch.
                 sg.h_2.b(visible, modifier, androidx.compose.animation.b_2.e(MultiSwitchLambda.boxedIntTen), androidx.compose.animation.b_2.f(MultiSwitchLambda.boxedIntEleven), label, y0.d_2.b(__composer, -303174349, new AnimatedBannerContent(this.state, 0)), __composer, 200064, 18);
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,6 @@ package app.chat2
 
 import android.content.Context
 import ch.CoroutineScope
-import fg.Unit
 import fg.n_2
 import ig.Continuation
 import jg.CoroutineSingletons

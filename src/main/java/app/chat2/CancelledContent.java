@@ -33,6 +33,6 @@ public final class CancelledContent extends sg.i_2 implements rg.f_2 {
             }
         };
         runtime.Compose.button(composer, "button", retry, null, true, runtime.Compose.label("Try again"), null);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.ChatItem;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import jvm.Lambda;

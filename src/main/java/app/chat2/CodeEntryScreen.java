@@ -221,6 +221,6 @@ public final class CodeEntryScreen extends sg.i_2 implements rg.e_2 {
             impl.s(true);
             impl.s(true);
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.ui.PillComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvm.Lambda;

@@ -28,6 +28,6 @@ public final class ComposableWrapper extends sg.i_2 implements rg.e_2 {
         // Setting bit 1 in the forced flags marks this as a forced recomposition. The passed
         // change mask is ignored.
         ChatComposables.wrapperContent(this.modifier, this.titleRes, $composer, vh.r_2.V(this.flags | 1), extraFlags);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import core.Unit;
+import kotlin.Unit;
 import app.ui.util.ComposeFailure;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;

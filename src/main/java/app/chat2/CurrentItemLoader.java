@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.subscription.CurrentItem;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;

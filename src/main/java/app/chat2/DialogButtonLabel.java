@@ -6,7 +6,7 @@ import apps.ijp.tortatia.R;
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ModifierBuilder;
 import lambdas.LambdaBase;
 import layout.ButtonRowScope;

@@ -5,7 +5,7 @@ import app.dispatch.LayoutConstants;
 import app.dispatch.LayoutTheme;
 import checks.Checks;
 import composables.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import failure.ComposeFailure;
 import functions.Function2;
 import functions.ItemConsumer;

@@ -15,7 +15,7 @@ public final class EntryContentSingletons {
         @Override
         public final Object invoke(Object composer, Object changed) {
             material.IconComponent.Icon(new vector.ImageVectorBuilder("Filled.Send", 24f, 24f, 24f, 24f, 0L, 0, false, 96).build(), "Send", null, 0L, composer, 48, 4);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -90,6 +90,6 @@ public final class InputErrorContent extends sg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         renderContent((q0.l_2) obj, ((Number) obj2).intValue());
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

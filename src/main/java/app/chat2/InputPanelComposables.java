@@ -45,7 +45,7 @@ public final class InputPanelComposables {
                 final Object picked = option;
                 runtime.Compose.button(composer, "pill", new Pick(this.onPick, picked), null, true, new q.e_2(picked, 9), null);
             }
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

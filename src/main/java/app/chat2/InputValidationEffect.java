@@ -25,7 +25,7 @@ public final class InputValidationEffect extends kg.i_2 implements rg.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // Runs the body synchronously and returns Unit, since invokeSuspend here never suspends.
         InputValidationEffect effect = (InputValidationEffect) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class InputValidationEffect extends kg.i_2 implements rg.e_2 {
                 hasInput.setValue(Boolean.TRUE);
             }
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ItemClickAction extends sg.i_2 implements rg.a_2 {
         final Integer idx = this.index;
         final kotlin.Triple item = this.item;
         this.onClick.invoke(idx, item);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

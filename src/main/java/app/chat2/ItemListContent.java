@@ -34,7 +34,7 @@ public final class ItemListContent extends sg.i_2 implements rg.g_2 {
             final q0.p_2 __composer = (q0.p_2) $composer;
             if (__composer.B()) {
                 __composer.Q();
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final List items = this.items;
@@ -54,6 +54,6 @@ public final class ItemListContent extends sg.i_2 implements rg.g_2 {
         }
         final c1.n_2 modifier = androidx.compose.foundation.layout.d_2.e(c1.k_2.b);
         vh.r_2.j((rg.a_2) wrapper, modifier, false, null, null, null, null, null, null, y0.d_2.b(__composer, -762002878, new q.e_2(item, 9)), __composer, 0x30000030, 0x1fc);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

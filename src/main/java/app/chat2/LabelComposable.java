@@ -31,6 +31,6 @@ public final class LabelComposable extends sg.i_2 implements rg.e_2 {
         // Bit 1 is ORed into the stored change flags to force the recomposition. The incoming mask
         // is unused.
         ChatComposables.labelContent(this.modifier, this.text, this.enabled, this.style, $composer, vh.r_2.V(this.changed | 1), this.flags);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

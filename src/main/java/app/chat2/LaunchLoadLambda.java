@@ -26,7 +26,7 @@ public final class LaunchLoadLambda extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchLoadLambda loadLambda = (LaunchLoadLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         loadLambda.invokeSuspend(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class LaunchLoadLambda extends kg.i_2 implements rg.e_2 {
         // This is launched in the outer scope, so the read continues even if this coroutine is
         // cancelled.
         sg.h_2.J(this.scope, ch.j0_2.b, 0, new ReadStateLambda(this.activity, this.state, null), 2);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

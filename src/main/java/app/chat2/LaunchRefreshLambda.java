@@ -24,7 +24,7 @@ public final class LaunchRefreshLambda extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         LaunchRefreshLambda refreshLoop = (LaunchRefreshLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshLoop.invokeSuspend(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LaunchRefreshLambda extends kg.i_2 implements rg.e_2 {
         ld.l1_2.T(obj);
         // Because the loop uses the outer scope, cancelling this coroutine does not stop it.
         sg.h_2.J(this.scope, null, 0, new RefreshLoop(this.list, this.adapter, null), 3);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

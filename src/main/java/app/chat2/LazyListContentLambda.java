@@ -5,7 +5,7 @@ import android.content.Context;
 import app.chat2.IndexedItemLambda;
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import functions.Function0;
 import functions.ItemConsumer;

@@ -21,7 +21,7 @@ public final class ListSingletons {
         @Override
         public final Object c(Object itemScope, Object composer, Object changed) {
             ComposeLambda.LoadingContent.invoke(composer, changed);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.chat.ChatFailed;
 import app.chat.ChatSuccess;
 import app.chat.SettingsRepository;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import functions.Function0;
 import jvm.Lambda;

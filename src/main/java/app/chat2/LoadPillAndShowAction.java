@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.chat.ChatOptions;
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusManager;
 import functions.Function0;
 import jvm.BuildersKt2;

@@ -8,7 +8,7 @@ import android.util.Log;
 import animation.ColorScope;
 import callbacks.DrawLambda;
 import collections.CollectionUtils;
-import core.Unit;
+import kotlin.Unit;
 import draw.FocusEvent;
 import filters.TintColorFilter;
 import functions.ItemConsumer;

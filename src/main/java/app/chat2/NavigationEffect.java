@@ -1,7 +1,7 @@
 package app.chat2;
 
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import checks.Intrinsics;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import jvm.Lambda;
 

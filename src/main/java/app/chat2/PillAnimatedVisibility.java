@@ -7,7 +7,7 @@ import app.chat.ChatItem;
 import app.ui.PillComponents;
 import checks.Intrinsics;
 import composition.ComposerDefaults;
-import core.Unit;
+import kotlin.Unit;
 import effects.Effects;
 import functions.Function0;
 import functions.Function1;

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chat.SubscriptionTier;
 import app.billing.UserMetaData;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;

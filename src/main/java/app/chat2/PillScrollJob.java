@@ -21,7 +21,7 @@ public final class PillScrollJob extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PillScrollJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fg.p_2.a);
+        return ((PillScrollJob) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +39,6 @@ public final class PillScrollJob extends kg.i_2 implements rg.e_2 {
                 ld.l1_2.T(obj);
                 break;
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

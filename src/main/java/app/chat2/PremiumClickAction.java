@@ -36,11 +36,11 @@ public final class PremiumClickAction extends sg.i_2 implements rg.a_2 {
         switch (this.mode) {
             case 0: {
                 handleClick();
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 handleClick();
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,7 +17,7 @@ import arrangement.RememberedLayout;
 import arrangement.RowColumnDefaults;
 import arrangement.RowLayoutHelper;
 import arrangement.RowMeasurePolicy;
-import base.Unit;
+import kotlin.Unit;
 import blocking.BlockedSet;
 import checks.Intrinsics;
 import cloud.CloudBridgeFlag;

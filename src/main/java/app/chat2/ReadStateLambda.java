@@ -25,7 +25,7 @@ public final class ReadStateLambda extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ReadStateLambda readLambda = (ReadStateLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         readLambda.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class ReadStateLambda extends kg.i_2 implements rg.e_2 {
         // Writing null here is meaningful: the screen treats null as not yet loaded and hides the
         // prompt.
         this.state.setValue(promptAnswered);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class RefreshLoop extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RefreshLoop) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(fg.p_2.a);
+        return ((RefreshLoop) create(obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class RefreshLoop extends kg.i_2 implements rg.e_2 {
                 ld.l1_2.T(obj);
                 break;
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

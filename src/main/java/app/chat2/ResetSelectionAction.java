@@ -1,6 +1,6 @@
 package app.chat2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import jvm.Lambda;
 import app.dispatch2.LayoutProvider;

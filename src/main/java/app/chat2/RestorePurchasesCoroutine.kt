@@ -2,7 +2,6 @@ package app.chat2
 
 import apps.ijp.tortatia.ui.main.AcSettingsViewModel
 import ch.CoroutineScope
-import fg.Unit
 import ig.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda

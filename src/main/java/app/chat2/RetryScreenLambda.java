@@ -1,6 +1,6 @@
 package app.chat2;
 
-import core.Unit;
+import kotlin.Unit;
 import dialogs.AlertDialogHelper;
 import functions.Function2;
 import internals.LambdaBase;

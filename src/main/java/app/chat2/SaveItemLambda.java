@@ -24,7 +24,7 @@ public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SaveItemLambda saveLambda = (SaveItemLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         saveLambda.invokeSuspend(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
         Object userDataListener = this.repository.getUserMetaDataDao();
         UserMetaData user = this.item;
         ((n6.UserDataStore) userDataListener).save(user);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

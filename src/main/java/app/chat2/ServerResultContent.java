@@ -33,6 +33,6 @@ public final class ServerResultContent extends sg.i_2 implements rg.f_2 {
     public final Object c(Object itemScope, Object composer, Object changed) {
         final LoadPillAndShowAction loadAndShow = new LoadPillAndShowAction(this.focusManager, this.viewModel, this.context, 0);
         ChatComposables.pillLoader(loadAndShow, new LoadPillAction(this.focusManager, this.viewModel, this.state, 0), composer, 0);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

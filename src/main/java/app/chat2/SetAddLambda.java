@@ -24,7 +24,7 @@ public final class SetAddLambda extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SetAddLambda addLambda = (SetAddLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addLambda.invokeSuspend(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class SetAddLambda extends kg.i_2 implements rg.e_2 {
         // Adding an id that is already present leaves the contents unchanged but still writes a
         // new set.
         mutableState.setValue(gg.d0_2.g0((Set) mutableState.getValue(), new Integer(this.id)));
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SettingsCardContent extends sg.i_2 implements rg.f_2 {
         q0.l_2 composer = (q0.l_2) obj2;
         int changed = ((Number) obj3).intValue();
         gd.d_2.I(columnScope, "$this$Card");
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When none of the parameters is flagged as changed and the composer can skip, the group
         // is skipped. Nothing below may run in that case, or the remembered slots would be read
         // out of order.

@@ -3,7 +3,7 @@ package app.chat2;
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 
 import composables.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import lambdas.LambdaBase;
 import layout.PaddingSpec;

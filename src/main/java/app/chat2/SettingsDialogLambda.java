@@ -1,7 +1,7 @@
 package app.chat2;
 
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
-import core.Unit;
+import kotlin.Unit;
 import dialogs.AlertDialogHelper;
 import functions.Function2;
 import internals.LambdaBase;

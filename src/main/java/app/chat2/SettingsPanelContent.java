@@ -34,7 +34,7 @@ public final class SettingsPanelContent extends sg.i_2 implements rg.f_2 {
             gd.d_2.I($this$AnimatedVisibility, "$this$AnimatedVisibility");
             final LoadPillAndShowAction loadAndShow = new LoadPillAndShowAction(this.viewModel, this.state, this.context, 1);
             ChatComposables.pillLoader(loadAndShow, new LoadPillAction(this.viewModel, this.state, this.repository, 1), $composer, 0);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final y.c_2 $this$item = (y.c_2) arg0;
         final q0.l_2 $composer = (q0.l_2) arg1;
@@ -45,7 +45,7 @@ public final class SettingsPanelContent extends sg.i_2 implements rg.f_2 {
             final q0.p_2 __composer = (q0.p_2) $composer;
             if (__composer.B()) {
                 __composer.Q();
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         final q0.p_2 __composer = (q0.p_2) $composer;
@@ -67,6 +67,6 @@ public final class SettingsPanelContent extends sg.i_2 implements rg.f_2 {
         // The content lambda is built with mode 0 so it draws the loader. Reusing the current mode
         // would nest another animated item.
         sg.h_2.b(visible, modifier, androidx.compose.animation.b_2.e(MultiSwitchLambda.boxedIntTwelve), androidx.compose.animation.b_2.f(MultiSwitchLambda.boxedIntThirteen), label, y0.d_2.b(__composer, -1605818602, new SettingsPanelContent(this.viewModel, this.state, this.context, this.repository, 0)), __composer, 200064, 0x12);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

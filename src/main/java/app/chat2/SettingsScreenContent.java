@@ -44,7 +44,7 @@ public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
         if ((i & 14) == 0) {
             i |= ((q0.p_2) composer).g(padding) ? 4 : 2;
         }
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Skip only when padding is known unchanged and the composer allows skipping.
         if ((i & 91) == 18) {
             q0.p_2 composerImpl = (q0.p_2) composer;

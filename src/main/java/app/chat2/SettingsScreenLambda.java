@@ -11,7 +11,7 @@ import java.util.Arrays;
 
 import callbacks.SlotLambda;
 import composables.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import dialogs.AlertDialogHelper;
 import effects.SequenceUtils;

@@ -22,7 +22,7 @@ public final class SettingsStateCollector extends kg.i_2 implements rg.e_2 {
         this.viewModel.listResponse = state;
         // The response is assigned before the callback, so the handler reads the new value.
         this.viewModel.onResponse(null);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SettingsStateCollector(AcSettingsViewModel viewModel, kotlin.coroutines.Continuation continuation) {
@@ -42,7 +42,7 @@ public final class SettingsStateCollector extends kg.i_2 implements rg.e_2 {
     public final Object invoke(Object obj, Object continuation) {
         // Runs the body directly, with no suspension points, and returns Unit.
         SettingsStateCollector instance = (SettingsStateCollector) create((ListResponse) obj, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         instance.invokeSuspend(unit);
         return unit;
     }

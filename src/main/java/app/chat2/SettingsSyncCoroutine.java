@@ -23,7 +23,7 @@ public final class SettingsSyncCoroutine extends kg.i_2 implements rg.e_2 {
     public final Object invoke(Object coroutineScope, Object continuation) {
         // The body never suspends, so it runs to completion inside this call.
         SettingsSyncCoroutine settingsCoroutine = (SettingsSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         settingsCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SettingsSyncCoroutine extends kg.i_2 implements rg.e_2 {
         ld.l1_2.T(obj);
         // Setting null clears any pending message.
         this.activity.adMessageState.setValue(null);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.lifecycle.Lifecycle;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -29,7 +29,7 @@ public final class SignOutEffect extends kg.i_2 implements rg.e_2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         SignOutEffect effect = (SignOutEffect) create(coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SignOutEffect extends kg.i_2 implements rg.e_2 {
         } else {
             this.$this_SettingsScreen.openAccessibilitySettings();
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import coroutines.SuspendLambda;
 import functions.Function2;

@@ -63,6 +63,6 @@ public final class SubmitCodeAction extends sg.i_2 implements rg.g_2 {
             this.$hint$delegate.setValue(hint);
             this.$isSubmitting$delegate.setValue(Boolean.FALSE);
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

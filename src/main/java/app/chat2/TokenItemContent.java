@@ -47,7 +47,7 @@ public final class TokenItemContent extends sg.i_2 implements rg.g_2 {
             final q0.p_2 __composer0 = (q0.p_2) $composer;
             if (__composer0.B()) {
                 __composer0.Q();
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         // The index must be valid for the item list, otherwise get throws.
@@ -113,6 +113,6 @@ public final class TokenItemContent extends sg.i_2 implements rg.g_2 {
             // flags.
             ChatComposables.tokenItem(modifierChain, item2, selected, true, (rg.a_2) clickAction, __composer, (flags >> 3 & 0x70) | 0xc00, 0);
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

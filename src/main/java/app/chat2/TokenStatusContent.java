@@ -144,6 +144,6 @@ public final class TokenStatusContent extends sg.i_2 implements rg.e_2 {
                 break;
             }
         }
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.dispatch3.ScrollState;
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import coroutineimpl.ContinuationImpl;
 import kotlinx.coroutines.CoroutineScope;

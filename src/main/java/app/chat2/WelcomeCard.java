@@ -6,7 +6,7 @@ import app.dispatch.LayoutConstants;
 import app.dispatch.LayoutTheme;
 import checks.Checks;
 import composables.LambdaFactory;
-import core.Unit;
+import kotlin.Unit;
 import failure.ComposeFailure;
 import functions.ItemConsumer;
 import functions.ModifierBuilder;

@@ -1,7 +1,6 @@
 package app.compose
 
 import ch.CoroutineScope
-import fg.Unit
 import ig.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda

@@ -22,7 +22,7 @@ import collections.NavBackStack;
 
 import content.ContentLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.coroutines.CombinedContext;
 import kotlin.coroutines.CoroutineContext;

@@ -2,7 +2,7 @@ package app.data;
 
 import app.billing.UserMetaData;
 
-import base.Unit;
+import kotlin.Unit;
 
 import collections.CollectionOps;
 

@@ -6,7 +6,7 @@ import app.dao.UserMetaDao;
 
 import app.dao.UserMetaDaoImpl;
 
-import base.Unit;
+import kotlin.Unit;
 
 
 import kotlinx.coroutines.CoroutineScope;

@@ -56,7 +56,7 @@ import app.ui.settings.TextStyleScope;
 import analytics.MathUtils;
 
 import accessibility.AccessibilityBridge;
-import basics.Unit;
+import kotlin.Unit;
 import cards.CardState;
 import cards.ItemPredicate;
 import cards.SelectionList;

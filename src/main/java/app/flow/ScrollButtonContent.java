@@ -19,7 +19,7 @@ public final class ScrollButtonContent {
         @Override
         public final Object invoke(Object composer, Object changed) {
             material.IconComponent.Icon(icons.ArrowIcons.cachedIcon, "Scroll", null, 0L, composer, 0, 0);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

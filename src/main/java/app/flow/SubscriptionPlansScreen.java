@@ -22,7 +22,7 @@ import composerstate.EmptyState;
 import app.chat2.ButtonLabelLambda;
 import app.chat2.MultiSwitchLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeFailure;
 import kotlinx.coroutines.CoroutineScope;

@@ -53,7 +53,7 @@ public final class DelegatingContent extends sg.i_2 implements rg.e_2 {
 
   @Override
   public final Object invoke(final Object object, final Object object2) {
-    final kotlin.Unit unit = fg.p_2.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (kind) {
       case 0: {
         renderContent((q0.l_2) object, ((Number) object2).intValue());

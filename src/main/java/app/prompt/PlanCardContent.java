@@ -122,6 +122,6 @@ public final class PlanCardContent extends sg.i_2 implements rg.f_2 {
       composerImpl.s(true);
       composerImpl.s(true);
     }
-    return fg.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -176,7 +176,7 @@ public final class PlanInfoContent extends sg.i_2 implements rg.e_2 {
 
   @Override
   public final Object invoke(final Object o, final Object o2) {
-    final kotlin.Unit unit = fg.p_2.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     switch (mode) {
       case 0: {
         renderInfo((q0.l_2) o, ((Number) o2).intValue());

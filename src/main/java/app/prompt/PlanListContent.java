@@ -33,6 +33,6 @@ public final class PlanListContent extends sg.i_2 implements rg.e_2 {
     // Setting bit 0 of the forwarded flags marks the call as forced so the list recomposes even
     // when its arguments look unchanged.
     PromptComposables.PromptItems(items, enabled, onSelect, onRetry, onClose, onBack, composer, vh.r_2.V(flags | 0x1));
-    return fg.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

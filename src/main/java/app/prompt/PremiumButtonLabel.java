@@ -27,6 +27,6 @@ public final class PremiumButtonLabel extends sg.i_2 implements rg.f_2 {
       // showDetails chooses the label, and only this.
       f5_2.b(showDetails ? " View Details" : " Get Premium", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
     }
-    return fg.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -48,6 +48,6 @@ public final class PremiumScreenContent extends sg.i_2 implements rg.e_2 {
       // recompositions; all ten fields are forwarded unchanged into it.
       xa.a_2.a(androidx.compose.foundation.layout.d_2.e(c1.k_2.b), null, null, null, null, y0.d_2.b(composer, -87823560, new PromptEditorCard(titleState, priceState, planState, loadingState, errorState, selectedState, onPurchase, trialState, features, onDismiss)), composer, 196614, 30);
     }
-    return fg.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

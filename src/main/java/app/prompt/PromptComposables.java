@@ -115,7 +115,7 @@ public final class PromptComposables {
         @Override
         public final Object invoke() {
             ((kotlin.jvm.functions.Function1) this.handler).invoke(this.argument);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -135,7 +135,7 @@ public final class PromptComposables {
         public final Object invoke(Object composer, Object changed) {
             Compose.text(composer, this.title, null);
             Compose.toggle(composer, "switch", this.checked, this.onCheckedChange, null, true);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -254,6 +254,6 @@ public final class PromptEditorCard extends lambdas.LambdaBase implements functi
             impl.end(true);
             impl.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

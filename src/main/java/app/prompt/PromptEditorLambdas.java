@@ -26,7 +26,7 @@ public final class PromptEditorLambdas {
         @Override
         public final Object invoke(Object composer, Object changed) {
             runtime.Compose.text(composer, this.text, null);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override

@@ -24,6 +24,6 @@ public final class PromptIconItem extends lambdas.LambdaBase implements function
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Bit 1 forces the restarted call to run and not be skipped.
         PromptComposables.IconItem(icon, tint, contentDescription, enabled, composer, common.ComposeShared.updateChangedFlags(changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -89,6 +89,6 @@ public final class PromptListCard extends lambdas.LambdaBase implements function
             // groups would be unbalanced.
             impl.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class PromptListContent extends lambdas.LambdaBase implements funct
         // Bit 1 is OR-ed in before the flags are passed on, so the restarted call is treated as
         // forced and is not skipped.
         PromptComposables.PromptList(prompts, enabled, isLoading, onAdd, onItemEdit, onItemDelete, onItemSelect, composer, common.ComposeShared.updateChangedFlags(changedFlags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

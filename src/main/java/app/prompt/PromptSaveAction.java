@@ -83,6 +83,6 @@ public final class PromptSaveAction extends lambdas.LambdaBase implements functi
             Boolean closed = Boolean.FALSE;
             isOpen.setValue(closed);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class PromptScreenSlot extends lambdas.LambdaBase implements functi
 
     @Override // functions.ModifierBuilder
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         MutableState isEditing = this.isEditing;
         switch (mode) {

@@ -29,6 +29,6 @@ public final class SectionContent extends sg.i_2 implements rg.e_2 {
     ((Number) o2).intValue();
     // Forces recomposition via bit 0; extraFlags pass through as the default mask.
     PromptComposables.SectionRow(modifier, title, icon, enabled, onClick, composer, vh.r_2.V(flags | 0x1), extraFlags);
-    return fg.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

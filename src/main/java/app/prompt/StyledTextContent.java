@@ -41,6 +41,6 @@ public final class StyledTextContent extends sg.i_2 implements rg.e_2 {
     // Forced recomposition bit is added to padding, which is passed as the changed mask; maxLines
     // is passed as the default mask.
     PromptComposables.StyledText(modifier, text, options, size, textStyle, fontFamily, paragraphs, spacing, onClick, composer, vh.r_2.V(padding | 0x1), maxLines);
-    return fg.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

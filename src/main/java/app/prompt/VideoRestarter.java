@@ -23,7 +23,7 @@ public final class VideoRestarter extends kg.i_2 implements rg.e_2 {
     // Builds a fresh instance bound to the given continuation and runs it at once; the result is
     // discarded and Unit is always returned.
     final VideoRestarter restarter = (VideoRestarter) create((kotlinx.coroutines.CoroutineScope) object, (kotlin.coroutines.Continuation) object2);
-    final kotlin.Unit unit = fg.p_2.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     restarter.invokeSuspend(unit);
     return unit;
   }
@@ -37,6 +37,6 @@ public final class VideoRestarter extends kg.i_2 implements rg.e_2 {
     // position.
     video.seekTo(0);
     video.start();
-    return fg.p_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -165,7 +165,7 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
             default:
                 // Only the first call resumes the waiting continuation.
                 if (c2_2.b.compareAndSet(false, true)) {
-                    ((eh.g_2) payload).l(fg.p_2.a);
+                    ((eh.g_2) payload).l(kotlin.Unit.INSTANCE);
                     return;
                 }
                 return;
@@ -228,7 +228,7 @@ public final class ActionFactory extends sg.i_2 implements rg.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = fg.p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Paired kinds share a helper but take different branches in it: 0/11 in handleResult, 2/3
         // in applyDrawModifier, 6/15/20 in handleError, 12/others in drawBehind.
         switch (kind) {

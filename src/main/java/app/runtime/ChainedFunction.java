@@ -72,7 +72,7 @@ public final class ChainedFunction extends sg.i_2 implements rg.c_2 {
                 break;
             }
         }
-        // Kinds other than 0 always return fg.p_2.a.
-        return fg.p_2.a;
+        // Kinds other than 0 always return kotlin.Unit.INSTANCE.
+        return kotlin.Unit.INSTANCE;
     }
 }

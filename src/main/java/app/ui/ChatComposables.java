@@ -72,7 +72,7 @@ public final class ChatComposables {
         public final Object invoke(Object composer, Object changed) {
             vh.r_2.e(onRetry, null, true, null, null, null, null, null, null, new Label("Try again"), composer, 0, 0);
             vh.r_2.e(onOther, null, true, null, null, null, null, null, null, new Label("Try another"), composer, 0, 0);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -87,7 +87,7 @@ public final class ChatComposables {
         @Override
         public final Object invoke(Object composer, Object changed) {
             o0.f5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

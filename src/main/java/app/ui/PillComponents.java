@@ -48,7 +48,7 @@ public final class PillComponents {
         public final Object invoke(Object composer, Object changed) {
             new Action(onConfirm, "OK").invoke(composer, changed);
             new Action(onDismiss, "Cancel").invoke(composer, changed);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -65,7 +65,7 @@ public final class PillComponents {
         @Override
         public final Object invoke(Object composer, Object changed) {
             runtime.Compose.button(composer, "button", onClick, null, true, new ChatComposables.Label(label), null);
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

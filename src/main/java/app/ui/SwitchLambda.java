@@ -27,7 +27,6 @@ import c2.z1_2;
 import ch.b0_2;
 import ch.j0_2;
 
-import fg.p_2;
 
 import app.ui.settings.c1_2;
 import app.ui.settings.d2_2;
@@ -114,7 +113,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
     @Override
     public final Object invoke(Object delegate) {
         x1_2 traversal = x1_2.ContinueTraversal;
-        kotlin.Unit unit = p_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return createResult((o0_2) delegate);
@@ -959,7 +958,7 @@ public final class SwitchLambda extends i_2 implements rg.c_2 {
                             result = null;
                         } else {
                             ((rg.e_2) select).invoke(element, th);
-                            result = p_2.a;
+                            result = kotlin.Unit.INSTANCE;
                         }
                     } while (result != null);
                     return;

@@ -14,6 +14,6 @@ public final class ClickLambda extends sg.i_2 implements rg.c_2 {
     @Override
     public final Object invoke(Object value) {
         this.onValueChange.invoke(value);
-        return fg.p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

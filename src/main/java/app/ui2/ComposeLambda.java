@@ -14,7 +14,7 @@ import app.chat.ChatOptions;
 import collections.EmptyMapping;
 import compose.Modifiers;
 import app.ui.nav.ExtraFieldKeys;
-import core.UnitValue;
+import kotlin.Unit;
 import app.billing.UserMetaData;
 import errors.ComposeFailure;
 import font.DefaultFontResolver;
@@ -453,7 +453,7 @@ public final class ComposeLambda extends LambdaBase implements ThreeArgFunction 
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        kotlin.Unit unitValue = UnitValue.instance;
+        kotlin.Unit unitValue = Unit.INSTANCE;
         int id = this.id;
         Object captured = this.captured;
         switch (id) {

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import internal.LambdaBase;
 import measure.MeasureContext;
@@ -37,6 +37,6 @@ public final class PlaceChildLambda extends LambdaBase implements OneArgFunction
         // direction. That alignment is read from the node, not copied.
         long offset = this.node.alignment.align(contentSize, Utils.intSize(width, height), scope.getLayoutDirection());
         PlacementContext.place(placement, placeable, offset);
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
@@ -43,6 +43,6 @@ public final class UpdatingComposableLambda extends LambdaBase implements TwoArg
         // OR-ing in 1 before updateChangedFlags forces the re-invoked call to treat its inputs as
         // changed. The incoming int is ignored.
         VisibilityAnimations.animatedVisibility(transition, visible, modifier, enter, exit, content, composer, ComposeSupport.updateChangedFlags(changedFlags | 1));
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

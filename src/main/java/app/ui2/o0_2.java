@@ -27,7 +27,7 @@ public final class o0_2 extends sg.i_2 implements rg.c_2 {
             default:
                 // The stand-in layer draws nothing, so the angle is computed and not applied.
                 rotation();
-                return fg.p_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package collections.persistent;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.ComposerHost;
 
@@ -35,7 +35,7 @@ public final class RecomposeCall extends LambdaBase implements Function2 {
 
     /**
      * The second argument is ignored. The block gets the stored flags after updateChangedFlags,
-     * with bit 1 always set. Always returns Unit.instance.
+     * with bit 1 always set. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object composer, Object forceFlag) {
@@ -48,6 +48,6 @@ public final class RecomposeCall extends LambdaBase implements Function2 {
             (ComposerHost) composer,
             ComposeUtils.updateChangedFlags(changedFlags) | 1
         );
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import modifier.EmptyMarker;
 
 import theme.ColorScheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -223,7 +223,7 @@ public final class DoubleArrowButton extends LambdaBase implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposerHost) obj, ((Number) obj2).intValue());

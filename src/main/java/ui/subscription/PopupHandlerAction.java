@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import runnables.ActionRunnable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -36,7 +36,7 @@ public final class PopupHandlerAction extends LambdaBase implements ItemConsumer
     public final Object invoke(Object obj) {
         PopupHandler popupHandler = this.owner;
         int i = this.kind;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 TextFieldState textFieldState = ((TextFieldState) obj).snapshot();

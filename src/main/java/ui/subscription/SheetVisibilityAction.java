@@ -1,6 +1,6 @@
 package ui.subscription;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.ItemConsumer;
 
@@ -36,7 +36,7 @@ public final class SheetVisibilityAction extends LambdaBase implements ItemConsu
                 if (sheetState.visible.value) {
                     sheetState.onDismiss.invoke();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 
@@ -51,23 +51,23 @@ public final class SubscriptionAction extends LambdaBase implements Function0 {
     }
 
     /**
-     * Always returns Unit.instance.
+     * Always returns Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
                 perform();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 perform();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 2:
                 perform();
-                return Unit.instance;
+                return Unit.INSTANCE;
             default:
                 perform();
-                return Unit.instance;
+                return Unit.INSTANCE;
         }
     }
 

@@ -56,7 +56,7 @@ public final class OnboardingDialogs {
 
         @Override
         public final Object invoke() {
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         @Override
@@ -66,7 +66,7 @@ public final class OnboardingDialogs {
             } else {
                 o0.f5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 0, 0, 65534);
             }
-            return fg.p_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -12,7 +12,6 @@ import composablelambda.ComposableBlock
 import composablelambda.ComposableLambdas
 import contexts.ContextElement
 import contexts.ContextPart
-import core.UnitValue
 import effects.Effects
 import errors.ComposeErrors
 import app.compose.ComposeLambda
@@ -382,7 +381,7 @@ class ScreenContent : LambdaBase, TwoArgFunction {
                         null,
                         62
                     ),
-                    UnitValue.instance,
+                    Unit,
                     LogoTapHandler(secondCapture as Context, null)
                 )
                 val scale = ImagePresets.scale
@@ -530,7 +529,7 @@ class ScreenContent : LambdaBase, TwoArgFunction {
         when (caseIndex) {
             1 -> {
                 val boxScope = androidx.compose.foundation.layout.c_2(scope, constraints)
-                val unit = UnitValue.instance
+                val unit = Unit
                 // The content is wrapped in a case 0 instance, so at composition time it is called
                 // with the box scope built here.
                 val content = ScreenContent(0, firstCapture as ThreeArgFunction, boxScope)
@@ -555,7 +554,7 @@ class ScreenContent : LambdaBase, TwoArgFunction {
      * numbers for scroll, or an element to append.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = UnitValue.instance
+        val unit = Unit
         when (caseIndex) {
             0 -> {
                 renderContent(p1 as ComposerHost, (p2 as Number).toInt())

@@ -6,7 +6,7 @@ import app.chat2.HomeItemRemover;
 import app.chat2.HomeItemUpsert;
 import app.chat2.HomeListUpdateContinuation;
 
-import core.Unit;
+import kotlin.Unit;
 
 import items.HomeItem;
 

@@ -21,7 +21,7 @@ import composer.Composer;
 import composer.ComposerImpl;
 import composer.NodeApplier;
 
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeFailure;
 

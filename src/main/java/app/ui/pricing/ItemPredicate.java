@@ -1,7 +1,7 @@
 package app.ui.pricing;
 
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import functions.ItemConsumer;
 import lambdas.Lambda;
 import reflect.PropertyRef;

@@ -7,7 +7,7 @@ import animation.ColorAnimations;
 import animspec.StringResources;
 import checks.Checks;
 import composable.ContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import app.dispatch3.DispatchLambda;
 import font.FontWeight;
 import app.util.AppUtils;

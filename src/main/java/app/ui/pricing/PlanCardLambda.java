@@ -1,6 +1,6 @@
 package app.ui.pricing;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import functions.ItemConsumer;
 import interaction.InteractionState;

@@ -34,7 +34,7 @@ public final class ContentLambda extends runtime.LambdaBase implements functions
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 renderContent((compose.ComposerHost) obj, ((Number) obj2).intValue());

@@ -116,7 +116,7 @@ public final class FocusLayoutLambda extends runtime.LambdaBase implements funct
 
     @Override
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = core.UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 place((layout.Placement) arg);

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 
 import compose.StateDelegate;
-import core.UnitValue;
+import kotlin.Unit;
 import navigation.BackStackEntry;
 
 /**
@@ -51,7 +51,7 @@ public final class SettingsLoadLambda extends runtime.LambdaBase implements func
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         float score = 0.0F;
         Object callback = this.callback;

@@ -23,7 +23,7 @@ public final class ViewModelActionLambda extends runtime.LambdaBase implements f
                 return new effects.DisposeAction(viewModel, 4);
             default:
                 viewModel.invoke(arg);
-                return core.UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }
