@@ -1,7 +1,7 @@
 // Stand-in for the contentType lambda of Compose foundation's LazyListScope.items(List) (contentType = { null }) under a pseudo-package name.
 package transition;
 
-public class ListLambda extends runtime.LambdaBase implements functions.ItemConsumer {
+public class ListLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
     public final int kind;
     public final Object items;
 

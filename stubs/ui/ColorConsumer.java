@@ -1,7 +1,7 @@
 // Stand-in for a drawBehind lambda that fills the area with one colour (packed long): the stand-in renderer draws nothing.
 package ui;
 
-public final class ColorConsumer extends runtime.LambdaBase implements functions.ItemConsumer {
+public final class ColorConsumer extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
     public final long color;
     public final int kind;
 

@@ -4,7 +4,7 @@ package a1;
  * The Ask card's DisposableEffect on its chat view model, kind 25: it keeps the view model as it
  * is when the card enters and leaves the composition (the dispose does nothing).
  */
-public final class ActionFactory extends sg.i_2 implements rg.c_2 {
+public final class ActionFactory extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final Object host;
     public final int kind;
 

@@ -9,7 +9,7 @@ import runtime.MutableState;
  * prompt: the prompt whose id is held in the id state is handed to onRemove, then the fields are
  * cleared and the editor is closed.
  */
-public final class PromptEditAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class PromptEditAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final List prompts;
     public final MutableState id;
     public final functions.Function1 onRemove;

@@ -4,7 +4,7 @@ package c;
  * The code-entry field's focus handler (onFocusChanged), kind 22: records whether the field has
  * focus; gaining it opens the suggestions panel, losing it with the panel closed calls onBack.
  */
-public final class c_2 extends sg.i_2 implements rg.c_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final rg.a_2 onBack;
     public final q0.j1_2 focusState;
     public final q0.j1_2 expandedState;

@@ -12,7 +12,7 @@ import runtime.Compose;
  * Scaffold slots of the settings screen chosen by kind: 20 is the bottom navigation bar over the
  * app's nav controller (Home and More), 21 is the snackbar host showing the screen's snackbar state.
  */
-public final class SlotLambda extends internals.LambdaBase implements functions.Function2, rg.f_2 {
+public final class SlotLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2, rg.f_2 {
     public final Object captured;
     public final int kind;
 

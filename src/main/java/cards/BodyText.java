@@ -22,7 +22,7 @@ public final class BodyText {
     }
 
     /** The tile's selection handler under the one-argument name the card content takes. */
-    static final class Select extends sg.i_2 implements functions.ItemConsumer {
+    static final class Select extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
         final kotlin.jvm.functions.Function1 onSelect;
 
         Select(kotlin.jvm.functions.Function1 onSelect) {

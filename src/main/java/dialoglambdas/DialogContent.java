@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Action of the plans screen's subscribe button (kind 3): buys the selected tier of the selected
  * period; the plan the user already has opens the store's subscriptions page.
  */
-public final class DialogContent extends sg.i_2 implements rg.a_2 {
+public final class DialogContent extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final PlanDefinition currentPlan;
     public final Context context;
     public final IntState selectedIndex;

@@ -4,7 +4,7 @@ package g0;
  * A text field's onValueChange, kind 5 (the code-entry field): the typed text becomes the field's
  * state.
  */
-public final class m_2 extends sg.i_2 implements rg.c_2 {
+public final class m_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final q0.j1_2 state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package g0;
  * The settings screen's actions on one Boolean state: kind 1 hides it (dialog dismissed), kind 2
  * flips it (the consent checkbox), kind 3 shows it (dialog opened).
  */
-public final class r_2 extends sg.i_2 implements rg.a_2 {
+public final class r_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final q0.j1_2 state;
     public final int kind;
 

@@ -1,9 +1,11 @@
 package lambdas;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The premium prompt's dismiss action (kind 9): the prompt's state goes back to hidden.
  */
-public final class ToggleLambda extends sg.i_2 implements rg.a_2 {
+public final class ToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final q0.MutableState state;
     public final int kind;
 

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Content of the plans screen's card (kind 15): the selected plan's name and tagline.
  */
-public final class ContentBuilder extends sg.i_2 implements rg.e_2 {
+public final class ContentBuilder extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final int kind;
     public final IntState selectedIndex;
     public final MutableState yearly;

@@ -8,7 +8,7 @@ import android.net.Uri;
  * Link handler (kind 3): opens the clicked link's address (its tag) in the browser or the Play
  * store.
  */
-public final class OpenLinkLambda extends sg.i_2 implements rg.c_2 {
+public final class OpenLinkLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final Context context;
     public final int kind;
 

@@ -4,7 +4,7 @@ package q;
  * Merged content lambda (composer, changed). Kind 9 draws the display text of a selectable option
  * (the second component of its Triple).
  */
-public final class e_2 extends sg.i_2 implements rg.e_2 {
+public final class e_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final Object item;
     public final int kind;
 

@@ -13,7 +13,7 @@ public final class ComposableSingletons {
     private ComposableSingletons() {
     }
 
-    static final class DialogStateFactory extends sg.i_2 implements rg.a_2 {
+    static final class DialogStateFactory extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
         DialogStateFactory() {
             super(0);
         }

@@ -11,7 +11,7 @@ import runtime.StateDelegate;
 /**
  * Content of the plans screen's horizontal list (kind 7): one tile per plan of the selected period.
  */
-public final class PlanItemsContent extends sg.i_2 implements functions.ItemConsumer {
+public final class PlanItemsContent extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
     public final StateDelegate plans;
     public final PlanDefinition currentPlan;
     public final IntState selectedIndex;

@@ -10,7 +10,7 @@ import runtime.MutableState;
  * Derived value of the plans screen (kind 11): the four tiers (free, starter, pro, ace) of the
  * period the toggle selects, yearly when the state holds true, weekly otherwise.
  */
-public final class SettingsCallbackLambda extends sg.i_2 implements rg.a_2 {
+public final class SettingsCallbackLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final MutableState state;
     public final int kind;
 

@@ -5,7 +5,7 @@ import runtime.MutableState;
 /**
  * Change handler of the plans screen's weekly/yearly switch (kind 10): stores the new value.
  */
-public final class SettingsToggleLambda extends sg.i_2 implements functions.ItemConsumer {
+public final class SettingsToggleLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
     public final MutableState state;
     public final int kind;
 

@@ -17,7 +17,7 @@ import com.google.firebase.functions.HttpsCallableResult;
 import composables.LambdaFactory;
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHost;
 import runtime.ComposerImpl;
 import widgets.ComposeHelpers;
@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
  * row, and BillingManager then raises the "Referral Code Applied!" notice; an empty or unknown code
  * shows the field's error.
  */
-public final class q_2 extends LambdaBase implements Function2, rg.a_2, OnCompleteListener {
+public final class q_2 extends Lambda<Object> implements Function2, rg.a_2, OnCompleteListener {
     public final int kind;
     public final TortatiaSettingsActivity activity;
     public final q0.j1_2 codeText;

@@ -6,7 +6,7 @@ import anim.AnimationSpecs;
 import buttons.IconButtons;
 import app.chat.ChatOptions;
 import common.BoundsResolver;
-import common.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import errors.ComposeFailure;
 import factory.NodeFactory;
@@ -80,7 +80,7 @@ import java.util.Set;
 /**
  * Composable lambda bodies shared by several screens; {@link #index} selects which body runs.
  */
-public final class ScreenLambdas extends LambdaBase implements ModifierBuilder {
+public final class ScreenLambdas extends Lambda<Object> implements ModifierBuilder {
 
     /**
      * Each instance is a stateless singleton whose only state is index, so one shared instance per

@@ -6,7 +6,7 @@ import settings.PromptState;
  * The debug card switches' onCheckedChange: kind 5 sets whether the chat cache is used, any other
  * kind whether a custom reply is allowed.
  */
-public final class ToggleAction extends runtime.LambdaBase implements functions.ItemConsumer {
+public final class ToggleAction extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
     public final PromptState state;
     public final int kind;
 

@@ -4,7 +4,7 @@ package y2;
  * The code-entry card's container colour (derivedStateOf): the highlight colour while the field
  * is focused or has text and shows no error; the plain colour otherwise.
  */
-public final class SnapshotState extends sg.i_2 implements rg.a_2 {
+public final class SnapshotState extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final long plainColor;
     public final long highlightColor;
     public final q0.j1_2 errorState;

@@ -6,7 +6,7 @@ package y2;
  * has focused the field or typed, so an empty submit then shows the error. The field loses its
  * focus flag.
  */
-public final class c_2 extends sg.i_2 implements rg.a_2 {
+public final class c_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final rg.g_2 onSubmit;
     public final q0.j1_2 errorState;
     public final q0.j1_2 focusState;

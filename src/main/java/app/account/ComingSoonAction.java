@@ -8,9 +8,9 @@ import androidx.appcompat.widget.d0_2;
 import app.data.BillingData;
 import callbacks.ItemConsumer;
 import kotlin.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComingSoonAction extends LambdaBase implements ItemConsumer {
+public final class ComingSoonAction extends Lambda<Object> implements ItemConsumer {
     
     public final int mode;
     public final d0_2 host;

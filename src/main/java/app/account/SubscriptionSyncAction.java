@@ -17,7 +17,7 @@ import callbacks.ItemConsumer;
 import collections.CollectionOps;
 import collections.MapOps;
 import kotlin.Unit;
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.callbacks.SuccessListener;
 import store.DocumentEvent;
 import store.DocumentRef;
@@ -26,7 +26,7 @@ import store.QueryDocument;
 import util.CollectionUtils;
 import util.MapUtils;
 
-public final class SubscriptionSyncAction extends LambdaBase implements ItemConsumer {
+public final class SubscriptionSyncAction extends Lambda<Object> implements ItemConsumer {
     
     public final int mode;
     public final FirebaseFirestore firestore;

@@ -6,7 +6,7 @@ import app.ui.ChatComposables;
  * Body for animated content. Mode 0 draws the chat pill inside the visibility scope; any other
  * mode is the list item that hosts that animation.
  */
-public final class AnimatedBannerContent extends sg.i_2 implements rg.f_2 {
+public final class AnimatedBannerContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
 
     public final ChatViewModel state;
     public final int mode;

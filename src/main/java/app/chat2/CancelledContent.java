@@ -9,7 +9,7 @@ import functions.Function0;
  * List item shown after a cancelled request: a "Try again" button that clears focus and runs the
  * action again.
  */
-public final class CancelledContent extends sg.i_2 implements rg.f_2 {
+public final class CancelledContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final FocusManager focusManager;
     public final Function0 onAction;
     public final Context context;

@@ -4,14 +4,14 @@ import app.chat.ChatItem;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.IntState;
 import runtime.SnapshotIntState;
 
 /**
  * Selection is cleared first so the callback sees no pill selected when it runs.
  */
-public final class ClearAndNotifyAction extends Lambda implements Function0 {
+public final class ClearAndNotifyAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final Function1 onSelected;
     public final ChatItem pill;

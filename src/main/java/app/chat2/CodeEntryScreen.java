@@ -9,7 +9,7 @@ import o0.y4_2;
  * Code-entry layout: an animated panel shown when expanded, then a row with the text field and a
  * submit button.
  */
-public final class CodeEntryScreen extends sg.i_2 implements rg.e_2 {
+public final class CodeEntryScreen extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final q0.j1_2 expandedState;
     public final q0.j1_2 errorState;
     public final rg.g_2 onSubmit;

@@ -4,7 +4,7 @@ import app.ui.PillComponents;
 import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHost;
 import updates.ChangedFlags;
 
@@ -12,7 +12,7 @@ import updates.ChangedFlags;
  * Variant 0 draws the action row and any other variant the action dialog, both with the same two
  * callbacks.
  */
-public final class ComposableBlock extends Lambda implements Function2 {
+public final class ComposableBlock extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Function0 content;
     public final Function0 fallback;

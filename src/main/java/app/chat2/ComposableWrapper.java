@@ -5,7 +5,7 @@ import app.ui.ChatComposables;
 /**
  * Restartable wrapper that calls the wrapper content again with its captured arguments.
  */
-public final class ComposableWrapper extends sg.i_2 implements rg.e_2 {
+public final class ComposableWrapper extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
 
     public final c1.n_2 modifier;
     public final int extraFlags;

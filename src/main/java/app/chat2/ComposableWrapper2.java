@@ -4,7 +4,7 @@ import kotlin.Unit;
 import app.ui.util.ComposeFailure;
 import kotlin.jvm.functions.Function0;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHost;
 import updates.ChangedFlags;
 import utils.CollectionUtils;
@@ -12,7 +12,7 @@ import utils.CollectionUtils;
 /**
  * Variant 0 draws clickable content and any other variant the failure content.
  */
-public final class ComposableWrapper2 extends Lambda implements Function2 {
+public final class ComposableWrapper2 extends Lambda<Object> implements Function2 {
     public final int variant;
     public final Function0 content;
     public final int localeCode;

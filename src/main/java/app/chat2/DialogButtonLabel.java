@@ -8,7 +8,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 import checks.Checks;
 import kotlin.Unit;
 import functions.ModifierBuilder;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.ButtonRowScope;
 import material.TextComponent;
 import runtime.ComposerHost;
@@ -18,7 +18,7 @@ import runtime.ComposerImpl;
  * Builds the label text for a dialog button. Id 0 shows the OK string and any other id shows
  * Cancel.
  */
-public final class DialogButtonLabel extends LambdaBase implements ModifierBuilder {
+public final class DialogButtonLabel extends Lambda<Object> implements ModifierBuilder {
     public final int $id;
     public final TortatiaSettingsActivity this$0;
 

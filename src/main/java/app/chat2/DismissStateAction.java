@@ -5,7 +5,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 /**
  * Dismissing the account notice on the settings screen: the notice's state goes back to hidden.
  */
-public final class DismissStateAction extends sg.i_2 implements rg.a_2 {
+public final class DismissStateAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final TortatiaSettingsActivity activity;
     public final q0.j1_2 state;
     public final int kind;

@@ -4,7 +4,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.prompt.StateEventObserver;
 import checks.Intrinsics;
 import functions.Function1;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.DisposableEffectResult;
 import runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -13,7 +13,7 @@ import runtime.MutableState;
  * One lambda class serves two effects; the variant chooses the observer mode and the matching
  * disposable, so both must stay in step.
  */
-public final class DisposableLifecycleEffect extends Lambda implements Function1 {
+public final class DisposableLifecycleEffect extends Lambda<Object> implements Function1 {
     public final int variant;
     public final LifecycleOwner lifecycleOwner;
     public final MutableState observerState;

@@ -10,7 +10,7 @@ import failure.ComposeFailure;
 import functions.Function2;
 import functions.ItemConsumer;
 import helper.LayoutHelper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.HorizontalArrangement;
 import layout.RowColumnDefaults;
 import layout.RowColumnMeasure;
@@ -41,7 +41,7 @@ import widgets.ComposeHelpers;
  * welcome card in a panel, and any other value re-renders the owner content. $onToggle holds a
  * different type for each variant and is cast in the matching branch.
  */
-public final class EnableTortatiaLambda extends LambdaBase implements Function2 {
+public final class EnableTortatiaLambda extends Lambda<Object> implements Function2 {
     public final int $id;
     public final boolean $isChecked;
     public final Object $onToggle;

@@ -7,7 +7,7 @@ public final class EntryContentSingletons {
     private EntryContentSingletons() {
     }
 
-    static final class SendIcon extends sg.i_2 implements rg.e_2 {
+    static final class SendIcon extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
         SendIcon() {
             super(2);
         }

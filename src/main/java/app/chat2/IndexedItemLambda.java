@@ -7,7 +7,7 @@ import java.util.List;
  * Adapter from position to value: it calls the action with the position and the list element at
  * that position.
  */
-public final class IndexedItemLambda extends sg.i_2 implements rg.c_2 {
+public final class IndexedItemLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
 
     public final rg.e_2 action;
     public final List items;

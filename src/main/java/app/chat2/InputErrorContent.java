@@ -6,7 +6,7 @@ import o0.f5_2;
  * Composable body shared by three text slots: variant 0 shows the label from state, 1 the
  * text-field error, anything else the code error.
  */
-public final class InputErrorContent extends sg.i_2 implements rg.e_2 {
+public final class InputErrorContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
     public final int variant;
     public final q0.j1_2 state;
 

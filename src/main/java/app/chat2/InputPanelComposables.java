@@ -29,7 +29,7 @@ public final class InputPanelComposables {
         impl.end(false);
     }
 
-    static final class Pills extends sg.i_2 implements rg.e_2 {
+    static final class Pills extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
         final List options;
         final kotlin.jvm.functions.Function1 onPick;
 
@@ -49,7 +49,7 @@ public final class InputPanelComposables {
         }
     }
 
-    static final class Pick extends sg.i_2 implements rg.a_2 {
+    static final class Pick extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
         final kotlin.jvm.functions.Function1 onPick;
         final Object option;
 

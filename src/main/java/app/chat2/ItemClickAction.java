@@ -4,7 +4,7 @@ package app.chat2;
  * Zero-argument click callback that forwards its captured index and item to the two-argument
  * handler.
  */
-public final class ItemClickAction extends sg.i_2 implements rg.a_2 {
+public final class ItemClickAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
 
     public final rg.e_2 onClick;
     public final int index;

@@ -7,7 +7,7 @@ import java.util.List;
  * an index (the key function applied to the index and the item); any other kind gives no content
  * type (null), so all items share one type.
  */
-public final class ItemKeyLambda extends sg.i_2 implements rg.c_2 {
+public final class ItemKeyLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final int kind;
     public final List items;
     public final kotlin.jvm.functions.Function2 keyFunction;

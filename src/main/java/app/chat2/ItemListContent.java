@@ -6,7 +6,7 @@ import java.util.List;
  * Item body for a lazy list that shows each item as a clickable entry. The constructor's flag is
  * not stored.
  */
-public final class ItemListContent extends sg.i_2 implements rg.g_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda<Object> implements rg.g_2 {
 
     public final rg.e_2 onClick;
     public final List items;

@@ -5,7 +5,7 @@ import app.ui.ChatComposables;
 /**
  * Restartable wrapper that calls the label content again with its captured arguments.
  */
-public final class LabelComposable extends sg.i_2 implements rg.e_2 {
+public final class LabelComposable extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
 
     public final c1.n_2 modifier;
     public final boolean enabled;

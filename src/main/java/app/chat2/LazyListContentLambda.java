@@ -9,7 +9,7 @@ import kotlin.Unit;
 import focus.FocusManager;
 import functions.Function0;
 import functions.ItemConsumer;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import keys.SharedLambdas;
 import lazy.LazyListIntervalContent;
 import lazy.LazyListScope;
@@ -29,7 +29,7 @@ import state.ActionList;
  * the load state.
  */
 public final class LazyListContentLambda
-extends LambdaBase
+extends Lambda<Object>
 implements ItemConsumer {
     public final ActionList $items;
     public final SettingsRepository $loadState;

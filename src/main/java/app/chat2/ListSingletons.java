@@ -13,7 +13,7 @@ public final class ListSingletons {
     }
 
     /** The loading row: the shared loading content inside the list item. */
-    static final class LoadingItem extends sg.i_2 implements rg.f_2 {
+    static final class LoadingItem extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
         LoadingItem() {
             super(3);
         }

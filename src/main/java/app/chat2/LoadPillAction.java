@@ -6,13 +6,13 @@ import app.chat.SettingsRepository;
 import kotlin.Unit;
 import focus.FocusManager;
 import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 reads the text as a success and any other variant as a failure; a wrong type throws a
  * class cast exception.
  */
-public final class LoadPillAction extends Lambda implements Function0 {
+public final class LoadPillAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final FocusManager launcher;
     public final ChatViewModel viewModel;

@@ -8,13 +8,13 @@ import kotlin.Unit;
 import focus.FocusManager;
 import functions.Function0;
 import jvm.BuildersKt2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import viewmodel.ViewModelScopes;
 
 /**
  * Variant 0 loads the primary pill and any other variant the secondary one.
  */
-public final class LoadPillAndShowAction extends Lambda implements Function0 {
+public final class LoadPillAndShowAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final FocusManager launcher;
     public final ChatViewModel viewModel;

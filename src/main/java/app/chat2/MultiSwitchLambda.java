@@ -14,7 +14,7 @@ import filters.TintColorFilter;
 import functions.ItemConsumer;
 import graphics.Color;
 import graphics.GradientBrush;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import java.util.List;
 import navigation.PopUpToBuilder;
 import preferences.CorruptionResult;
@@ -28,7 +28,7 @@ import utils.AppUtils;
  * branch that invoke runs, so each id must keep the meaning its static instance relies on.
  */
 public final class MultiSwitchLambda
-extends LambdaBase
+extends Lambda<Object>
 implements ItemConsumer {
     /**
      * Shared instances, one per id, so callers reuse a single object instead of allocating a new
@@ -88,7 +88,7 @@ implements ItemConsumer {
     }
 
     public MultiSwitchLambda(int id) {
-        // The argument 1 is the arity passed to LambdaBase, matching the one-argument invoke.
+        // The argument 1 is the arity passed to Lambda, matching the one-argument invoke.
         super(1);
         this.id = id;
     }

@@ -3,12 +3,12 @@ package app.chat2;
 import checks.Intrinsics;
 import kotlin.Unit;
 import functions.Function2;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared stateless callback that ignores both of its arguments.
  */
-public final class NoOpCallback extends Lambda implements Function2 {
+public final class NoOpCallback extends Lambda<Object> implements Function2 {
     public static final NoOpCallback INSTANCE = new NoOpCallback();
 
     public NoOpCallback() {

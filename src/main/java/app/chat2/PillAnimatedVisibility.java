@@ -14,7 +14,7 @@ import functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import interaction.InteractionSource;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lists.ActionList;
 import markers.Sentinel;
 import modifiers.EmptyMarker;
@@ -30,7 +30,7 @@ import utils.CollectionUtils;
 /**
  * Draws one pill inside an animated visibility block, with its selection and click handling.
  */
-public final class PillAnimatedVisibility extends Lambda implements Function3 {
+public final class PillAnimatedVisibility extends Lambda<Object> implements Function3 {
     public final MutableState visible;
     public final int index;
     public final int count;

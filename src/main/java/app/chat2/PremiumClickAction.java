@@ -8,7 +8,7 @@ import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
  * Click handler for the premium dialog. Mode 0 dismisses the dialog, and any other mode opens the
  * premium screen. The constructor's argument order selects the mode.
  */
-public final class PremiumClickAction extends sg.i_2 implements rg.a_2 {
+public final class PremiumClickAction extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
 
     public final o0.m3_2 dialogState;
     public final TortatiaSettingsActivity activity;

@@ -31,7 +31,7 @@ import functions.ModifierBuilder;
 import graphics.ColorDefaults;
 import graphics.SolidColor;
 import helpers.LayoutHelper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.ContentColor;
 import material.ContentColorKey;
 import material.IconComponent;
@@ -61,7 +61,7 @@ import vector.ImageVectorDefaults;
  * drawn. Kinds 0 to 2 and 4 to 17 take a ButtonScope and go through renderContent. Kind 3 takes a
  * CardScope and is handled directly in invoke.
  */
-public final class PromoButtonContent extends LambdaBase implements ModifierBuilder {
+public final class PromoButtonContent extends Lambda<Object> implements ModifierBuilder {
     /**
      * Each constant is a shared singleton. Its index must match a case in renderContent, or kind 3
      * in invoke, or it falls through to the default branch and draws "Agree".

@@ -2,7 +2,7 @@ package app.chat2;
 
 import kotlin.Unit;
 import functions.Function0;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.dispatch2.LayoutProvider;
 import runtime.IntState;
 import runtime.SnapshotIntState;
@@ -10,7 +10,7 @@ import runtime.SnapshotIntState;
 /**
  * Variants 0 and 1 toggle a selection index; variant 2 reads from a layout provider instead.
  */
-public final class ResetSelectionAction extends Lambda implements Function0 {
+public final class ResetSelectionAction extends Lambda<Object> implements Function0 {
     public final int variant;
     public final int index;
     public final Object state;

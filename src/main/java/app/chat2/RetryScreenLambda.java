@@ -3,7 +3,7 @@ package app.chat2;
 import kotlin.Unit;
 import dialogs.AlertDialogHelper;
 import functions.Function2;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHost;
 import utils.AppUtils;
 
@@ -12,7 +12,7 @@ import utils.AppUtils;
  * confirm it is a Number and is otherwise ignored.
  */
 public final class RetryScreenLambda
-extends LambdaBase
+extends Lambda<Object>
 implements Function2 {
     public final int $code;
     public final int $failureIndex;

@@ -11,7 +11,7 @@ import functions.ItemConsumer;
  * List item shown after a successful reply: the pill loader whose pills load another suggestion
  * (variant 0) or request the same mode again (variant 0 of the success state).
  */
-public final class ServerResultContent extends sg.i_2 implements rg.f_2 {
+public final class ServerResultContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final FocusManager focusManager;
     public final ItemConsumer onItem;
     public final ChatViewModel viewModel;

@@ -5,7 +5,7 @@ import apps.ijp.tortatia.R
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity
 import q0.j1_2
-import sg.Lambda
+import kotlin.jvm.internal.Lambda
 
 /**
  * Runs one of three dialog actions: 0 dismisses, 1 accepts and any other value rejects.

@@ -13,7 +13,7 @@ import o0.y4_2;
  * Composable content for a Card's column scope. It is invoked with the column scope, the composer
  * and the changed-bits int, and it always returns the unit value.
  */
-public final class SettingsCardContent extends sg.i_2 implements rg.f_2 {
+public final class SettingsCardContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final ChatViewModel host;
     public final rg.a_2 onClick;
     public final rg.c_2 onValueChange;

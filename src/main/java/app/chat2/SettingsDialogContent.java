@@ -5,7 +5,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 import composables.LambdaFactory;
 import kotlin.Unit;
 import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PaddingSpec;
 import material.ButtonStyles;
 import material.ContentColor;
@@ -19,7 +19,7 @@ import widgets.ComposeHelpers;
  * Dialog content for the settings screen. $id 0 builds a dialog with the OK label; any other id
  * builds one with the Cancel label and colours taken from ContentColor.
  */
-public final class SettingsDialogContent extends LambdaBase implements Function2 {
+public final class SettingsDialogContent extends Lambda<Object> implements Function2 {
     public final int $id;
     public final TortatiaSettingsActivity activity;
     public final MutableState showDialog;

@@ -4,7 +4,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 import kotlin.Unit;
 import dialogs.AlertDialogHelper;
 import functions.Function2;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import material.DialogSpec;
 import runtime.ComposerHost;
 import runtime.ComposerImpl;
@@ -15,7 +15,7 @@ import runtime.MutableState;
  * which picks the dialog colour.
  */
 public final class SettingsDialogLambda
-extends LambdaBase
+extends Lambda<Object>
 implements Function2 {
     public final int classId;
     public final TortatiaSettingsActivity $settingsActivity;

@@ -8,7 +8,7 @@ import app.ui.ChatComposables;
  * Settings panel content. Mode 0 draws the pill loader inside the visibility scope; any other mode
  * is the list item that animates it in.
  */
-public final class SettingsPanelContent extends sg.i_2 implements rg.f_2 {
+public final class SettingsPanelContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
 
     public final SettingsRepository repository;
     public final ChatViewModel state;

@@ -7,7 +7,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
  * chosen by priority: code entry, then credits, then account notice, then the generic dialog, and
  * finally the prompt.
  */
-public final class SettingsScreenContent extends sg.i_2 implements rg.f_2 {
+public final class SettingsScreenContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
     public final z4.a0_2 navGraph;
     public final o0.m3_2 dialogSpec;
     public final q0.j1_2 showDialog;

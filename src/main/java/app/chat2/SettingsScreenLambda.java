@@ -19,7 +19,7 @@ import functions.Function2;
 import helpers.LayoutHelper;
 import initializers.RefInit;
 import kotlin.jvm.internal.Ref.BooleanRef;
-import internals.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import keys.SharedLambdas;
 import markers.EmptyState;
 import material.DialogSpec;
@@ -48,7 +48,7 @@ import theme.Overlay;
  * a surface, so the full screen is built from the outside in.
  */
 public final class SettingsScreenLambda
-extends LambdaBase
+extends Lambda<Object>
 implements Function2 {
     public final int classId;
     public final TortatiaSettingsActivity $settingsActivity;

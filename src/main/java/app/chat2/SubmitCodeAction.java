@@ -10,7 +10,7 @@ import java.util.Collection;
  * Handles code submission: empty input after focus raises the error; otherwise it selects the
  * pill, starts its task and resets the input.
  */
-public final class SubmitCodeAction extends sg.i_2 implements rg.g_2 {
+public final class SubmitCodeAction extends kotlin.jvm.internal.Lambda<Object> implements rg.g_2 {
     public final rg.a_2 $onSuccess;
     public final ChatViewModel $viewModel;
     public final Context $context;

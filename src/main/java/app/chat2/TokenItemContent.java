@@ -9,7 +9,7 @@ import java.util.Set;
  * Lazy list item body for a chat item. It animates the item in and draws it as a selectable token
  * item once it is visible.
  */
-public final class TokenItemContent extends sg.i_2 implements rg.g_2 {
+public final class TokenItemContent extends kotlin.jvm.internal.Lambda<Object> implements rg.g_2 {
 
     public final List items;
     public final a1.v_2 tokenState;

@@ -7,7 +7,7 @@ import app.ui.ChatComposables;
  * Text for token counts. Mode 0 is the referral notice, mode 1 is the remaining balance, and any
  * other mode is the token help column or the out-of-tokens notice.
  */
-public final class TokenStatusContent extends sg.i_2 implements rg.e_2 {
+public final class TokenStatusContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
 
     public final int mode;
     public final Integer tokens;

@@ -12,7 +12,7 @@ import runtime.Compose;
  * and two actions: the dialog asking to turn on the assistant (its shown state), and the activity's
  * referral code dialog (inputDialogVisible).
  */
-public final class TopBarContent extends internals.LambdaBase implements functions.Function2 {
+public final class TopBarContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final boolean loading;
     public final TortatiaSettingsActivity activity;
     public final runtime.MutableState showDialog;

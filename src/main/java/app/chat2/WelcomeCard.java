@@ -11,7 +11,7 @@ import failure.ComposeFailure;
 import functions.ItemConsumer;
 import functions.ModifierBuilder;
 import helper.LayoutHelper;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.CardScope;
 import layout.ColumnMeasurePolicy;
 import layout.RememberedLayout;
@@ -37,7 +37,7 @@ import ui.ModifierChain;
  * Content of the welcome card. It lays out a title, a footnote, and, while $hidden is false, an
  * inner card holding the enable toggle. $changed is forwarded untouched to the toggle lambda.
  */
-public final class WelcomeCard extends LambdaBase implements ModifierBuilder {
+public final class WelcomeCard extends Lambda<Object> implements ModifierBuilder {
     public final boolean $hidden;
     public final ItemConsumer $onAction;
     public final int $changed;

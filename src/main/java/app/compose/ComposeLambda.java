@@ -53,7 +53,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.AlignmentSpec;
 import layouts.BoxMeasurePolicy;
@@ -126,7 +126,7 @@ import vector.VectorDefaults;
  * One Function2 dispatches on index; each static instance picks a fixed behavior, so the index
  * passed to the constructor must match the cases in invoke, renderContent and combine.
  */
-public final class ComposeLambda extends LambdaBase implements Function2 {
+public final class ComposeLambda extends Lambda<Object> implements Function2 {
 
     public static final ComposeLambda ViewModifierUpdater = new ComposeLambda(0);
     public static final ComposeLambda ViewDensityUpdater = new ComposeLambda(1);

@@ -6,7 +6,7 @@ import app.dispatch.Owner
 import q0.n_2
 import q0.s_2
 import rg.c_2
-import sg.Lambda
+import kotlin.jvm.internal.Lambda
 import z0.j_2
 
 /**

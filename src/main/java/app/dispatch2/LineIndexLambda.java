@@ -8,13 +8,13 @@ import j2.ParagraphMetrics;
 
 import rg.Function0;
 
-import sg.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Computes the selection anchor when a handle lands on a given line, clamped to that line's word
  * bounds.
  */
-public final class LineIndexLambda extends LambdaBase implements Function0 {
+public final class LineIndexLambda extends Lambda implements Function0 {
 
     public final LayoutProvider provider;
 

@@ -20,7 +20,7 @@ import app.dispatch3.MagnifierStyleLegacy;
 import app.dispatch3.MagnifierStyleModern;
 import app.dispatch3.MagnifierSupport;
 
-import sg.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import u.MagnifierCenter;
 
@@ -32,7 +32,7 @@ import v2.DpSize;
  * Kind 0 records the magnifier size in DP into the state; any other kind builds the magnifier
  * modifier from a center function.
  */
-public final class MagnifierLambda extends LambdaBase implements ItemConsumer {
+public final class MagnifierLambda extends Lambda implements ItemConsumer {
 
     public final int kind;
 

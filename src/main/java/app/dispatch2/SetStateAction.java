@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import rg.Function0;
 
-import sg.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.riz.ui.ClosedStatus;
 import app.riz.ui.ContextMenuState;
@@ -12,7 +12,7 @@ import app.riz.ui.ContextMenuState;
 /**
  * Context menu action; action 0 cuts, 1 copies, 2 pastes, any other value selects all.
  */
-public final class SetStateAction extends LambdaBase implements Function0 {
+public final class SetStateAction extends Lambda implements Function0 {
 
     public final int action;
 

@@ -79,7 +79,7 @@ import input.FocusManager;
 import input.InputHandler;
 import iterables.CollectionOps;
 import lang.BoundsResolver;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.PlacementScope;
 import layout.ScopeConstants;
 import layout.TextFieldState;
@@ -135,7 +135,7 @@ import units.OffsetResult;
 import util.Intrinsics;
 import vectors.NodeQueue;
 
-public final class DispatchLambda extends LambdaBase implements Function0 {
+public final class DispatchLambda extends Lambda<Object> implements Function0 {
     public final int caseIndex;
     public final Object captured;
     public final Object arg;

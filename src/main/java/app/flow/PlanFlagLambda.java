@@ -2,7 +2,6 @@ package app.flow;
 
 import app.account.PlanDefinition;
 
-import app.account.PlanDefinition;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

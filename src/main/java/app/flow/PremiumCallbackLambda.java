@@ -3,7 +3,6 @@ package app.flow;
 import app.account.PlanDefinition;
 import kotlinx.coroutines.CancellableContinuation;
 
-import app.account.PlanDefinition;
 
 import com.google.android.gms.tasks.CancellationTokenSource;
 

@@ -11,7 +11,7 @@ public final class ScrollButtonContent {
     private ScrollButtonContent() {
     }
 
-    static final class Arrow extends sg.i_2 implements rg.e_2, rg.f_2 {
+    static final class Arrow extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2, rg.f_2 {
         Arrow() {
             super(2);
         }

@@ -8,7 +8,7 @@ import runtime.MutableState;
  * Derived label of the plans screen's subscribe button (kind 4): "Current Plan" when a premium user
  * has selected the plan they already have, "Subscribe" otherwise.
  */
-public final class SubscribeLabelProvider extends sg.i_2 implements rg.a_2 {
+public final class SubscribeLabelProvider extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final Boolean premium;
     public final PlanDefinition currentPlan;
     public final IntState selectedIndex;

@@ -45,7 +45,7 @@ import intrinsics.Intrinsics;
 
 import java.util.List;
 
-import lambdasupport.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.AlignmentSpec;
 import layout.BoxMeasurePolicy;
@@ -130,7 +130,7 @@ import app.billing.UserMetaData;
  * Composable body for the subscription plans screen. It is invoked with a composer host and a
  * changed-flags int, and it always returns Unit.
  */
-public final class SubscriptionPlansScreen extends LambdaBase implements Function2 {
+public final class SubscriptionPlansScreen extends Lambda<Object> implements Function2 {
     public final HomeScreenViewModel viewModel;
     public final List plans;
     public final Context context;

@@ -2,7 +2,7 @@ package app.prompt;
 
 import apps.ijp.tortatia.ui.main.HomeScreenViewModel;
 
-public final class DelegatingContent extends sg.i_2 implements rg.e_2 {
+public final class DelegatingContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final int kind;
   public final int resId;
   public final Object data;

@@ -7,7 +7,7 @@ import q0.u1_2;
 import z1.u0_2;
 
 // Card body: the "Your Plan" title above the premium button and a second button
-public final class PlanCardContent extends sg.i_2 implements rg.f_2 {
+public final class PlanCardContent extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
   /**
    * Both click callbacks are only forwarded to buttons; this class never invokes them.
    */

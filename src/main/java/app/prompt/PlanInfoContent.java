@@ -24,7 +24,7 @@ import x.y0_2;
 
 import app.chat2.ChatViewModel;
 
-public final class PlanInfoContent extends sg.i_2 implements rg.e_2 {
+public final class PlanInfoContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final int mode;
   public final Object payload;
   public final Object viewState;

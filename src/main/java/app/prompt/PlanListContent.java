@@ -6,7 +6,7 @@ import java.util.List;
  * Recompose-scope lambda that re-invokes the plan list with the arguments it was first called
  * with.
  */
-public final class PlanListContent extends sg.i_2 implements rg.e_2 {
+public final class PlanListContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final List items;
   public final boolean enabled;
   public final rg.a_2 onSelect;

@@ -10,7 +10,7 @@ import q0.u1_2;
 
 import z1.u0_2;
 
-public final class PlanScreenContent extends sg.i_2 implements rg.e_2 {
+public final class PlanScreenContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final int mode;
   public final TestDebugActivity activity;
 

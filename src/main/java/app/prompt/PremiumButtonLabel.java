@@ -3,7 +3,7 @@ package app.prompt;
 import o0.f5_2;
 import o0.t1_2;
 
-public final class PremiumButtonLabel extends sg.i_2 implements rg.f_2 {
+public final class PremiumButtonLabel extends kotlin.jvm.internal.Lambda<Object> implements rg.f_2 {
   public final boolean showDetails;
 
   public PremiumButtonLabel(final boolean showDetails) {

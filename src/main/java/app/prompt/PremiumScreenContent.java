@@ -8,7 +8,7 @@ import q0.j1_2;
  * Two-argument composable lambda holding the premium screen's state holders and callbacks for the
  * card it builds.
  */
-public final class PremiumScreenContent extends sg.i_2 implements rg.e_2 {
+public final class PremiumScreenContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final j1_2 titleState;
   public final j1_2 priceState;
   public final j1_2 planState;

@@ -102,7 +102,7 @@ public final class PromptComposables {
     }
 
     /** Calls a one-argument handler with a fixed argument. */
-    static final class Call1 extends sg.i_2 implements rg.a_2 {
+    static final class Call1 extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
         final Object handler;
         final Object argument;
 
@@ -119,7 +119,7 @@ public final class PromptComposables {
         }
     }
 
-    static final class SwitchRow extends sg.i_2 implements rg.e_2 {
+    static final class SwitchRow extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
         final String title;
         final boolean checked;
         final Object onCheckedChange;

@@ -25,7 +25,7 @@ import node.MeasurePolicy;
  * Editor card with a heading, label and prompt fields, and a row of buttons; the heading and the
  * buttons depend on isEditing.
  */
-public final class PromptEditorCard extends lambdas.LambdaBase implements functions.ModifierBuilder {
+public final class PromptEditorCard extends kotlin.jvm.internal.Lambda<Object> implements functions.ModifierBuilder {
     public final MutableState isEditing;
     public final MutableState labelText;
     public final MutableState isLabelEnabled;

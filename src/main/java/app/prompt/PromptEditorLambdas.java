@@ -15,7 +15,7 @@ public final class PromptEditorLambdas {
     }
 
     /** A single text; as button content it takes the row scope first. */
-    static final class TextContent extends sg.i_2 implements rg.e_2, rg.f_2 {
+    static final class TextContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2, rg.f_2 {
         final String text;
 
         TextContent(String text) {

@@ -3,7 +3,7 @@ package app.prompt;
 /**
  * Restart block that composes IconItem again with the captured arguments.
  */
-public final class PromptIconItem extends lambdas.LambdaBase implements functions.Function2 {
+public final class PromptIconItem extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final vector.ImageVector icon;
     public final long tint;
     public final String contentDescription;

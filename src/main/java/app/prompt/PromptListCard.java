@@ -13,7 +13,7 @@ import runtime.ComposeState;
 /**
  * Card body listing the user's prompts under a section title, in a padded column spaced 12 apart.
  */
-public final class PromptListCard extends lambdas.LambdaBase implements functions.ModifierBuilder {
+public final class PromptListCard extends kotlin.jvm.internal.Lambda<Object> implements functions.ModifierBuilder {
     public final List prompts;
     public final boolean enabled;
     public final functions.Function0 onAdd;

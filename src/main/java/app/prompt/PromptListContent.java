@@ -6,7 +6,7 @@ import java.util.List;
  * Restart block that composes PromptList again with the same arguments when its scope is
  * invalidated.
  */
-public final class PromptListContent extends lambdas.LambdaBase implements functions.Function2 {
+public final class PromptListContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final List prompts;
     public final boolean enabled;
     public final boolean isLoading;

@@ -5,7 +5,7 @@ import java.util.NoSuchElementException;
 import runtime.MutableState;
 
 // Validates the editor fields and, when both are filled in, hands the new prompt to onSave and resets the editor.
-public final class PromptSaveAction extends lambdas.LambdaBase implements functions.Function0 {
+public final class PromptSaveAction extends kotlin.jvm.internal.Lambda<Object> implements functions.Function0 {
     public final functions.Function1 onSave;
     public final MutableState text;
     public final MutableState isTextEmpty;

@@ -31,7 +31,7 @@ import slots.EmptyState;
  * Shared slot body whose mode picks the content: 0 gives the confirm button label, any other value
  * gives the disclaimer card.
  */
-public final class PromptScreenSlot extends lambdas.LambdaBase implements functions.ModifierBuilder {
+public final class PromptScreenSlot extends kotlin.jvm.internal.Lambda<Object> implements functions.ModifierBuilder {
     /**
      * Fixed at construction, so one instance always renders the same content.
      */

@@ -1,6 +1,6 @@
 package app.prompt;
 
-public final class SectionContent extends sg.i_2 implements rg.e_2 {
+public final class SectionContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final c1.n_2 modifier;
   public final String title;
   public final o1.b_2 icon;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Recompose-scope lambda that replays one styled-text call with the captured arguments.
  */
-public final class StyledTextContent extends sg.i_2 implements rg.e_2 {
+public final class StyledTextContent extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
   public final c1.n_2 modifier;
   public final String text;
   public final List options;

@@ -37,7 +37,7 @@ import java.util.Set;
 import z1.d1_2;
 
 // One callback class whose behaviour is selected by kind.
-public final class ActionFactory extends sg.i_2 implements rg.c_2 {
+public final class ActionFactory extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     /**
      * payload is cast to a different type in each branch, so a kind must come with the payload
      * type its branch expects or a ClassCastException follows.

@@ -8,7 +8,7 @@ import app.runtime.p_2;
  * Function of one argument. Kind 0 builds a new snapshot from first and second; any other kind
  * calls first, then second, with the same argument.
  */
-public final class ChainedFunction extends sg.i_2 implements rg.c_2 {
+public final class ChainedFunction extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final int kind;
     public final rg.c_2 first;
     public final rg.c_2 second;

@@ -58,7 +58,7 @@ public final class ChatComposables {
         impl.s(false);
     }
 
-    static final class Pills extends sg.i_2 implements rg.e_2 {
+    static final class Pills extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
         final kotlin.jvm.functions.Function0 onOther;
         final kotlin.jvm.functions.Function0 onRetry;
 
@@ -76,7 +76,7 @@ public final class ChatComposables {
         }
     }
 
-    static final class Label extends sg.i_2 implements rg.e_2 {
+    static final class Label extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
         final String text;
 
         Label(String text) {

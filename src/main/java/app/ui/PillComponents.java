@@ -34,7 +34,7 @@ public final class PillComponents {
         impl.s(false);
     }
 
-    static final class Actions extends sg.i_2 implements rg.e_2 {
+    static final class Actions extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
         final Object onConfirm;
         final Object onDismiss;
 
@@ -52,7 +52,7 @@ public final class PillComponents {
         }
     }
 
-    static final class Action extends sg.i_2 implements rg.e_2 {
+    static final class Action extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2 {
         final Object onClick;
         final String label;
 

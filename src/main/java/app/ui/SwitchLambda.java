@@ -67,7 +67,7 @@ import q0.n0_2;
 import q0.n3_2;
 import q0.o0_2;
 
-import sg.i_2;
+import kotlin.jvm.internal.Lambda;
 
 import u2.l_2;
 import u2.n_2;
@@ -88,7 +88,7 @@ import z1.x0_2;
 /**
  * Several one-argument lambda bodies merged into one class; {@code kind} selects the body.
  */
-public final class SwitchLambda extends i_2 implements rg.c_2 {
+public final class SwitchLambda extends Lambda<Object> implements rg.c_2 {
     public final int kind;
     public final Object onError;
     public final Object drawScope;

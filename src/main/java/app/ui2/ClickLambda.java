@@ -1,7 +1,7 @@
 package app.ui2;
 
 /** A remembered handler, kind 12: hands the form's new value on to onValueChange. */
-public final class ClickLambda extends sg.i_2 implements rg.c_2 {
+public final class ClickLambda extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final int kind;
     public final rg.c_2 onValueChange;
 

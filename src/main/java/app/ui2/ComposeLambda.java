@@ -34,7 +34,7 @@ import helper.LayoutHelper;
 import icons.FilledIcons;
 import init.NodeInitializer;
 import input.PointerChange;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BasicArrangement;
 import layout.ColumnPolicies;
@@ -103,7 +103,7 @@ import java.util.List;
  * invoke runs and how the captured object is cast, so the id and the captured type must always
  * match.
  */
-public final class ComposeLambda extends LambdaBase implements ThreeArgFunction {
+public final class ComposeLambda extends Lambda<Object> implements ThreeArgFunction {
     // Selects which lambda body runs.
     public final int id;
     /**

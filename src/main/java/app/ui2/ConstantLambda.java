@@ -1,14 +1,14 @@
 package app.ui2;
 
 import functions.OneArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import util.Utils;
 
 /**
  * A one-argument lambda over a single value. Id 0 tests the argument for equality with the value.
  * Every other id ignores its numeric argument and returns the value.
  */
-public final class ConstantLambda extends LambdaBase implements OneArgFunction {
+public final class ConstantLambda extends Lambda<Object> implements OneArgFunction {
     public final int id;
     public final Object value;
 

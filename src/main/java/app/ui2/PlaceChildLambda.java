@@ -2,7 +2,7 @@ package app.ui2;
 
 import kotlin.Unit;
 import functions.OneArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import measure.MeasureContext;
 import measure.PlaceableItem;
 import measure.PlacementContext;
@@ -11,7 +11,7 @@ import util.Utils;
 /**
  * A placement callback that captures the measured child and the sizes it needs for alignment.
  */
-public final class PlaceChildLambda extends LambdaBase implements OneArgFunction {
+public final class PlaceChildLambda extends Lambda<Object> implements OneArgFunction {
     public final SizeAnimationNode node;
     public final long contentSize;
     public final int width;

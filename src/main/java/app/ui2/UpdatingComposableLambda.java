@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.OneArgFunction;
 import functions.ThreeArgFunction;
 import functions.TwoArgFunction;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import internal.VisibilityAnimations;
 import motion.StateTransition;
 import runtime.ComposerHost;
@@ -15,7 +15,7 @@ import widgets.ComposeSupport;
  * Holds every argument of an animated-visibility call so it can be invoked again later with the
  * same values.
  */
-public final class UpdatingComposableLambda extends LambdaBase implements TwoArgFunction {
+public final class UpdatingComposableLambda extends Lambda<Object> implements TwoArgFunction {
     public final StateTransition transition;
     public final OneArgFunction visible;
     public final ModifierChain modifier;

@@ -4,7 +4,7 @@ package app.ui2;
  * Merged one-argument lambda. Kind 3 is the refresh icon's graphics-layer block: while refreshing
  * (flag set) the icon is turned by the animated angle held in the state, otherwise it stays upright.
  */
-public final class o0_2 extends sg.i_2 implements rg.c_2 {
+public final class o0_2 extends kotlin.jvm.internal.Lambda<Object> implements rg.c_2 {
     public final int kind;
     public final Object state;
     public final boolean flag;

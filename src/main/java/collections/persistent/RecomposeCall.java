@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import runtime.ComposerHost;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import flags.ComposeUtils;
 
 import functions.Function2;
 
 // Runs the captured block again with its arguments and updated changed flags.
-public final class RecomposeCall extends LambdaBase implements Function2 {
+public final class RecomposeCall extends Lambda<Object> implements Function2 {
     public final ComposeBlock block;
     public final Object first;
     public final Object second;

@@ -50,7 +50,7 @@ import runtime.StateDelegate;
 
 import functions.Function2;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import collections.persistent.ComposableLambda;
 
@@ -63,7 +63,7 @@ import layout.NodeFactory;
  * Kinds 0 and 2 render the content function held in the state. Kind 1 wraps kind 0 with button
  * colors. Any other kind draws a double arrow whose direction follows the Boolean state.
  */
-public final class DoubleArrowButton extends LambdaBase implements Function2 {
+public final class DoubleArrowButton extends Lambda<Object> implements Function2 {
     public final int kind;
     public final StateDelegate state;
 

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 import functions.Function0;
 import functions.ItemConsumer;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.DpSize;
 
@@ -22,7 +22,7 @@ import layout.TextFieldState;
  * Kind 0 applies a text field snapshot, kind 1 a new popup size, and any other kind runs an action
  * on the handler's thread.
  */
-public final class PopupHandlerAction extends LambdaBase implements ItemConsumer {
+public final class PopupHandlerAction extends Lambda<Object> implements ItemConsumer {
     public final int kind;
     public final PopupHandler owner;
 

@@ -4,14 +4,14 @@ import kotlin.Unit;
 
 import functions.ItemConsumer;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui.SheetHandler;
 
 /**
  * Kind 0 shows the sheet; any other kind dismisses it.
  */
-public final class SheetVisibilityAction extends LambdaBase implements ItemConsumer {
+public final class SheetVisibilityAction extends Lambda<Object> implements ItemConsumer {
     public final int kind;
     public final SheetState state;
 

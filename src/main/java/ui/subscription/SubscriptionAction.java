@@ -18,7 +18,7 @@ import functions.Function0;
 import functions.FunctionProvider;
 import functions.ItemConsumer;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import units.LayoutDirectionScope;
 
@@ -32,7 +32,7 @@ import app.flow.SubscriptionPlansScreen;
  * The five captured objects have different types for each kind. Each case in perform casts them to
  * what it expects.
  */
-public final class SubscriptionAction extends LambdaBase implements Function0 {
+public final class SubscriptionAction extends Lambda<Object> implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

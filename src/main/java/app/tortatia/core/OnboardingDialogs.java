@@ -42,7 +42,7 @@ public final class OnboardingDialogs {
     }
 
     /** Kind 0: a no-op handler; kind 1: a text slot; kind 2: a text button calling onClick. */
-    static final class Slot extends sg.i_2 implements rg.e_2, rg.a_2 {
+    static final class Slot extends kotlin.jvm.internal.Lambda<Object> implements rg.e_2, rg.a_2 {
         final int kind;
         final String text;
         final kotlin.jvm.functions.Function0 onClick;

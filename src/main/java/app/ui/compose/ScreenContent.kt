@@ -18,7 +18,7 @@ import app.compose.ComposeLambda
 import app.chat2.InputErrorContent as FieldSupportBlock
 import functionbase.FloatHolder
 import functionbase.IntHolder
-import functionbase.LambdaBase
+import kotlin.jvm.internal.Lambda
 import functions.OneArgFunction
 import functions.ThreeArgFunction
 import functions.TwoArgFunction
@@ -81,7 +81,7 @@ import utilities.ComposeUtils
 /**
  * Lambda shared by several call sites; [caseIndex] selects which body runs.
  */
-class ScreenContent : LambdaBase, TwoArgFunction {
+class ScreenContent : Lambda<Any?>, TwoArgFunction {
     /**
      * Selects the body that runs. invoke sends 0, 2, 4 and 6 to 15 to renderContent, 1 and 3 to
      * measure, 5 to the scroll step, and any other value to the array append.

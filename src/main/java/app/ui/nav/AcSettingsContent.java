@@ -13,7 +13,7 @@ import kotlin.Unit;
 import rg.Function0;
 import rg.Function2;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable content that wraps the account settings body in an outer layout and passes the

@@ -12,7 +12,7 @@ import z4.a0_2;
 import rg.Function0;
 import rg.Function1;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 

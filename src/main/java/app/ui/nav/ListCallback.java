@@ -14,14 +14,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import scope.ViewModelScopes;
 
 /**
  * Index 0 replaces the list; 1 upserts one item; any other index removes one.
  */
-public final class ListCallback extends LambdaBase implements functions.ItemConsumer {
+public final class ListCallback extends Lambda<Object> implements functions.ItemConsumer {
 
   public final int index;
   public final HomeScreenViewModel viewModel;

@@ -31,7 +31,7 @@ import helpers.LayoutHelper;
 
 import keys.CompositeKeys;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangements;
 import layout.RowMeasurePolicy;
@@ -59,7 +59,7 @@ import ui.ModifierCompanion;
 /**
  * Variant 0 adds or removes an application; any other variant draws the premium pack header.
  */
-public final class PremiumPackContent extends LambdaBase implements functions.Function2 {
+public final class PremiumPackContent extends Lambda<Object> implements functions.Function2 {
   public final int variant;
   public final HomeScreenViewModel viewModel;
 

@@ -30,7 +30,7 @@ import r.i0_2;
 import rg.Function1;
 import rg.Function2;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;

@@ -6,7 +6,7 @@ import o0.TextKt;
 import q0.Composer;
 import q0.ComposerImpl;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rg.Function2;
 

@@ -25,7 +25,7 @@ import rg.Function0;
 import rg.Function1;
 import rg.Function4;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable destination for the home route: reads the current UI state, remembers a setter for

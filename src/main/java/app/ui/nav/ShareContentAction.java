@@ -14,7 +14,7 @@ import gd.Intrinsics;
 
 import rg.Function0;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-argument action that shares the share text, with the referral code when share info is

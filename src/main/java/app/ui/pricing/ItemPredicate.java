@@ -3,7 +3,7 @@ package app.ui.pricing;
 import checks.Checks;
 import kotlin.Unit;
 import functions.ItemConsumer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import reflect.PropertyRef;
 import semantics.ActionKeys;
 import semantics.LabeledAction;
@@ -18,7 +18,7 @@ import semantics.SemanticsReceiver;
  * With variant 0, invoke fills a semantics block. With any other variant it tests whether a
  * TargetEntry points at target and returns a Boolean.
  */
-public final class ItemPredicate extends Lambda implements ItemConsumer {
+public final class ItemPredicate extends Lambda<Object> implements ItemConsumer {
 
     public final int variant;
     public final SelectionTarget target;

@@ -5,7 +5,7 @@ import font.FontStyle;
 import font.FontWeight;
 import functions.Function2;
 import functions.ItemConsumer;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHost;
 import style.TextAlign;
 import style.TextDecoration;
@@ -16,7 +16,7 @@ import ui.ModifierChain;
  * Restart block for TextComponent.Label: replays the call with the captured arguments, bit 0 of
  * changed forced on, and changed2 and mask as they were.
  */
-public final class LabelRestart extends Lambda implements Function2 {
+public final class LabelRestart extends Lambda<Object> implements Function2 {
     private final String text;
     private final ModifierChain modifier;
     private final long color, fontSize, tracking, height;

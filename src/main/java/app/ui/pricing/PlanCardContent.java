@@ -17,7 +17,7 @@ import graphics.ColorValue;
 import graphics.SolidBrush;
 import app.loader.TextFormat;
 import compose.ComposeFailure;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.ui.compose.BoxMeasurePolicy;
 import material.IconComponent;
 import layout.BoxRule;
@@ -63,7 +63,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 // Variant 0 draws a tinted content slot; variant 1 draws a selectable plan card.
-public final class PlanCardContent extends Lambda implements Function2 {
+public final class PlanCardContent extends Lambda<Object> implements Function2 {
 
     /**
      * Picks the branch in render. The first constructor sets 0 and the second sets 1. No other

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import functions.Function2;
 import functions.ItemConsumer;
 import interaction.InteractionState;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHost;
 import ui.ModifierChain;
 
@@ -12,7 +12,7 @@ import ui.ModifierChain;
  * Restart block for ToggleSwitch.render. It replays the call with the arguments captured when the
  * group ended.
  */
-public final class PlanCardLambda extends Lambda implements Function2 {
+public final class PlanCardLambda extends Lambda<Object> implements Function2 {
     public final boolean enabled;
 
     public final ItemConsumer onClick;

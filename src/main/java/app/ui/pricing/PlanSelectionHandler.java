@@ -1,12 +1,12 @@
 package app.ui.pricing;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The click action of a plan option's semantics (kind 0): selects the target and reports the
  * click as handled.
  */
-public final class PlanSelectionHandler extends Lambda implements functions.Function0 {
+public final class PlanSelectionHandler extends Lambda<Object> implements functions.Function0 {
     public final SelectionTarget target;
     public final int kind;
 

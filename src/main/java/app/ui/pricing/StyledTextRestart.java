@@ -1,7 +1,7 @@
 package app.ui.pricing;
 
 import functions.Function2;
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposerHost;
 import text.TextStyle;
 
@@ -9,7 +9,7 @@ import text.TextStyle;
  * Restart block for TextComponent.StyledText: replays the call with the captured arguments and
  * bit 0 of the changed flags forced on.
  */
-public final class StyledTextRestart extends Lambda implements Function2 {
+public final class StyledTextRestart extends Lambda<Object> implements Function2 {
     public final TextStyle value;
     public final Function2 content;
     public final int changed;

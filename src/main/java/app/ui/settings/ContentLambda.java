@@ -6,7 +6,7 @@ import material.TextStyleProvider;
  * Adapts a two-argument composable call; kind 0 renders a cursor handle and kind 1 provides a text
  * style.
  */
-public final class ContentLambda extends runtime.LambdaBase implements functions.Action2 {
+public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Action2 {
     public final int kind;
     public final long duration;
     public final Object content, modifier;

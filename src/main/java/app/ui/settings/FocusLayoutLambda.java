@@ -4,7 +4,7 @@ package app.ui.settings;
  * One class that bundles several unrelated single-argument bodies; kind picks the body and decides
  * how target, argument, extra and number are cast.
  */
-public final class FocusLayoutLambda extends runtime.LambdaBase implements functions.ItemConsumer {
+public final class FocusLayoutLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
 
     // Selects which of the bundled lambda bodies runs.
     public final int kind;

@@ -24,7 +24,7 @@ import navigation.BackStackEntry;
  * Groups unrelated single-argument bodies selected by kind; the five Object fields mean something
  * different for each kind.
  */
-public final class SettingsLoadLambda extends runtime.LambdaBase implements functions.ItemConsumer {
+public final class SettingsLoadLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
     public final int kind;
     public final Object owner, viewModel, context, extra, callback;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 /**
  * Handler without arguments that closes what a state shows by setting it to false (a dismiss).
  */
-public final class StateClearer extends sg.i_2 implements rg.a_2 {
+public final class StateClearer extends kotlin.jvm.internal.Lambda<Object> implements rg.a_2 {
     public final int kind;
     public final q0.MutableState state;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import q0.MutableState;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rg.Function1;
 

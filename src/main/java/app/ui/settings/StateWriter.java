@@ -2,7 +2,7 @@ package app.ui.settings;
 
 import kotlin.Unit;
 
-import sg.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import rg.Function1;
 

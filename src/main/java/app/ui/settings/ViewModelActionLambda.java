@@ -4,7 +4,7 @@ package app.ui.settings;
  * Kind 0 returns an action that disposes the view model; any other kind forwards a tap and returns
  * Unit.
  */
-public final class ViewModelActionLambda extends runtime.LambdaBase implements functions.ItemConsumer {
+public final class ViewModelActionLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.ItemConsumer {
     public final int kind;
     public final app.dispatch2.ContentOwner viewModel;
 
