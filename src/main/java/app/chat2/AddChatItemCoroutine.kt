@@ -1,8 +1,7 @@
 package app.chat2
 
-import ch.CoroutineScope
-import fg.Pair
-import ig.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda
 import ld.CollectionUtils

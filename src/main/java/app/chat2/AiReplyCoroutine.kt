@@ -3,11 +3,10 @@ package app.chat2
 import android.content.Context
 import c2.CompletionCallback
 import app.util.AppUtils
-import ch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.firebase.firestore.FirebaseFirestore
-import fg.Pair
-import ig.Continuation
+import kotlin.coroutines.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda
 import ld.CollectionUtils

@@ -1,9 +1,9 @@
 package app.chat2
 
 import android.content.Context
-import ch.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import fg.n_2
-import ig.Continuation
+import kotlin.coroutines.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda
 import ld.CollectionUtils

@@ -1,8 +1,8 @@
 package app.chat2
 
 import apps.ijp.tortatia.ui.main.AcSettingsViewModel
-import ch.CoroutineScope
-import ig.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda
 import ld.CollectionUtils

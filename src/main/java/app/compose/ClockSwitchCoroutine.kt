@@ -1,7 +1,7 @@
 package app.compose
 
-import ch.CoroutineScope
-import ig.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import jg.CoroutineSingletons
 import kg.SuspendLambda
 import ld.CollectionUtils

@@ -484,14 +484,14 @@ class ComposeLambda2(
             }
             else -> {
                 var count = (p1 as Number).toInt()
-                val element = p2 as ig.g_2
+                val element = p2 as kotlin.coroutines.CoroutineContext.Element
                 val key = element.key
                 val collectElement = (captured as gh.u_2).b.t0(key)
                 // Emissions must come from the collecting coroutine's job
                 if (key === a8.d_2.c) {
-                    val collectJob = collectElement as ch.b1_2?
-                    var emissionParent: ch.b1_2? = null
-                    var job = element as ch.b1_2?
+                    val collectJob = collectElement as kotlinx.coroutines.Job?
+                    var emissionParent: kotlinx.coroutines.Job? = null
+                    var job = element as kotlinx.coroutines.Job?
                     while (job != null) {
                         if (job === collectJob || job !is hh.r_2) {
                             emissionParent = job

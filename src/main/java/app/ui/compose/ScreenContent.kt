@@ -16,8 +16,8 @@ import effects.Effects
 import errors.ComposeErrors
 import app.compose.ComposeLambda
 import app.chat2.InputErrorContent as FieldSupportBlock
-import functionbase.FloatHolder
-import functionbase.IntHolder
+import kotlin.jvm.internal.Ref.FloatRef
+import kotlin.jvm.internal.Ref.IntRef
 import kotlin.jvm.internal.Lambda
 import functions.OneArgFunction
 import functions.ThreeArgFunction
@@ -574,7 +574,7 @@ class ScreenContent : Lambda<Any?>, TwoArgFunction {
             5 -> {
                 val target = (p1 as Number).toFloat()
                 (p2 as Number).toFloat()
-                val consumed = firstCapture as FloatHolder
+                val consumed = firstCapture as FloatRef
                 // Scroll only by the part not yet applied.
                 val delta = target - consumed.element
                 val applied = (secondCapture as ScrollHandle).consume(delta)
@@ -627,7 +627,7 @@ class ScreenContent : Lambda<Any?>, TwoArgFunction {
                 // bounds.
                 val element = p2 as ContextElement
                 @Suppress("UNCHECKED_CAST")
-                (firstCapture as Array<ContextPart?>)[(secondCapture as IntHolder).element++] = element
+                (firstCapture as Array<ContextPart?>)[(secondCapture as IntRef).element++] = element
                 return unit
             }
         }

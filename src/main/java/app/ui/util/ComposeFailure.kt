@@ -29,7 +29,7 @@ import arrange.Arrangements
 import arrange.BoxPolicies
 import arrange.ColumnPolicies
 import back.BackDispatcherOwner
-import buffer.OverflowPolicy
+import kotlinx.coroutines.channels.BufferOverflow
 import cache.CacheHolder
 import cache.CacheSource
 import chat.ChatApp
@@ -694,7 +694,7 @@ abstract class ComposeFailure {
         fun createSharedFlow(
             replay: Int,
             extraBufferCapacity: Int,
-            onBufferOverflow: OverflowPolicy?,
+            onBufferOverflow: BufferOverflow?,
             defaults: Int
         ): SharedEventFlow {
             var replayCount = replay
@@ -708,7 +708,7 @@ abstract class ComposeFailure {
             if ((defaults and 2) != 0) {
                 extraCapacity = 0
             }
-            val suspend = OverflowPolicy.SUSPEND
+            val suspend = BufferOverflow.SUSPEND
             if ((defaults and 4) != 0) {
                 overflow = suspend
             }
