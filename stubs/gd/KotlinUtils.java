@@ -1,6 +1,8 @@
 // Stand-in for a merged R8 facade under a pseudo-package name: Compose unit packing of two floats into one long (DpSize/Offset), kotlin Intrinsics (areEqual, checkNotNullParameter, stringPlus of a Graph API path) and Throwable.toString.
 package gd;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KotlinUtils {
     private KotlinUtils() {
     }

@@ -34,7 +34,7 @@ public final class PromptEditAction extends kotlin.jvm.internal.Lambda<Object> i
         Object editedId = this.id.getValue();
         for (Object item : this.prompts) {
             app.model.ChipData prompt = (app.model.ChipData) item;
-            if (intrinsics.Intrinsics.areEqual(prompt.id, editedId)) {
+            if (kotlin.jvm.internal.Intrinsics.areEqual(prompt.id, editedId)) {
                 this.onRemove.invoke(prompt);
                 break;
             }

@@ -17,7 +17,7 @@ import graphics.PaintDefaults;
 import graphics.SolidBrush;
 import helpers.LayoutHelper;
 import icons.AppIcons;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.AlignmentSpec;
 import layout.ArrangementSpec;
 import layout.ButtonContent;

@@ -6,7 +6,7 @@ import androidx.appcompat.widget.d0_2;
 
 import app.data.BillingData;
 import collections.MapOps;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import store.DataWriter;
 import store.DocumentRef;
 import store.FieldValues;

@@ -99,7 +99,7 @@ public final class PromptEditorCard extends kotlin.jvm.internal.Lambda<Object> i
             updater.Updaters.set(composer, localMap, setLocalMap);
             ClickHandler setKeyHash = LayoutConstants.setCompositeKeyHash;
             runtime.ComposerImpl hashComposer = (runtime.ComposerImpl) composer;
-            if (hashComposer.inserting || !intrinsics.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
+            if (hashComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                 hashing.KeyHashes.applyCompositeKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
             }
             ClickHandler setModifier = LayoutConstants.setModifier;
@@ -135,7 +135,7 @@ public final class PromptEditorCard extends kotlin.jvm.internal.Lambda<Object> i
             }
             updater.Updaters.set(composer, labelPolicy, setMeasurePolicy);
             updater.Updaters.set(composer, labelLocalMap, setLocalMap);
-            if (hashComposer.inserting || !intrinsics.Intrinsics.areEqual(hashComposer.rememberedValue(), labelKeyHash)) {
+            if (hashComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), labelKeyHash)) {
                 hashing.KeyHashes.applyCompositeKeyHash(labelKeyHash, hashComposer, labelKeyHash, setKeyHash);
             }
             updater.Updaters.set(composer, labelMaterialized, setModifier);
@@ -180,7 +180,7 @@ public final class PromptEditorCard extends kotlin.jvm.internal.Lambda<Object> i
             }
             updater.Updaters.set(composer, promptPolicy, setMeasurePolicy);
             updater.Updaters.set(composer, promptLocalMap, setLocalMap);
-            if (hashComposer.inserting || !intrinsics.Intrinsics.areEqual(hashComposer.rememberedValue(), promptKeyHash)) {
+            if (hashComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), promptKeyHash)) {
                 hashing.KeyHashes.applyCompositeKeyHash(promptKeyHash, hashComposer, promptKeyHash, setKeyHash);
             }
             updater.Updaters.set(composer, promptMaterialized, setModifier);
@@ -219,7 +219,7 @@ public final class PromptEditorCard extends kotlin.jvm.internal.Lambda<Object> i
             }
             updater.Updaters.set(composer, rowPolicy, setMeasurePolicy);
             updater.Updaters.set(composer, rowLocalMap, setLocalMap);
-            if (hashComposer.inserting || !intrinsics.Intrinsics.areEqual(hashComposer.rememberedValue(), rowKeyHash)) {
+            if (hashComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), rowKeyHash)) {
                 hashing.KeyHashes.applyCompositeKeyHash(rowKeyHash, hashComposer, rowKeyHash, setKeyHash);
             }
             updater.Updaters.set(composer, rowMaterialized, setModifier);

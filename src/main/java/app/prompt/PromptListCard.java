@@ -75,7 +75,7 @@ public final class PromptListCard extends kotlin.jvm.internal.Lambda<Object> imp
             runtime.ComposerImpl hashComposer = (runtime.ComposerImpl) composer;
             // The key hash is written to the node only on insert or when it differs from the
             // remembered one, which avoids redundant writes.
-            if (hashComposer.inserting || !intrinsics.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
+            if (hashComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                 hashing.KeyHashes.applyCompositeKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
             }
             updater.Updaters.set(composer, materialized, LayoutConstants.setModifier);

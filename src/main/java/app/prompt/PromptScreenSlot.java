@@ -106,7 +106,7 @@ public final class PromptScreenSlot extends kotlin.jvm.internal.Lambda<Object> i
                     updater.Updaters.set(composer, localMap, LayoutConstants.setCompositionLocalMap);
                     ClickHandler setKeyHash = LayoutConstants.setCompositeKeyHash;
                     runtime.ComposerImpl hashComposer = (runtime.ComposerImpl) composer;
-                    if (hashComposer.inserting || !intrinsics.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
+                    if (hashComposer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(hashComposer.rememberedValue(), keyHash)) {
                         hashing.KeyHashes.applyCompositeKeyHash(keyHash, hashComposer, keyHash, setKeyHash);
                     }
                     updater.Updaters.set(composer, materialized, LayoutConstants.setModifier);

@@ -5,7 +5,7 @@ import ah.StringsKt;
 import kotlin.Pair;
 import kotlin.Unit;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import j1.SolidColor;
 

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import app.ui.settings.StateSetterLambda;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import o0.m3_2;
 

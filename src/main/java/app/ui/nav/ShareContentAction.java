@@ -10,7 +10,7 @@ import app.billing.UserMetaData;
 
 import kotlin.Unit;
 
-import gd.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import rg.Function0;
 
