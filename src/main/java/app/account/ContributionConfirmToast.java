@@ -7,7 +7,7 @@ import ld.l1_2;
 /**
  * Coroutine that tells the user their contribution will be confirmed soon.
  */
-public final class ContributionConfirmToast extends kg.i_2 implements rg.e_2 {
+public final class ContributionConfirmToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final BillingManager $this_confirmContributionShortly;
 
     public ContributionConfirmToast(BillingManager billingManager, kotlin.coroutines.Continuation continuation2) {
@@ -31,7 +31,7 @@ public final class ContributionConfirmToast extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l1_2.T(obj);
         // Duration 0 is a short toast; it is built from the manager's context.
         Toast.makeText(this.$this_confirmContributionShortly.context, "Confirming your contribution shortly!", 0).show();

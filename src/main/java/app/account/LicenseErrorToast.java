@@ -7,7 +7,7 @@ import ld.l1_2;
 /**
  * Coroutine that shows a network error when licenses fail to load.
  */
-public final class LicenseErrorToast extends kg.i_2 implements rg.e_2 {
+public final class LicenseErrorToast extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final BillingManager this$0;
 
     public LicenseErrorToast(BillingManager billingManager, kotlin.coroutines.Continuation continuation2) {
@@ -31,7 +31,7 @@ public final class LicenseErrorToast extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l1_2.T(obj);
         // Duration 0 is a short toast shown with the manager's context.
         Toast.makeText(this.this$0.context, "Network Error! Failed to load licenses check your internet connection please :)", 0).show();

@@ -9,7 +9,7 @@ import ld.l1_2;
  * Coroutine body that registers the current user with the backend. The constructor arguments are
  * captured as fields so create can rebuild an identical instance for each run.
  */
-public final class UserInitializer extends kg.i_2 implements rg.e_2 {
+public final class UserInitializer extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final String $email;
     public final BillingManager $billingManager;
     public final boolean $serviceStatus;
@@ -46,7 +46,7 @@ public final class UserInitializer extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before any work starts.
         l1_2.T(obj);
         BillingManager billingManager = this.$billingManager;

@@ -7,7 +7,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
  * Coroutine that triggers a purchase refresh only when settings report purchases as not yet
  * loaded.
  */
-public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
+public final class ActivityCheckLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final TortatiaSettingsActivity activity;
 
     public ActivityCheckLambda(TortatiaSettingsActivity tortatiaSettingsActivity, kotlin.coroutines.Continuation continuation) {
@@ -30,7 +30,7 @@ public final class ActivityCheckLambda extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         TortatiaSettingsActivity tortatiaSettingsActivity = this.activity;
         AcSettingsViewModel acSettingsViewModel = tortatiaSettingsActivity.viewModel;

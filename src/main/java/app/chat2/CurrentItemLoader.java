@@ -2,9 +2,9 @@ package app.chat2;
 
 import app.subscription.CurrentItem;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.CollectionUtils;
 
 /**

@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Continuation for h4.t_2.e; the sign bit in label tells e it is being resumed, not newly called.
  */
-public final class FetchContinuation extends kg.c_2 {
+public final class FetchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final h4.t_2 repository;

@@ -4,7 +4,7 @@ package app.chat2;
  * Effect that sets the hasInput flag once the input text is not blank; it never sets it back to
  * false.
  */
-public final class InputValidationEffect extends kg.i_2 implements rg.e_2 {
+public final class InputValidationEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final q0.j1_2 inputState$delegate;
     public final q0.j1_2 hasInput$delegate;
 

@@ -6,7 +6,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
  * Coroutine that launches ReadStateLambda in the given outer scope on the ch.j0_2.b dispatcher, so
  * the settings read runs off the caller's context.
  */
-public final class LaunchLoadLambda extends kg.i_2 implements rg.e_2 {
+public final class LaunchLoadLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final TortatiaSettingsActivity activity;
     public final q0.j1_2 state;
@@ -33,7 +33,7 @@ public final class LaunchLoadLambda extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         // This is launched in the outer scope, so the read continues even if this coroutine is
         // cancelled.

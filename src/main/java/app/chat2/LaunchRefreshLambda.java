@@ -4,7 +4,7 @@ package app.chat2;
  * Coroutine that starts RefreshLoop in the given outer scope and returns immediately. The loop
  * therefore runs independently of this coroutine's lifetime.
  */
-public final class LaunchRefreshLambda extends kg.i_2 implements rg.e_2 {
+public final class LaunchRefreshLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final kotlinx.coroutines.CoroutineScope scope;
     public final a1.ActionList list;
     public final y.f0_2 adapter;
@@ -31,7 +31,7 @@ public final class LaunchRefreshLambda extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         // Because the loop uses the outer scope, cancelling this coroutine does not stop it.
         sg.h_2.J(this.scope, null, 0, new RefreshLoop(this.list, this.adapter, null), 3);

@@ -3,10 +3,10 @@ package app.chat2;
 import app.chat.SubscriptionTier;
 import app.billing.UserMetaData;
 import kotlin.Unit;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.CollectionUtils;
 
 /**

@@ -2,9 +2,9 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.BuildersKt2;
 import app.dispatch3.ScrollState;
 import utils.CollectionUtils;

@@ -5,7 +5,7 @@ import app.dispatch3.ScrollState;
 /**
  * Coroutine that scrolls the pill row back to its start.
  */
-public final class PillScrollJob extends kg.i_2 implements rg.e_2 {
+public final class PillScrollJob extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public int label;
     public final ScrollState scrollState;
 
@@ -26,7 +26,7 @@ public final class PillScrollJob extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ld.l1_2.T(obj);

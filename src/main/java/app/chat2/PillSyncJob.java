@@ -2,10 +2,10 @@ package app.chat2;
 
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import dialogs.DialogSpec;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import jvm.BuildersKt2;
 import utils.CollectionUtils;
 

@@ -7,7 +7,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
  * Coroutine that copies settings.promptAnswered into the state. It writes null when the view model
  * or settings are absent.
  */
-public final class ReadStateLambda extends kg.i_2 implements rg.e_2 {
+public final class ReadStateLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final TortatiaSettingsActivity activity;
     public final q0.j1_2 state;
 
@@ -32,7 +32,7 @@ public final class ReadStateLambda extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         AcSettingsViewModel acSettingsViewModel = this.activity.viewModel;
         t6.SettingsState settings;

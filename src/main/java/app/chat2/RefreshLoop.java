@@ -4,7 +4,7 @@ package app.chat2;
  * Coroutine that scrolls the list to its last entry (see trimLastEntry); it does nothing for an
  * empty list.
  */
-public final class RefreshLoop extends kg.i_2 implements rg.e_2 {
+public final class RefreshLoop extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public int label;
     public final a1.ActionList list;
     public final y.f0_2 adapter;
@@ -27,7 +27,7 @@ public final class RefreshLoop extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.label) {
             case 0:
                 ld.l1_2.T(obj);

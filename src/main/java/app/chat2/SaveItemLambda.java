@@ -6,7 +6,7 @@ import app.billing.UserMetaData;
  * Coroutine body that stores the given user metadata through the repository's data listener. It
  * runs to completion without suspending.
  */
-public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
+public final class SaveItemLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final ChatViewModel repository;
     public final UserMetaData item;
 
@@ -31,7 +31,7 @@ public final class SaveItemLambda extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         Object userDataListener = this.repository.getUserMetaDataDao();
         UserMetaData user = this.item;

@@ -6,7 +6,7 @@ import java.util.Set;
  * Coroutine that adds id to the set held in the state. It replaces the set with a new one instead
  * of mutating it, so observers see the change.
  */
-public final class SetAddLambda extends kg.i_2 implements rg.e_2 {
+public final class SetAddLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final int id;
     public final q0.j1_2 set;
 
@@ -31,7 +31,7 @@ public final class SetAddLambda extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Object coroutineSingletons = jg.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         q0.j1_2 mutableState = this.set;
         // Adding an id that is already present leaves the contents unchanged but still writes a

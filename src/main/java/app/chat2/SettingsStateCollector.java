@@ -7,14 +7,14 @@ import apps.ijp.tortatia.ui.main.AcSettingsViewModel;
  * Coroutine step that stores each emitted list response on the settings view model and then
  * notifies it.
  */
-public final class SettingsStateCollector extends kg.i_2 implements rg.e_2 {
+public final class SettingsStateCollector extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
 
     public Object state;
     public final AcSettingsViewModel viewModel;
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final Object COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
+        final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         final Object value = this.state;
         // Rethrows if the resumed value carries a failure. Nothing below runs in that case.
         ld.l1_2.T(obj);

@@ -5,7 +5,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 /**
  * Coroutine that clears the activity's ad message state when launched.
  */
-public final class SettingsSyncCoroutine extends kg.i_2 implements rg.e_2 {
+public final class SettingsSyncCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
 
     public final TortatiaSettingsActivity activity;
 
@@ -30,7 +30,7 @@ public final class SettingsSyncCoroutine extends kg.i_2 implements rg.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        final Object COROUTINE_SUSPENDED = jg.a_2.COROUTINE_SUSPENDED;
+        final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ld.l1_2.T(obj);
         // Setting null clears any pending message.
         this.activity.adMessageState.setValue(null);

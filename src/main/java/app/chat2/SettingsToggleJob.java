@@ -3,9 +3,9 @@ package app.chat2;
 import androidx.lifecycle.Lifecycle;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import runtime.MutableState;
 import utils.CollectionUtils;
 

@@ -6,7 +6,7 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
  * One-shot effect run after sign-out handling: clears the signing-out flag, then shows the dialog
  * if accessibility is enabled, otherwise opens the accessibility settings.
  */
-public final class SignOutEffect extends kg.i_2 implements rg.e_2 {
+public final class SignOutEffect extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
     public final Boolean $accessibilityEnabled;
     public final TortatiaSettingsActivity $this_SettingsScreen;
     public final q0.j1_2 $isSigningOut;

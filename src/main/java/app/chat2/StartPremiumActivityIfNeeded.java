@@ -7,9 +7,9 @@ import apps.ijp.tortatia.ui.main.TortatiaSettingsActivity;
 import apps.ijp.tortatia.ui.premium_activity.TortatiaPremiumActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.Function2;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import utils.CollectionUtils;
 
 /**

@@ -6,7 +6,7 @@ import android.content.Context;
  * Continuation state for ChatViewModel.requestReply; setting the sign bit of flags marks a resumed
  * call so requestReply continues from its saved step instead of starting over.
  */
-public final class SuspendCallContinuation extends kg.c_2 {
+public final class SuspendCallContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final ChatViewModel host;
     public Object result;
     public int flags;

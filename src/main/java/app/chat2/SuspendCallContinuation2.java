@@ -4,7 +4,7 @@ package app.chat2;
  * Continuation for a suspend call on owner. The high bit in state marks a resumed call, so owner.e
  * can tell re-entry apart from the first call.
  */
-public final class SuspendCallContinuation2 extends kg.c_2 {
+public final class SuspendCallContinuation2 extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int state;
     public final h4.t_2 owner;

@@ -3,17 +3,17 @@ package app.chat2;
 import app.dispatch3.ScrollState;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 import functions.Function2;
 import lambdas.BoundsResolver;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * This is a coroutine body that only launches a StartSyncJob on the given scope and returns at
  * once. It never suspends.
  */
-public final class TrialLaunchCoroutine extends ContinuationImpl implements Function2 {
+public final class TrialLaunchCoroutine extends SuspendLambda implements Function2 {
     public final CoroutineScope scope;
     public final ScrollState state;
 

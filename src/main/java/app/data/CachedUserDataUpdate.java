@@ -7,9 +7,9 @@ import kotlin.Unit;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import utils.CollectionUtils;
 
@@ -17,7 +17,7 @@ import utils.CollectionUtils;
  * Coroutine body that stores each emitted user metadata value on the view model, after checking
  * for expiry.
  */
-public final class CachedUserDataUpdate extends ContinuationImpl implements Function2 {
+public final class CachedUserDataUpdate extends SuspendLambda implements Function2 {
     public Object userMetaData;
     public final BillingData this_BillingViewModel;
 

@@ -9,9 +9,9 @@ import collections.CollectionOps;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import text.StringOps;
 
@@ -21,7 +21,7 @@ import utils.CollectionUtils;
  * Coroutine body that recomputes the owner's pro status from each user metadata value it receives.
  * invoke runs the body on a fresh instance made by create.
  */
-public final class ProStatusCheck extends ContinuationImpl implements Function2 {
+public final class ProStatusCheck extends SuspendLambda implements Function2 {
     public Object userData;
     public final BillingData owner;
 

@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 import functions.Function2;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import utils.CollectionUtils;
 
@@ -23,7 +23,7 @@ import utils.CollectionUtils;
  * Coroutine body that saves the captured user metadata through the view model's DAO. The scope
  * passed to create is ignored; each instance reuses the same captured data.
  */
-public final class UserMetaInsert extends ContinuationImpl implements Function2 {
+public final class UserMetaInsert extends SuspendLambda implements Function2 {
     public final BillingData this_BillingViewModel;
     public final UserMetaData userMetaData;
 

@@ -2,14 +2,14 @@ package app.dispatch2;
 
 import ch.ComposeFailure;
 
-import kg.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import v1.CoroutineScopeRef;
 
 /**
  * Continuation state for a suspending call that waits for a result.
  */
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public CoroutineScopeRef scope;
 

@@ -26,7 +26,7 @@ import limits.AdjustableLimit;
 import limits.LimitIncrease;
 import network.ConnectivityMonitor;
 import receivers.ConnectivityReceiver;
-import scopes.EmptyScope;
+import kotlin.coroutines.EmptyCoroutineContext;
 import tasks.TaskResult;
 import text.DescriptionBuilder;
 import triggers.TriggerCallback;
@@ -359,7 +359,7 @@ public final class TaskRunnable implements Runnable {
                ((Runnable)this.payload).run();
             } catch (Throwable e) {
                // A throwing task is handed to the error handler and does not stop the worker loop.
-               ErrorHandler.handle(EmptyScope.INSTANCE, e);
+               ErrorHandler.handle(EmptyCoroutineContext.INSTANCE, e);
             }
 
             dispatcher = (BoundedDispatcher)this.target;

@@ -5,7 +5,7 @@ import android.widget.VideoView;
 import ld.l1_2;
 
 // Restarts the video from the beginning
-public final class VideoRestarter extends kg.i_2 implements rg.e_2 {
+public final class VideoRestarter extends kotlin.coroutines.jvm.internal.SuspendLambda implements rg.e_2 {
   public final VideoView video;
 
   public VideoRestarter(final VideoView video, final kotlin.coroutines.Continuation continuation) {

@@ -14,16 +14,16 @@ import kotlinx.coroutines.CoroutineScope;
 
 import util.ServiceStatus;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import tasks.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import util.CollectionUtils;
 
 /**
  * Coroutine step that, on resume, refreshes target from ServiceStatus.isEnabled.
  */
-public final class ResumeCollector extends ContinuationImpl implements functions.Function2 {
+public final class ResumeCollector extends SuspendLambda implements functions.Function2 {
 	public final Context context;
 	public final MutableState source;
 	public final MutableState target;
