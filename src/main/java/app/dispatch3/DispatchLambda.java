@@ -234,16 +234,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function0 {
                 long result = 9205357640488583168L;
                 if (initial != null) {
                     TextLayoutSpec spec = owner.layoutSpec;
-                    AnnotatedText mode = null;
+                    AnnotatedText text = null;
                     if (spec != null) {
                         TextStyle style = spec.textStyle;
                         if (style != null) {
-                            mode = style.text;
+                            text = style.text;
                         }
                     }
                     // With no text there is no line to snap to, so the unspecified result is
                     // returned.
-                    boolean empty = mode == null || mode.length() == 0;
+                    boolean empty = text == null || text.length() == 0;
                     if (!empty) {
                         ResultKind handle = (ResultKind) owner.draggingHandle.getValue();
                         int offset = handle == null ? -1 : EnumOrdinalMap.$SwitchMap$g0$HandleKind[handle.ordinal()];
@@ -267,17 +267,17 @@ public final class DispatchLambda extends Lambda<Object> implements Function0 {
                                 ParagraphLayout paragraph = spec2.layoutResult();
                                 if (paragraph != null) {
                                     TextLayoutSpec spec3 = owner.layoutSpec;
-                                    AnnotatedText mode2 = null;
+                                    AnnotatedText layoutText = null;
                                     if (spec3 != null) {
                                         TextStyle style = spec3.textStyle;
                                         if (style != null) {
-                                            mode2 = style.text;
+                                            layoutText = style.text;
                                         }
                                     }
-                                    if (mode2 != null) {
+                                    if (layoutText != null) {
                                         // The mapped offset is clamped to the text length, so an
                                         // offset past the end still resolves to the last line.
-                                        int charOffset = MathUtils.clampInt(owner.mapping.transform(offset), 0, mode2.length());
+                                        int charOffset = MathUtils.clampInt(owner.mapping.transform(offset), 0, layoutText.length());
                                         float localX = Offset.xOf(paragraph.toLocal(initial.packed));
                                         ParagraphMetrics metrics = paragraph.metrics;
                                         int line = metrics.lineForOffset(charOffset);

@@ -307,11 +307,10 @@ public final class MultiTaskCallable implements Callable {
                         String sddwSnapshotStr = cursor.isNull(sddwIndex) ? null : cursor.getString(sddwIndex);
                         JsonParser parser = repository.converter;
                         parser.getClass();
-                        String sddwSnapshotStr2 = sddwSnapshotStr;
                         // sddw must hold a JSON array of ChipData. A NULL column fails this check
                         // and throws; JSON that parses to null fails the check two lines below.
-                        Intrinsics.checkNotNullParameter(sddwSnapshotStr2, "value");
-                        Object fromJson = parser.gson.fromJson(sddwSnapshotStr2, ChipData[].class);
+                        Intrinsics.checkNotNullParameter(sddwSnapshotStr, "value");
+                        Object fromJson = parser.gson.fromJson(sddwSnapshotStr, ChipData[].class);
                         Intrinsics.checkNotNullExpressionValue(fromJson, "gson.fromJson(value, Array<ChipData>::class.java)");
                         List sddwSnapshot = ArrayUtils.toList((Object[]) fromJson);
                         // Integer columns map to booleans by non-zero; for example, 2 gives true
@@ -320,7 +319,7 @@ public final class MultiTaskCallable implements Callable {
                         boolean dksmd = cursor.getInt(dksmdIndex) != 0;
                         boolean trsd = cursor.getInt(trsdIndex) != 0;
                         boolean sccfed = cursor.getInt(sccfedIndex) != 0;
-                        boolean apfic = cursor.getInt(paficIndex) != 0;
+                        boolean pafic = cursor.getInt(paficIndex) != 0;
                         String enblppSnapshotStr = cursor.isNull(enblppIndex) ? null : cursor.getString(enblppIndex);
                         JsonParser parser2 = repository.converter;
                         parser2.getClass();
@@ -329,8 +328,8 @@ public final class MultiTaskCallable implements Callable {
                         Intrinsics.checkNotNullParameter(enblppSnapshotStr, "value");
                         String[] enblppSnapshotRaw = (String[]) parser2.gson.fromJson(enblppSnapshotStr, String[].class);
                         Intrinsics.checkNotNullExpressionValue(enblppSnapshotRaw, "stringArray");
-                        List<String> extrasRemovedSnapshot = ArrayUtils.toList(enblppSnapshotRaw);
-                        response = new ListResponse(id, sddwSnapshot, likc, dksmd, trsd, sccfed, apfic, extrasRemovedSnapshot);
+                        List<String> enabledAppsSnapshot = ArrayUtils.toList(enblppSnapshotRaw);
+                        response = new ListResponse(id, sddwSnapshot, likc, dksmd, trsd, sccfed, pafic, enabledAppsSnapshot);
                     }
                     return response;
                 } finally {

@@ -43,9 +43,9 @@ public final class ResumeCollector extends SuspendLambda implements functions.Fu
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		// Runs the body on a fresh copy each call; the result is always Unit.
-		ResumeCollector HasResumeLifecycle = (ResumeCollector) create((CoroutineScope) obj, (Continuation) obj2);
+		ResumeCollector collector = (ResumeCollector) create((CoroutineScope) obj, (Continuation) obj2);
 		kotlin.Unit unit = Unit.INSTANCE;
-		HasResumeLifecycle.invokeSuspend(unit);
+		collector.invokeSuspend(unit);
 		return unit;
 	}
 
