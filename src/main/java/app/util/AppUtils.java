@@ -155,11 +155,11 @@ public abstract class AppUtils {
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
             sendIntent.setType("text/plain");
-            // NEW_TASK lets this start from a non-activity context such as the application
-            // context.
             sendIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
             Intent shareIntent = Intent.createChooser(sendIntent, null);
+            // The chooser is the intent started, so its NEW_TASK lets this start from a
+            // non-activity context such as the application context.
             shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(shareIntent);
         } else {
