@@ -159,6 +159,8 @@ public abstract class FacebookUtils {
             return;
         }
         composerImpl.startReplaceableGroup(185150270);
+        // The shift and mask pass only the modifier's change bits on to Box.
+        BoxLayout.Box(imageModifier, composerImpl, dirty >> 6 & 0xe);
         composerImpl.end(false);
         RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -166,8 +168,6 @@ public abstract class FacebookUtils {
                     outlineMasksAndMattes, applyOpacityToLayers, enableMergePaths, properties, imageAlignment,
                     imageScale, changed, defaultsChanged, 0);
         }
-        // The shift and mask pass only the modifier's change bits on to Box.
-        BoxLayout.Box(imageModifier, composerImpl, dirty >> 6 & 0xe);
     }
 
     public static Class unityPlayer;
