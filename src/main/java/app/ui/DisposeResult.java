@@ -3,6 +3,8 @@ package app.ui;
 import android.widget.VideoView;
 
 import androidx.activity.OnBackPressedCallback;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.w_2;
 
 /**
  * Disposable results of two effects merged into one class; {@code kind} selects the body.
@@ -10,10 +12,19 @@ import androidx.activity.OnBackPressedCallback;
 public final class DisposeResult implements q0.n0_2 {
     public final int kind;
     public final Object target;
+    // the owner whose lifecycle the video's observer was added to, and that observer
+    public final w_2 owner;
+    public final LifecycleObserver observer;
 
     public DisposeResult(Object target, int kind) {
+        this(target, kind, null, null);
+    }
+
+    public DisposeResult(Object target, int kind, w_2 owner, LifecycleObserver observer) {
         this.kind = kind;
         this.target = target;
+        this.owner = owner;
+        this.observer = observer;
     }
 
     @Override
@@ -24,7 +35,9 @@ public final class DisposeResult implements q0.n0_2 {
                 ((OnBackPressedCallback) target).remove();
                 return;
             default:
-                // the video stops when its screen leaves the composition
+                // the video stops, and its observer leaves the lifecycle, when its screen leaves the
+                // composition
+                owner.n().b(observer);
                 ((VideoView) target).stopPlayback();
                 return;
         }

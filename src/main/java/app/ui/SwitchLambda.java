@@ -776,7 +776,7 @@ public final class SwitchLambda extends Lambda<Object> implements rg.c_2 {
                     StateEventObserver onStateEvent = new StateEventObserver((j1_2) drawScope, 0);
                     ((w_2) onError).n().a(onStateEvent);
                     VideoView view = (VideoView) select;
-                    return new DisposeResult(view, 8);
+                    return new DisposeResult(view, 8, (w_2) onError, onStateEvent);
                 }
         }
     }
