@@ -5,6 +5,7 @@ import android.os.Looper
 import apps.ijp.rizzin.TortatiaApplication
 import apps.ijp.rizzin.service.RizzinService
 import apps.ijp.tortatia.ReqVis
+import com.google.android.play.core.review.testing.FakeReviewManager
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -23,6 +24,8 @@ class InAppReviewTest : AppProcessTest() {
     fun aCompletedReviewRequestLeavesReviewInfoSet() {
         val app = RuntimeEnvironment.getApplication() as TortatiaApplication
         val service = Robolectric.buildService(RizzinService::class.java).create().get()
+        // No Play Store under Robolectric: Play's testing manager answers, as the start has it.
+        service.lazyState = lazyOf(FakeReviewManager(service))
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(app.reviewInfo)
         // Four days of use since the service started (System.currentTimeMillis is the real clock).
@@ -38,5 +41,20 @@ class InAppReviewTest : AppProcessTest() {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("com.google.android.play.core.common.PlayCoreDialogWrapperActivity",
             shadowOf(app).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun withoutPlayStoreTheServiceOwnRequestFailsAndNoReviewShows() {
+        val app = RuntimeEnvironment.getApplication() as TortatiaApplication
+        val service = Robolectric.buildService(RizzinService::class.java).create().get()
+        var failures = 0
+        service.crashReporter = RizzinService.ReviewFailureListener { failures++ }
+        service.lastReviewTime -= Duration.ofDays(4).toMillis()
+        RizzinService.maybeRequestReviewAndHide(service)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Play's own manager finds no Play Store here: the failure is reported and nothing starts.
+        assertEquals(1, failures)
+        assertNull(app.reviewInfo)
+        assertNull(shadowOf(app).nextStartedActivity)
     }
 }

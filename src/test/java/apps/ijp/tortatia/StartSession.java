@@ -29,6 +29,7 @@ import android.view.accessibility.AccessibilityEvent;
 import android.widget.TextView;
 
 import apps.ijp.rizzin.service.RizzinService;
+import com.google.android.play.core.review.testing.FakeReviewManager;
 
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -129,6 +130,8 @@ public class StartSession {
     /** The accessibility service, connected and fed the chat screens of the given file(s). */
     private void runService(String file) throws Exception {
         RizzinService service = Robolectric.buildService(RizzinService.class).create().get();
+        // No Play Store under Robolectric: Play's testing review manager answers the review request.
+        service.lazyState = kotlin.LazyKt.lazyOf(new FakeReviewManager(service));
         Method connect = AccessibilityService.class.getDeclaredMethod("onServiceConnected");
         connect.setAccessible(true);
         connect.invoke(service);
